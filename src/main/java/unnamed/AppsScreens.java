@@ -1,0 +1,1716 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.TextPaint;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class AppsScreens implements LayoutTree {
+
+	public static TripleRef cachedTriple;
+	/**
+	 * Biases run from -1 (start) to 1 (end).
+	 */
+	public static final HorizontalBias BIAS_START = new HorizontalBias(-1.0F);
+	public static final HorizontalBias BIAS_END = new HorizontalBias(1.0F);
+	public static final ComposableLambda DEFAULT_CONTENT;
+	public static final Symbol UNDEFINED;
+	public static final Symbol REUSABLE_CLAIMED;
+	public static final int[] SCRATCH_INTS;
+	public static final TripleRef EMPTY_TRIPLE;
+	public static final KeyedMarker FIRST_MARKER;
+	public static final KeyedMarker SECOND_MARKER;
+
+	static {
+		ContentLambda contentLambda = new ContentLambda(3);
+		DEFAULT_CONTENT = new ComposableLambda(-1926761077, contentLambda, false);
+		UNDEFINED = new Symbol("UNDEFINED", 1);
+		REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 1);
+		SCRATCH_INTS = new int[2];
+		EMPTY_TRIPLE = new TripleRef(null, null, null);
+		FIRST_MARKER = new KeyedMarker(14);
+		SECOND_MARKER = new KeyedMarker(21);
+	}
+
+	public static final Bounds boundsInParent(NodeCoordinator nodeCoordinator) {
+		NodeCoordinator i = nodeCoordinator.parentCoordinator();
+		// Without a parent, the bounds start at 0,0 and take their size from the packed value:
+		// width in the high 32 bits, height in the low 32 bits. For example, 0x0000006400000032
+		// gives 100 by 50.
+		return i != null ? i.boundsOf(nodeCoordinator, true) : new Bounds(0.0f, 0.0f, (int) (nodeCoordinator.packedSize() >> 32), (int) (nodeCoordinator.packedSize() & 4294967295L));
+	}
+
+	// Clips the bounds to the root size and maps the four corners into root coordinates.
+	public static final Bounds boundingBox(NodeCoordinator nodeCoordinator) {
+		NodeCoordinator nodeCoordinatorFindRoot = findRoot(nodeCoordinator);
+		// Root width is the high 32 bits of the packed size and height the low 32 bits. Both also
+		// serve as the upper clamp bounds below.
+		float jRound = (int) (nodeCoordinatorFindRoot.packedSize() >> 32);
+		float jRound2 = (int) (nodeCoordinatorFindRoot.packedSize() & 4294967295L);
+		Bounds rectPlacedIn = findRoot(nodeCoordinator).boundsOf(nodeCoordinator, true);
+		float f = rectPlacedIn.left;
+		// Left and top are clamped into [0, width] and [0, height]. For a 1920x1080 root, left -20
+		// becomes 0 and right 2000 becomes 1920.
+		if (f < 0.0f) {
+			f = 0.0f;
+		}
+		if (f > jRound) {
+			f = jRound;
+		}
+		float f2 = rectPlacedIn.top;
+		if (f2 < 0.0f) {
+			f2 = 0.0f;
+		}
+		if (f2 > jRound2) {
+			f2 = jRound2;
+		}
+		float f3 = rectPlacedIn.right;
+		if (f3 < 0.0f) {
+			f3 = 0.0f;
+		}
+		// Right and bottom reuse jRound and jRound2, which end up holding the clamped right and
+		// bottom edges.
+		if (!(f3 > jRound)) {
+			jRound = f3;
+		}
+		float f4 = rectPlacedIn.bottom;
+		float f5 = 0.0f;
+		if (!(f4 < 0.0f)) {
+			f5 = f4;
+		}
+		if (!(f5 > jRound2)) {
+			jRound2 = f5;
+		}
+		// A rect clipped to zero width or zero height, such as one wholly outside the root, yields
+		// Bounds.EMPTY before any coordinate mapping.
+		if (f == jRound || f2 == jRound2) {
+			return Bounds.EMPTY;
+		}
+		// All four corners are mapped because the transform to root can rotate or skew. The min
+		// and max of their x and y give the axis-aligned box around the result.
+		long j = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(f, f2));
+		long j2 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(jRound, f2));
+		long j3 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(jRound, jRound2));
+		long j4 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(f, jRound2));
+		float fD = OffsetUtils.getX(j);
+		float fD2 = OffsetUtils.getX(j2);
+		float fD3 = OffsetUtils.getX(j4);
+		float fD4 = OffsetUtils.getX(j3);
+		float fMin = Math.min(fD, Math.min(fD2, Math.min(fD3, fD4)));
+		float fMax = Math.max(fD, Math.max(fD2, Math.max(fD3, fD4)));
+		float fE = OffsetUtils.getY(j);
+		float fE2 = OffsetUtils.getY(j2);
+		float fE3 = OffsetUtils.getY(j4);
+		float fE4 = OffsetUtils.getY(j3);
+		float fMin2 = Math.min(fE, Math.min(fE2, Math.min(fE3, fE4)));
+		float fMax2 = Math.max(fE, Math.max(fE2, Math.max(fE3, fE4)));
+		return new Bounds(fMin, fMin2, fMax, fMax2);
+	}
+
+	/**
+	 * Blank names and "Unknown" in any case give "Version unavailable".
+	 */
+	public static final String versionLabel(AppInfo appInfo) {
+		String string = StringUtils.trim(appInfo.versionName).toString();
+		if (!StringUtils.isBlank(string) && !string.equalsIgnoreCase("Unknown")) {
+			Pattern pattern = Pattern.compile("\\d+(?:\\.\\d+){1,3}");
+			Matcher matcherMatcher = pattern.matcher(string);
+			Pair hbMatchAtMyVersion = NetworkUtils.findMatch(matcherMatcher, 0, string);
+			String string2 = null;
+			if (hbMatchAtMyVersion != null) {
+				String group = ((Matcher) hbMatchAtMyVersion.first).group();
+				if (!StringUtils.isBlank(group)) {
+					string2 = group;
+				}
+			}
+			// With no numeric match, the first 16 characters are used after trimming, so "nightly"
+			// gives "vnightly".
+			return "v" + (string2 == null ? StringUtils.trim(StringUtils.take(string, 16)).toString() : string2);
+		}
+		return "Version unavailable";
+	}
+
+	/**
+	 * Closes the resource. A failure from close is attached to th as suppressed instead of
+	 * replacing it.
+	 */
+	public static final void closeSafely(Closeable closeable, Throwable th) {
+		try {
+			closeable.close();
+		} catch (Throwable th2) {
+			addSuppressedSafe(th, th2);
+		}
+	}
+
+	/**
+	 * Dot product of row i of fArr (elements i*4 to i*4+3) with column i2 of fArr2 (stride 4). For
+	 * i=1 and i2=2 it uses fArr[4..7] with fArr2[2], [6], [10] and [14].
+	 */
+	public static final float dotRow(float[] fArr, int i, float[] fArr2, int i2) {
+		int i3 = i * 4;
+		float f = fArr[i3] * fArr2[i2];
+		float f1 = fArr[i3 + 1] * fArr2[4 + i2] + f;
+		float f3 = fArr[i3 + 2] * fArr2[8 + i2] + f1;
+		return fArr[i3 + 3] * fArr2[12 + i2] + f3;
+	}
+
+	/**
+	 * Throws the cancellation exception of the job in the context once that job is no longer
+	 * active. A context without a job never throws here.
+	 */
+	public static final void ensureActive(CoroutineContext coroutineContext) {
+		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+		if (imageRequest == null || imageRequest.isActive()) {
+			return;
+		}
+		throw imageRequest.getCancellationException();
+	}
+
+	/**
+	 * Walks parentCoordinator links to the topmost coordinator. If that is a LayoutModifierNode,
+	 * it then follows outer links to the outermost one.
+	 */
+	public static final NodeCoordinator findRoot(NodeCoordinator nodeCoordinator) {
+		NodeCoordinator nodeCoordinatorI = nodeCoordinator.parentCoordinator();
+		NodeCoordinator root;
+		while (true) {
+			root = nodeCoordinator;
+			nodeCoordinator = nodeCoordinatorI;
+			if (nodeCoordinator == null) {
+				break;
+			}
+			nodeCoordinatorI = nodeCoordinator.parentCoordinator();
+		}
+		LayoutModifierNode vi;
+		if (root instanceof LayoutModifierNode) {
+			vi = (LayoutModifierNode) root;
+		} else {
+			vi = null;
+		}
+		if (vi == null) {
+			return root;
+		}
+		LayoutModifierNode vi2 = vi.outer;
+		while (true) {
+			LayoutModifierNode last = vi;
+			vi = vi2;
+			if (vi == null) {
+				return last;
+			}
+			vi2 = vi.outer;
+		}
+	}
+
+	/**
+	 * Bit 0 is set when the hint's weight reaches the synthesis threshold, and bit 1 when i is 1,
+	 * so the result is 0 to 3.
+	 */
+	public static final int compareFlags(Hint hint, int i) {
+		boolean z = CollectionUtils.compare(hint.weight, Hint.SYNTHESIS_THRESHOLD.weight) >= 0;
+		boolean z2 = i == 1;
+		return (z2 && z) ? 3 : z ? 1 : z2 ? 2 : 0;
+	}
+
+	/**
+	 * Logs a warning and returns null when the context has no job.
+	 */
+	public static final ImageRequest currentJob(CoroutineContext coroutineContext) {
+		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+		if (imageRequest != null) {
+			return imageRequest;
+		}
+		Logger.warn(coroutineContext, "Current context doesn't contain Job in it: ");
+		return null;
+	}
+
+	/**
+	 * Hands th to every registered handler, then always to the current thread's uncaught exception
+	 * handler.
+	 */
+	public static final void handleUncaught(CoroutineContext coroutineContext, Throwable th) {
+		for (UncaughtHandler handler : (List<UncaughtHandler>) ExceptionHandlers.HANDLERS) {
+			try {
+				handler.handleException(th);
+			} catch (Throwable th2) {
+				// If a handler fails with a different throwable, that throwable is wrapped, gets
+				// th attached as suppressed and is reported on its own. The loop then continues
+				// with the remaining handlers. A handler that rethrows th itself reports th
+				// unchanged.
+				if (th != th2) {
+					th2 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+					addSuppressedSafe(th2, th);
+				}
+				Thread threadCurrentThread = Thread.currentThread();
+				threadCurrentThread.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread, th2);
+			}
+		}
+		// The coroutine context is attached as a suppressed DebugContext for diagnostics. Any
+		// failure while attaching is ignored so th is still reported.
+		try {
+			addSuppressedSafe(th, new DebugContext(coroutineContext));
+		} catch (Throwable th3) {
+		}
+		Thread threadCurrentThread2 = Thread.currentThread();
+		threadCurrentThread2.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread2, th);
+	}
+
+	/**
+	 * Adds the node to the pending set held by the focus owner of the node's activity.
+	 */
+	public static final void requestFocusFor(FocusNode focusNode) {
+		FocusStates focusStates = ((androidx.compose.ui.focus.b) ((OwnerView) NodeUtils.requireActivity(focusNode)).getFocusOwner()).g;
+		focusStates.add(focusStates.pending, focusNode);
+	}
+
+	/**
+	 * A context without a job counts as active.
+	 */
+	public static final boolean isActive(CoroutineContext coroutineContext) {
+		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+		if (imageRequest != null) {
+			return imageRequest.isActive();
+		}
+		return true;
+	}
+
+	/**
+	 * Vertical reads the low 32 bits of the packed size and any other orientation the high 32
+	 * bits. This matches the width/height packing used by boundsInParent.
+	 */
+	public static final int sizeAlong(PackedSize packedSize, Orientation orientation) {
+		return (int) (orientation == Orientation.Vertical ? packedSize.packed & 4294967295L : packedSize.packed >> 32);
+	}
+
+	/**
+	 * Multiplies in place: fArr becomes fArr2 × fArr and fArr2 is left unchanged. Both are
+	 * row-major 4x4 arrays of 16 floats.
+	 */
+	public static final void multiplyMatrices(float[] fArr, float[] fArr2) {
+		// All sixteen products are computed before any write because they read fArr. Storing an
+		// entry early would corrupt the dot products that still need its old value.
+		float fDotRow = dotRow(fArr2, 0, fArr, 0);
+		float fDotRow2 = dotRow(fArr2, 0, fArr, 1);
+		float fDotRow3 = dotRow(fArr2, 0, fArr, 2);
+		float fDotRow4 = dotRow(fArr2, 0, fArr, 3);
+		float fDotRow5 = dotRow(fArr2, 1, fArr, 0);
+		float fDotRow6 = dotRow(fArr2, 1, fArr, 1);
+		float fDotRow7 = dotRow(fArr2, 1, fArr, 2);
+		float fDotRow8 = dotRow(fArr2, 1, fArr, 3);
+		float fDotRow9 = dotRow(fArr2, 2, fArr, 0);
+		float fDotRow10 = dotRow(fArr2, 2, fArr, 1);
+		float fDotRow11 = dotRow(fArr2, 2, fArr, 2);
+		float fDotRow12 = dotRow(fArr2, 2, fArr, 3);
+		float fDotRow13 = dotRow(fArr2, 3, fArr, 0);
+		float fDotRow14 = dotRow(fArr2, 3, fArr, 1);
+		float fDotRow15 = dotRow(fArr2, 3, fArr, 2);
+		float fDotRow16 = dotRow(fArr2, 3, fArr, 3);
+		fArr[0] = fDotRow;
+		fArr[1] = fDotRow2;
+		fArr[2] = fDotRow3;
+		fArr[3] = fDotRow4;
+		fArr[4] = fDotRow5;
+		fArr[5] = fDotRow6;
+		fArr[6] = fDotRow7;
+		fArr[7] = fDotRow8;
+		fArr[8] = fDotRow9;
+		fArr[9] = fDotRow10;
+		fArr[10] = fDotRow11;
+		fArr[11] = fDotRow12;
+		fArr[12] = fDotRow13;
+		fArr[13] = fDotRow14;
+		fArr[14] = fDotRow15;
+		fArr[15] = fDotRow16;
+	}
+
+	/**
+	 * Turns a FailureResult into a Result failure carrying the same exception; every other value
+	 * passes through unchanged.
+	 */
+	public static final Object unwrapResult(Object obj) {
+		return obj instanceof FailureResult ? ResultUtils.createFailure(((FailureResult) obj).exception) : obj;
+	}
+
+	public static final FocusState getFocusState(FocusNode focusNode) {
+		return ((androidx.compose.ui.focus.b) ((OwnerView) NodeUtils.requireActivity(focusNode)).getFocusOwner()).h;
+	}
+
+	/**
+	 * Resumes a continuation. A ResumableContinuation goes through its dispatcher or this thread's
+	 * event loop; any other continuation is resumed directly at the end.
+	 */
+	public static final void dispatchResume(Continuation continuation, Object obj) {
+		if (continuation instanceof ResumableContinuation) {
+			ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+			Dispatcher dispatcher = resumableContinuation.dispatcher;
+			Resumer resumer = resumableContinuation.continuation;
+			// A failed Result is stored as a FailureResult so the stored state keeps the
+			// exception. A successful value is stored unchanged.
+			Throwable thA = Result.exceptionOrNull(obj);
+			Object failureResult;
+			if (thA == null) {
+				failureResult = obj;
+			} else {
+				failureResult = new FailureResult(thA, false);
+			}
+			resumer.getContext();
+			// State and resume mode 1 are set before dispatch because the dispatched task reads
+			// them.
+			if (dispatcher.isDispatchNeeded()) {
+				resumableContinuation.state = failureResult;
+				resumableContinuation.resumeMode = 1;
+				dispatcher.dispatch(resumer.getContext(), resumableContinuation);
+				return;
+			}
+			EventLoop eventLoopA = ThreadLocalEventLoop.eventLoop();
+			// A use count of 2^32 (4294967296) or more means an unconfined loop is already running
+			// on this thread. The continuation is queued on that loop instead of being resumed in
+			// a nested call stack.
+			if (eventLoopA.useCount >= 4294967296L) {
+				resumableContinuation.state = failureResult;
+				resumableContinuation.resumeMode = 1;
+				eventLoopA.dispatchUnconfined(resumableContinuation);
+			} else {
+				// Every exit from this block decrements the use count exactly once to balance this
+				// increment, including when handleFatalException itself throws.
+				eventLoopA.incrementUseCount(true);
+				try {
+					ImageRequest imageRequest = (ImageRequest) resumer.getContext().get(Keys.JOB);
+					// If the job was cancelled before the resume, the value is replaced by its
+					// cancellation exception. cancelCompletedResult is told first about the value
+					// being dropped.
+					if (imageRequest != null && !imageRequest.isActive()) {
+						CancellationException cancellationException = imageRequest.getCancellationException();
+						resumableContinuation.cancelCompletedResult(failureResult, cancellationException);
+						resumableContinuation.resumeWith(ResultUtils.createFailure(cancellationException));
+					} else {
+						Object objJ = resumableContinuation.countOrElement;
+						CoroutineContext coroutineContext = resumer.getContext();
+						// Thread context elements are installed for the resume and restored in the
+						// finally block even if resumeWith throws. The restore is skipped only
+						// when the undispatched element reports it must not clear.
+						Object object3 = CoroutineUtils.updateThreadContext(coroutineContext, objJ);
+						ThreadContextElement va;
+						if (object3 != CoroutineUtils.NO_THREAD_ELEMENTS) {
+							va = ThreadContextElement2.updateUndispatched(resumer, coroutineContext, object3);
+						} else {
+							va = null;
+						}
+						try {
+							resumer.resumeWith(obj);
+						} finally {
+							if (va == null || va.clearThreadContext()) {
+								CoroutineUtils.restoreThreadContext(coroutineContext, object3);
+							}
+						}
+					}
+					// Drains unconfined events queued while this continuation ran, so they run on
+					// this thread before the use count is released.
+					while (eventLoopA.processUnconfinedEvent()) {
+					}
+				} catch (Throwable th3) {
+					try {
+						resumableContinuation.handleFatalException(th3, null);
+					} catch (Throwable th4) {
+						eventLoopA.decrementUseCount(true);
+						throw th4;
+					}
+				}
+				eventLoopA.decrementUseCount(true);
+			}
+			return;
+		}
+		continuation.resumeWith(obj);
+	}
+
+	/**
+	 * NaN leaves the paint alpha unchanged. Other values are clamped to [0, 1] and scaled to
+	 * 0–255, so 0.5 gives Math.round(127.5) = 128.
+	 */
+	public static final void setAlphaFloat(TextPaint textPaint, float f) {
+		if (Float.isNaN(f)) {
+			return;
+		}
+		if (f < 0.0f) {
+			f = 0.0f;
+		}
+		if (f > 1.0f) {
+			f = 1.0f;
+		}
+		textPaint.setAlpha(Math.round(f * 255.0f));
+	}
+
+	/**
+	 * Reports the whole text. A partialStartOffset of -1 tells the input method this is the full
+	 * content rather than a partial change.
+	 */
+	public static final ExtractedText toExtractedText(LayoutNode layoutNode) {
+		ExtractedText extractedText = new ExtractedText();
+		extractedText.text = layoutNode.annotatedText.text;
+		extractedText.startOffset = 0;
+		extractedText.partialEndOffset = layoutNode.annotatedText.text.length();
+		extractedText.partialStartOffset = -1;
+		long j = layoutNode.selection;
+		extractedText.selectionStart = TextRange.start(j);
+		extractedText.selectionEnd = TextRange.end(j);
+		// Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no
+		// newline.
+		extractedText.flags = !StringUtils.containsChar(layoutNode.annotatedText.text, '\n') ? 1 : 0;
+		return extractedText;
+	}
+
+	/**
+	 * Stores f in fArr[i]. Values within float rounding error of the [0, 1] range snap to its
+	 * edges; anything farther out becomes NaN.
+	 */
+	public static final int clampAndStore(float f, float[] fArr, int i) {
+		// For example, -5e-7 is stored as 0 and 1.0000005 as 1, while -0.01 and 1.1 become NaN.
+		if (f < 0.0f) {
+			f = f >= -8.34465E-7f ? 0.0f : Float.NaN;
+		} else if (f > 1.0f) {
+			f = f <= 1.0000008f ? 1.0f : Float.NaN;
+		}
+		fArr[i] = f;
+		// Returns 1 when the stored value is a number and 0 otherwise. A NaN input is stored as is
+		// and returns 0.
+		return !Float.isNaN(f) ? 1 : 0;
+	}
+
+	/**
+	 * Each parameter's bits in i are 4 when it changed and 2 when it did not. (i2 & 147) == 146
+	 * means all three are unchanged with bit 0 clear, so the body is skipped.
+	 */
+	public static final void AppInfoRow(AppInfo appInfo, ScrollMeasure scrollMeasure, Modifier2 modifier2, Composer composer, int i) {
+		composer.startRestartGroup(233878651);
+		int i2 = i | (composer.changedInstance(appInfo) ? 4 : 2) | (composer.changedInstance(scrollMeasure) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
+		if ((i2 & 147) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			long jB = ColorValue.copyWithAlpha(0.34f, Palette.SCRIM);
+			// The description lambda is rebuilt only when appInfo changes, so the semantics stay
+			// tied to the current app.
+			boolean zH = composer.changedInstance(appInfo);
+			Object objI = composer.rememberedValue();
+			if (zH || objI == ComposerEmpty.EMPTY) {
+				objI = new DescriptionLambda(3, appInfo);
+				composer.updateRememberedValue(objI);
+			}
+			// The scrim colour is the palette scrim at 34% alpha.
+			ComposeKit.overlay(scrollMeasure, SemanticsModifier.semantics(modifier2, (Invokable) objI), 1.0f, 0.0f, 28.0f, jB, Layouts.rememberLambda(-276831201, new AppInfoBody(0, appInfo), composer), composer, ((i2 >> 3) & 0xe) | 0x1b6180, 8);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new AppInfoRowRestart(appInfo, scrollMeasure, modifier2, i, 0);
+		}
+	}
+
+	/**
+	 * Renders the filter chip row and, beside it, the search, sort and trailing action controls.
+	 */
+	public static final void AppsListContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, ScrollMeasure scrollMeasure, boolean z, FocusHandle focusHandle, ScrollMeasure scrollMeasure2, ScrollMeasure scrollMeasure3, Modifier2 modifier2, Composer composer, int i) {
+		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
+		VerticalAlignment oeVar = Keys.CENTER_VERTICALLY;
+		composer.startRestartGroup(411143266);
+		int i1 = i | (composer.changedInt(focusKey.ordinal()) ? 4 : 2) | (composer.changedInt(sortOrder.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 16384 : 8192);
+		if ((i & 0x30000) == 0) {
+			i1 |= composer.changed(focusHandle) ? 131072 : 65536;
+		}
+		if ((i & 0x180000) == 0) {
+			i1 |= composer.changedInstance(scrollMeasure2) ? 1048576 : 524288;
+		}
+		int i7 = ((i & 0xc00000) == 0 ? i1 | (composer.changedInstance(scrollMeasure3) ? 8388608 : 4194304) : i1) | 0x6000000;
+		Modifier2 restartModifier;
+		if ((0x2492493 & i7) != 38347922 || !composer.getSkipping()) {
+			Arrangement d = Layouts.ROW_ARRANGEMENT;
+			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
+			Modifier2 modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0F);
+			RowPolicy mu0VarB = Rows.rowPolicy(d, oeVar, composer, 54);
+			int i8 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setPolicy = NodeOps.SET_POLICY;
+			Offset2.update(composer, setPolicy, mu0VarB);
+			NodeSetter setLocals = NodeOps.SET_LOCALS;
+			Offset2.update(composer, setLocals, on0VarM);
+			NodeSetter f8Var2 = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i8)) {
+				ComposeHelpers.applyKey(i8, composer, i8, f8Var2);
+			}
+			NodeSetter setModifier = NodeOps.SET_MODIFIER;
+			Offset2.update(composer, setModifier, modifier2M);
+			float rowGap = Dimens.ROW_GAP;
+			RowPolicy mu0VarB2 = Rows.rowPolicy(new SpacedArrangement(rowGap, true, f8Var), oeVar, composer, 54);
+			int i9 = composer.compoundKeyHash;
+			LocalMap on0VarM2 = composer.currentLocals();
+			Modifier2 modifier2M2 = CoroutineUtils.materializeModifier(composer, uf0Var);
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, setPolicy, mu0VarB2);
+			Offset2.update(composer, setLocals, on0VarM2);
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i9)) {
+				ComposeHelpers.applyKey(i9, composer, i9, f8Var2);
+			}
+			Offset2.update(composer, setModifier, modifier2M2);
+			composer.startReplaceGroup(-571434671);
+			EntryList entryList = FocusKey.ENTRIES;
+			EntryIterator entryIterator = new EntryIterator(0, entryList);
+			Arrangement empty;
+			while (true) {
+				boolean hasNext = entryIterator.hasNext();
+				empty = ComposerEmpty.EMPTY;
+				if (!hasNext) {
+					break;
+				}
+				FocusKey focusKey2 = (FocusKey) entryIterator.next();
+				int iOrdinal = focusKey2.ordinal();
+				// Ordinals 0, 1 and 2 label the All, User and System chips; any other ordinal
+				// stops composition through Logger.fail.
+				String str = iOrdinal != 0 ? iOrdinal != 1 ? iOrdinal != 2 ? null : "System Apps" : "User Apps" : "All Apps";
+				if (str == null) {
+					Logger.fail();
+					return;
+				}
+				// Only the chip for the current filter is shown as selected.
+				boolean selected = focusKey2 == focusKey;
+				boolean zD = composer.changedInt(focusKey2.ordinal());
+				Object objI = composer.rememberedValue();
+				// The select lambda is rebuilt when the chip's ordinal changes, so it always
+				// passes its own key to invokable.
+				if (zD || objI == empty) {
+					objI = new SelectFilterLambda(0, invokable, focusKey2);
+					composer.updateRememberedValue(objI);
+				}
+				Widgets.chip(str, (ScrollMeasure) objI, null, selected, composer, 0, 4);
+			}
+			composer.endGroup(false);
+			composer.endGroup(true);
+			float rowGap2 = Dimens.ROW_GAP;
+			RowPolicy mu0VarB3 = Rows.rowPolicy(new SpacedArrangement(rowGap2, true, f8Var), oeVar, composer, 54);
+			int i10 = composer.compoundKeyHash;
+			LocalMap on0VarM3 = composer.currentLocals();
+			Modifier2 modifier2M3 = CoroutineUtils.materializeModifier(composer, uf0Var);
+			NodeConstructor emVar2 = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar2);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, mu0VarB3);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM3);
+			NodeSetter f8Var3 = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i10)) {
+				ComposeHelpers.applyKey(i10, composer, i10, f8Var3);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M3);
+			Modifier2 modifier2A = androidx.compose.ui.focus.a.a(uf0Var, focusHandle);
+			Object objI2 = composer.rememberedValue();
+			if (objI2 == empty) {
+				objI2 = new NoOpSemantics(1);
+				composer.updateRememberedValue(objI2);
+			}
+			// The search chip is highlighted while z is true and carries focusHandle so focus can
+			// be moved to it.
+			Widgets.chip("Search", scrollMeasure2, SemanticsModifier.semantics(modifier2A, (Invokable) objI2), z, composer, ((i7 >> 15) & 0x70) | 6 | ((i7 >> 3) & 0x1c00), 0);
+			String str2 = "Sort: ".concat(sortOrder.label);
+			Modifier2 modifier2A2 = androidx.compose.foundation.layout.b.n(196.0f);
+			// True only when the caller reported sortOrder as changed, which rebuilds the sort
+			// chip's description.
+			boolean z2 = (i7 & 896) == 256;
+			Object objI3 = composer.rememberedValue();
+			if (z2 || objI3 == empty) {
+				objI3 = new DescriptionLambda(2, sortOrder);
+				composer.updateRememberedValue(objI3);
+			}
+			Widgets.chip(str2, scrollMeasure, SemanticsModifier.semantics(modifier2A2, (Invokable) objI3), false, composer, 48, 8);
+			ActionButtons.trailingButton(scrollMeasure3, null, composer, (i7 >> 21) & 14, 2);
+			composer.endGroup(true);
+			composer.endGroup(true);
+			// After a full composition the restart lambda gets EmptyModifier; after a skip it
+			// keeps the caller's modifier.
+			restartModifier = uf0Var;
+		} else {
+			composer.skipToGroupEnd();
+			restartModifier = modifier2;
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new AppsListContentRestart(focusKey, invokable, sortOrder, scrollMeasure, z, focusHandle, scrollMeasure2, scrollMeasure3, restartModifier, i);
+		}
+	}
+
+	/**
+	 * Shows a centred glyph above str, and the column's semantics carry str as text.
+	 */
+	public static final void SectionHeader(String str, Modifier2 modifier2, Composer composer, int i) {
+		composer.startRestartGroup(-1415569442);
+		int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
+		if ((i2 & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Arrangement arrangement = Layouts.CENTERED;
+			HorizontalAlignment neVar = Keys.CENTER_HORIZONTALLY;
+			int i3 = i2 & 14;
+			int i4 = i3 == 4 ? 1 : 0;
+			Object objI = composer.rememberedValue();
+			if (i4 != 0 || objI == ComposerEmpty.EMPTY) {
+				objI = new TextSemantics(str, 0);
+				composer.updateRememberedValue(objI);
+			}
+			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2, (Invokable) objI);
+			ColumnPolicy bkVarA = Columns.columnPolicy(arrangement, neVar, composer, 54);
+			int i5 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, bkVarA);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i5)) {
+				ComposeHelpers.applyKey(i5, composer, i5, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			long j = Palette.ACCENT;
+			CompositionLocal yuVar = Typography.LOCAL;
+			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(yuVar)).titleStyle, composer, 390, 0, 32762);
+			Widgets.spacer(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, Dimens.SMALL_GAP));
+			TextViews.text(str, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypographySet) composer.consume(yuVar)).bodyStyle, composer, i3 | 384, 0, 32250);
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new RestartLambda(i, 0, str, modifier2);
+		}
+	}
+
+	/**
+	 * list holds the apps, z means loading, z2 means search is visible and str is the query.
+	 */
+	public static final void AppsList(List list, boolean z, boolean z2, String str, GridScrollState gridState, Invokable invokable, Modifier2 modifier2, Composer composer, int i) {
+		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
+		composer.startRestartGroup(-1431778586);
+		int i1 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedBoolean(z2) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
+				| (composer.changed(gridState) ? 16384 : 8192) | (composer.changedInstance(invokable) ? 131072 : 65536);
+		int i2 = (composer.changed(modifier2) ? 1048576 : 524288) | i1;
+		RestartScope restartScope;
+		AppsListRestart restart;
+		if ((0x92493 & i2) == 599186 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Object objI = composer.rememberedValue();
+			Arrangement arrangement = ComposerEmpty.EMPTY;
+			FocusHandle focusHandle = (FocusHandle) (objI == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI);
+			Boolean searching = z2;
+			// The scroll-to-top effect is rebuilt when loading, the list, search visibility or the
+			// grid state change. It is relaunched when the list or search visibility change.
+			boolean zH = (i2 & 0x70) == 32 | composer.changedInstance(list) | (i2 & 0x380) == 256 | (0xe000 & i2) == 16384;
+			Object objI2 = composer.rememberedValue();
+			if (zH || objI2 == arrangement) {
+				ScrollToTopEffect effect = new ScrollToTopEffect(z, list, z2, gridState, focusHandle, null);
+				composer.updateRememberedValue(effect);
+				objI2 = effect;
+			}
+			CollectionUtils.launchKeyedEffect(list, searching, (SuspendBlock) objI2, composer);
+			FillElement fillElement = androidx.compose.foundation.layout.b.c;
+			// While loading, only the indicator is shown. The restart scope is registered before
+			// the early return so the function can still recompose.
+			if (z) {
+				composer.startReplaceGroup(-795030046);
+				ResultUtils.loadingIndicator("Loading supported TV apps", modifier2.then(fillElement), composer, 6);
+				composer.endGroup(false);
+				restartScope = composer.endRestartGroup();
+				if (restartScope != null) {
+					restart = new AppsListRestart(list, z, z2, str, gridState, invokable, modifier2, i, 0);
+					restartScope.block = restart;
+					return;
+				}
+				return;
+			}
+			// An empty replace group with the same key on both later paths keeps the slot
+			// structure identical whichever branch follows.
+			composer.startReplaceGroup(-812840228);
+			composer.endGroup(false);
+			// With search shown and a non-blank query, the message says nothing matched; otherwise
+			// it says no app is available.
+			if (list.isEmpty()) {
+				composer.startReplaceGroup(-794848510);
+				SectionHeader(z2 && !StringUtils.isBlank(str) ? "No matching applications found." : "No supported applications are available.",
+						modifier2.then(fillElement), composer, 0);
+				composer.endGroup(false);
+				restartScope = composer.endRestartGroup();
+				if (restartScope != null) {
+					restart = new AppsListRestart(list, z, z2, str, gridState, invokable, modifier2, i, 1);
+					restartScope.block = restart;
+					return;
+				}
+				return;
+			}
+			composer.startReplaceGroup(-812840228);
+			composer.endGroup(false);
+			GridCells gridCells = new GridCells();
+			ContentPadding padding = androidx.compose.foundation.layout.b.a(30.0f, 48.0f, 5);
+			float smallGap = Dimens.SMALL_GAP;
+			SpacedArrangement bdVar = new SpacedArrangement(smallGap, true, f8Var);
+			float gridGap = Dimens.GRID_GAP;
+			SpacedArrangement bdVar2 = new SpacedArrangement(gridGap, true, f8Var);
+			Modifier2 modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.b.b(modifier2, 1.0f));
+			// The grid item lambda is rebuilt when the list instance or invokable changes.
+			boolean zH2 = composer.changedInstance(list) | (i2 & 0x70000) == 131072;
+			Object objI3 = composer.rememberedValue();
+			if (zH2 || objI3 == arrangement) {
+				objI3 = new GridItemsLambda(list, invokable, focusHandle, 0);
+				composer.updateRememberedValue(objI3);
+			}
+			NodeUtils.lazyGrid(gridCells, modifier2K, gridState, padding, bdVar2, bdVar, null, false, (Invokable) objI3, composer, ((i2 >> 6) & 0x380) | 0x1b6c00);
+		}
+		restartScope = composer.endRestartGroup();
+		if (restartScope == null) {
+			return;
+		}
+		restart = new AppsListRestart(list, z, z2, str, gridState, invokable, modifier2, i, 2);
+		restartScope.block = restart;
+	}
+
+	/**
+	 * Lays out the header, a spacer, the chip row and, when z is true, the search bar below it.
+	 */
+	public static final void AppsManagerContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, ScrollMeasure scrollMeasure, boolean z, String str, Invokable invokable2, FocusHandle focusHandle, FocusHandle focusHandle2, ScrollMeasure scrollMeasure2, ScrollMeasure scrollMeasure3, FocusHandle focusHandle3, ScrollMeasure scrollMeasure4, Modifier2 modifier2, Composer composer, int i) {
+		composer.startRestartGroup(-466194922);
+		int i1 = i | (composer.changedInt(focusKey.ordinal()) ? 4 : 2) | (composer.changedInt(sortOrder.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 16384 : 8192)
+				| (composer.changed(str) ? 131072 : 65536);
+		int i2 = (composer.changedInstance(scrollMeasure4) ? 256 : 128) | 0xc36;
+		Modifier2 restartModifier;
+		if ((i1 & 0x12492493) == 306783378 && (i2 & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			restartModifier = modifier2;
+		} else {
+			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
+			Modifier2 modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0f);
+			ColumnPolicy bkVarB = Columns.columnPolicy(Layouts.TOP, Keys.START, composer, 0);
+			int i8 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, bkVarB);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i8)) {
+				ComposeHelpers.applyKey(i8, composer, i8, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			NetworkUtils.screenHeader("Apps Manager", "Applications visible under Android security policy", null,
+					Layouts.rememberLambda(1968137376, new ActionsLambda(scrollMeasure3, focusHandle3, 2, (byte) 0), composer), composer, 24630, 12);
+			Widgets.spacer(composer, androidx.compose.foundation.layout.b.c(uf0Var, Dimens.SECTION_GAP));
+			restartModifier = uf0Var;
+			AppsListContent(focusKey, invokable, sortOrder, scrollMeasure, z, focusHandle, scrollMeasure2, scrollMeasure4, null, composer, ((i2 << 15) & 0x1c00000) | (i1 & 0xfffe | 0x1b0000));
+			// Each branch opens a replace group with its own key, so the search bar's slots are
+			// dropped rather than reused when search is hidden.
+			if (z) {
+				composer.startReplaceGroup(1441409905);
+				Widgets.spacer(composer, androidx.compose.foundation.layout.b.c(restartModifier, Dimens.SMALL_GAP));
+				SearchBar(str, invokable2, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b.b(restartModifier, 1.0f), focusHandle2), composer,
+						(i1 >> 15) & 0x7e);
+			} else {
+				composer.startReplaceGroup(1432693666);
+			}
+			composer.endGroup(false);
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new AppsManagerContentRestart(focusKey, invokable, sortOrder, scrollMeasure, z, str, invokable2, focusHandle, focusHandle2, scrollMeasure2, scrollMeasure3, focusHandle3, scrollMeasure4, restartModifier, i);
+		}
+	}
+
+	/**
+	 * Holds all screen state, each remembered once: loaded apps, filter (All), sort (Name), search
+	 * visibility, query, info dialog visibility and a refocus flag.
+	 */
+	public static final void AppsManagerScreen(Invokable invokable, ScrollMeasure scrollMeasure, Composer composer, int i) {
+		Keys policy = Keys.STRUCTURAL_POLICY;
+		composer.startRestartGroup(-1941271498);
+		if ((i & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			boolean zH = composer.changedInstance(context);
+			Object objI = composer.rememberedValue();
+			Arrangement arrangement = ComposerEmpty.EMPTY;
+			if (zH || objI == arrangement) {
+				objI = new LoadAppsTask(context, null, 0);
+				composer.updateRememberedValue(objI);
+			}
+			// Apps load through produceState keyed on context. The value stays null until loading
+			// produces a list.
+			MutableValue appsState = ResultUtils.produceState(composer, (SuspendBlock) objI, context);
+			Object objI2 = composer.rememberedValue();
+			if (objI2 == arrangement) {
+				objI2 = StateFactory.mutableStateOf(FocusKey.All, policy);
+				composer.updateRememberedValue(objI2);
+			}
+			MutableValue filterState = (MutableValue) objI2;
+			Object objI3 = composer.rememberedValue();
+			if (objI3 == arrangement) {
+				objI3 = StateFactory.mutableStateOf(SortOrder.Name, policy);
+				composer.updateRememberedValue(objI3);
+			}
+			MutableValue sortState = (MutableValue) objI3;
+			Object objI4 = composer.rememberedValue();
+			if (objI4 == arrangement) {
+				objI4 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(objI4);
+			}
+			MutableValue searchVisibleState = (MutableValue) objI4;
+			Object objI5 = composer.rememberedValue();
+			if (objI5 == arrangement) {
+				objI5 = StateFactory.mutableStateOf("", policy);
+				composer.updateRememberedValue(objI5);
+			}
+			MutableValue queryState = (MutableValue) objI5;
+			Object objI6 = composer.rememberedValue();
+			if (objI6 == arrangement) {
+				objI6 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(objI6);
+			}
+			MutableValue infoVisibleState = (MutableValue) objI6;
+			Object objI7 = composer.rememberedValue();
+			if (objI7 == arrangement) {
+				objI7 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(objI7);
+			}
+			MutableValue refocusState = (MutableValue) objI7;
+			GridScrollState gridState = GridStates.remember(composer);
+			Object objI8 = composer.rememberedValue();
+			FocusHandle contentFocus = (FocusHandle) (objI8 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI8);
+			Object objI9 = composer.rememberedValue();
+			FocusHandle searchFocus = (FocusHandle) (objI9 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI9);
+			Object objI10 = composer.rememberedValue();
+			FocusHandle toggleFocus = (FocusHandle) (objI10 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI10);
+			List list = (List) appsState.getValue();
+			FocusKey focusKey = (FocusKey) filterState.getValue();
+			SortOrder sortOrder = (SortOrder) sortState.getValue();
+			String str = (String) queryState.getValue();
+			// The derived list is recomputed when the loaded list, filter ordinal, sort ordinal or
+			// query changes.
+			boolean zF = composer.changed(list) | composer.changedInt(focusKey.ordinal()) | composer.changedInt(sortOrder.ordinal());
+			boolean zF1 = composer.changed(str) | zF;
+			Object objI11 = composer.rememberedValue();
+			if (zF1 || objI11 == arrangement) {
+				List list2 = (List) appsState.getValue();
+				Iterable iterable;
+				if (list2 != null) {
+					FocusKey focusKey2 = (FocusKey) filterState.getValue();
+					SortOrder sortOrder2 = (SortOrder) sortState.getValue();
+					int iOrdinal = focusKey2.ordinal();
+					// Ordinal 0 keeps every app, 1 keeps non-system apps and 2 keeps system apps.
+					if (iOrdinal != 0) {
+						Iterable source = list2;
+						ArrayList filtered;
+						if (iOrdinal != 1) {
+							if (iOrdinal != 2) {
+								Logger.fail();
+								return;
+							}
+							filtered = new ArrayList<>();
+							list2 = filtered;
+							for (Object obj : source) {
+								if (((AppInfo) obj).system) {
+									filtered.add(obj);
+								}
+							}
+						} else {
+							filtered = new ArrayList<>();
+							list2 = filtered;
+							for (Object obj2 : source) {
+								if (!((AppInfo) obj2).system) {
+									filtered.add(obj2);
+								}
+							}
+						}
+					}
+					// Sort ordinals 0, 1 and 2 each select a different comparator.
+					int iOrdinal2 = sortOrder2.ordinal();
+					if (iOrdinal2 != 0) {
+						if (iOrdinal2 != 1) {
+							if (iOrdinal2 != 2) {
+								Logger.fail();
+								return;
+							}
+							AppComparator r3Var = new AppComparator(7);
+							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(r3Var, 3));
+						} else {
+							AppComparator r3Var2 = new AppComparator(6);
+							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(r3Var2, 2));
+						}
+					} else {
+						iterable = CollectionsExt.sortedWith(list2, new AppComparator(8));
+					}
+					// A non-blank query keeps apps whose label contains the trimmed query,
+					// ignoring case. It runs after filtering and sorting, so the sorted order is
+					// kept.
+					if (!StringUtils.isBlank((String) queryState.getValue())) {
+						ArrayList arrayList = new ArrayList<>();
+						for (Object obj3 : iterable) {
+							if (StringUtils.containsText(((AppInfo) obj3).label, StringUtils.trim((String) queryState.getValue()).toString(), true)) {
+								arrayList.add(obj3);
+							}
+						}
+						iterable = arrayList;
+					}
+				} else {
+					iterable = null;
+				}
+				// A null app list, before loading finishes, yields an empty list rather than null.
+				objI11 = iterable == null ? EmptyList.INSTANCE : iterable;
+				composer.updateRememberedValue(objI11);
+			}
+			List list3 = (List) objI11;
+			Object objI12 = composer.rememberedValue();
+			if (objI12 == arrangement) {
+				objI12 = new BackCloseLambda(scrollMeasure, searchVisibleState, queryState);
+				composer.updateRememberedValue(objI12);
+			}
+			Effects.backHandler(false, (ScrollMeasure) objI12, composer, 0);
+			// The scroll reset task is relaunched whenever the filter, sort, search visibility or
+			// query changes.
+			Object[] objArr = new Object[4];
+			objArr[0] = (FocusKey) filterState.getValue();
+			objArr[1] = (SortOrder) sortState.getValue();
+			objArr[2] = (Boolean) searchVisibleState.getValue();
+			objArr[3] = (String) queryState.getValue();
+			boolean zF2 = composer.changed(gridState);
+			Object objI13 = composer.rememberedValue();
+			if (zF2 || objI13 == arrangement) {
+				objI13 = new ScrollResetTask(gridState, null);
+				composer.updateRememberedValue(objI13);
+			}
+			SuspendBlock suspendBlock = (SuspendBlock) objI13;
+			CoroutineContext coroutineContextH = composer.parentContext.effectContext();
+			Object[] keys = Arrays.copyOf(objArr, 4);
+			boolean zF3 = false;
+			for (Object obj5 : keys) {
+				zF3 |= composer.changed(obj5);
+			}
+			Object objI14 = composer.rememberedValue();
+			if (zF3 || objI14 == arrangement) {
+				composer.updateRememberedValue(new LaunchedTask(coroutineContextH, suspendBlock));
+			}
+			Boolean searchVisible = (Boolean) searchVisibleState.getValue();
+			Object objI15 = composer.rememberedValue();
+			if (objI15 == arrangement) {
+				objI15 = new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, null);
+				composer.updateRememberedValue(objI15);
+			}
+			// The search focus and refocus tasks relaunch each time their boolean state changes.
+			CollectionUtils.launchEffect(composer, (SuspendBlock) objI15, searchVisible);
+			Boolean refocus = (Boolean) refocusState.getValue();
+			Object objI16 = composer.rememberedValue();
+			if (objI16 == arrangement) {
+				objI16 = new FocusRequestTask(contentFocus, refocusState, null, 1);
+				composer.updateRememberedValue(objI16);
+			}
+			CollectionUtils.launchEffect(composer, (SuspendBlock) objI16, refocus);
+			StateFactory.themedSurface(null, false, ThemeColor.Blue,
+					Layouts.rememberLambda(-612905336, new AppsScreenBody(searchFocus, toggleFocus, contentFocus, scrollMeasure, list3, gridState, invokable, filterState, sortState, searchVisibleState, queryState, infoVisibleState, appsState), composer),
+					composer, 3456, 3);
+			// The info dialog is composed only while infoVisibleState is true. Its close lambda
+			// gets both the visibility state and the refocus state.
+			if ((Boolean) infoVisibleState.getValue()) {
+				composer.startReplaceGroup(-680867586);
+				Object objI17 = composer.rememberedValue();
+				if (objI17 == arrangement) {
+					objI17 = new CloseDialogLambda(infoVisibleState, refocusState, 0);
+					composer.updateRememberedValue(objI17);
+				}
+				AppsManagerPanel((ScrollMeasure) objI17, composer, 6);
+			} else {
+				composer.startReplaceGroup(-687959828);
+			}
+			composer.endGroup(false);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new RestartLambda(i, 1, invokable, scrollMeasure);
+		}
+	}
+
+	/**
+	 * A rounded search field of height 58, styled from labelStyle with the primary text colour and
+	 * the search weight.
+	 */
+	public static final void SearchBar(String str, Invokable invokable, Modifier2 modifier2, Composer composer, int i) {
+		int i2;
+		composer.startRestartGroup(1979522429);
+		if ((i & 6) == 0) {
+			i2 = (composer.changed(str) ? 4 : 2) | i;
+		} else {
+			i2 = i;
+		}
+		if ((i & 48) == 0) {
+			i2 |= composer.changedInstance(invokable) ? 32 : 16;
+		}
+		if ((i & 384) == 0) {
+			i2 |= composer.changed(modifier2) ? 256 : 128;
+		}
+		if ((i2 & 147) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			RoundedShape shape = Shapes.rounded(10.0f);
+			long accent = Palette.ACCENT;
+			ColorBrush colorBrush = new ColorBrush(accent);
+			TextStyleSpec baseStyle = ((TypographySet) composer.consume(Typography.LOCAL)).labelStyle;
+			SpanStyleSpec spanStyle = baseStyle.spanStyle;
+			long j = Palette.TEXT_PRIMARY;
+			Hint weight = Hint.SEARCH_WEIGHT;
+			TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
+			long j2 = spanStyle.fontSize;
+			FontStyleValue fontStyle = spanStyle.fontStyle;
+			FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+			FontFamilyValue fontFamily = spanStyle.fontFamily;
+			String str2 = spanStyle.featureSettings;
+			long j3 = spanStyle.letterSpacing;
+			BaselineShiftValue baselineShift = spanStyle.baselineShift;
+			GeometricTransform geometricTransform = spanStyle.geometricTransform;
+			LocaleListValue localeList = spanStyle.localeList;
+			long j4 = spanStyle.background;
+			DecorationValue decoration = spanStyle.decoration;
+			ShadowValue shadow = spanStyle.shadow;
+			AppsScreens appsScreens = spanStyle.drawStyle;
+			ParagraphStyleSpec paragraphStyle = baseStyle.paragraphStyle;
+			int i3 = paragraphStyle.textAlign;
+			int i4 = paragraphStyle.textDirection;
+			long j5 = paragraphStyle.lineHeight;
+			IndentValue indent = paragraphStyle.indent;
+			PlatformStyle platformStyle = baseStyle.platformStyle;
+			LineHeightStyleValue lineHeightStyle = paragraphStyle.lineHeightStyle;
+			int i5 = paragraphStyle.lineBreak;
+			int i6 = paragraphStyle.hyphens;
+			MotionValue motion = paragraphStyle.motion;
+			long currentColor = spanStyle.foreground.color();
+			int colorSpaceIndex = ColorValue.COLOR_SPACE_INDEX;
+			// The existing foreground object is reused when its colour already matches
+			// TEXT_PRIMARY.
+			ForegroundStyle foreground = ColorUtils.same(j, currentColor) ? spanStyle.foreground : j != 16L ? new SolidForeground(j) : Keys.UNSPECIFIED_FOREGROUND;
+			SpanStyleSpec searchSpan = new SpanStyleSpec(foreground, j2, weight, fontStyle, fontSynthesis, fontFamily, str2, j3, baselineShift, geometricTransform, localeList, j4, decoration, shadow, appsScreens);
+			PlatformParagraph platformParagraph = platformStyle != null ? platformStyle.paragraph : null;
+			ParagraphStyleSpec searchParagraph = new ParagraphStyleSpec(i3, i4, j5, indent, platformParagraph, lineHeightStyle, i5, i6, motion);
+			TextStyleSpec searchStyle = new TextStyleSpec(searchSpan, searchParagraph, platformStyle);
+			// Clipping comes before the background and border so both follow the rounded shape.
+			Modifier2 modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.b.c(modifier2, 58.0f), shape);
+			Modifier2 modifier2G = androidx.compose.foundation.layout.b.g(ModifierExt.border(androidx.compose.foundation.a.a(Palette.BACKGROUND, modifier2J),
+					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, accent), shape), Dimens.HORIZONTAL_PADDING, 0.0f, 2);
+			Object objI = composer.rememberedValue();
+			if (objI == ComposerEmpty.EMPTY) {
+				objI = new NoOpSemantics(0);
+				composer.updateRememberedValue(objI);
+			}
+			// Passes the caller's bits for str and invokable through to the text field.
+			TextInputs.textField(str, invokable, SemanticsModifier.semantics(modifier2G, (Invokable) objI), false, searchStyle, null, null, true, 0, 0, null, null, colorBrush,
+					Layouts.rememberLambda(-433347104, new PlaceholderLambda(str, 1), composer), composer, (i2 & 0xe) | 0x6000000 | (i2 & 0x70));
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new SearchBarRestart(str, invokable, modifier2, i, 0);
+		}
+	}
+
+	public static final void ContentOverlay(Modifier2 modifier2, Invokable invokable, Composer composer, int i) {
+		composer.startRestartGroup(-932836462);
+		if ((((composer.changed(modifier2) ? 4 : 2) | i | (composer.changedInstance(invokable) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Widgets.spacer(composer, androidx.compose.ui.draw.a.a(modifier2, invokable));
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new DrawRestart(i, 4, modifier2, invokable);
+		}
+	}
+
+	public static final void OptionsPanel(PackedNode packedNode, ScrollMeasure scrollMeasure, Modifier2 modifier2, RowRef rowRef, Composer composer, int i) {
+		composer.startRestartGroup(645832757);
+		int i1;
+		if ((i & 6) == 0) {
+			i1 = (composer.changed(packedNode) ? 4 : 2) | i;
+		} else {
+			i1 = i;
+		}
+		int i5 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(scrollMeasure) ? 32 : 16) : i1) | 0x180;
+		if ((i & 0xc00) == 0) {
+			i5 |= composer.changedInstance(rowRef) ? 2048 : 1024;
+		}
+		if ((i5 & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// Renders only in LoadedState. Any other state ends the restart group early and
+			// registers a restart, so a later state change recomposes this function.
+			LoadState value = (LoadState) packedNode.state.getValue();
+			if (!(value instanceof LoadedState)) {
+				RestartScope restartScope = composer.endRestartGroup();
+				if (restartScope != null) {
+					restartScope.block = new RestartBlock(packedNode, scrollMeasure, rowRef, i);
+					return;
+				}
+				return;
+			}
+			// The content holder is rebuilt from a snapshot of the loaded data whenever the state
+			// value changes.
+			boolean zF = composer.changed(value);
+			Object objI = composer.rememberedValue();
+			if (zF || objI == ComposerEmpty.EMPTY) {
+				objI = new ContentHolder(CoroutineUtils.snapshotOf(((LoadedState) value).data));
+				composer.updateRememberedValue(objI);
+			}
+			ContentViews.render((ContentHolder) objI, scrollMeasure, rowRef, composer, i5 & 0x1ff0);
+			modifier2 = EmptyModifier.INSTANCE;
+		}
+		Modifier2 restartModifier = modifier2;
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new OptionsPanelRestart(packedNode, scrollMeasure, restartModifier, rowRef, i);
+		}
+	}
+
+	public static final void ToggleRow(PackedNode packedNode, ScrollMeasure scrollMeasure, RowRef rowRef, Modifier2 modifier2, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+		composer.startRestartGroup(-84584070);
+		int i1;
+		if ((i & 6) == 0) {
+			i1 = (composer.changed(packedNode) ? 4 : 2) | i;
+		} else {
+			i1 = i;
+		}
+		if ((i & 0x30) == 0) {
+			i1 |= composer.changedInstance(scrollMeasure) ? 32 : 16;
+		}
+		int i3 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(rowRef) ? 256 : 128) : i1) | 0xc00;
+		if ((i & 0x6000) == 0) {
+			i3 |= composer.changedBoolean(z) ? 16384 : 8192;
+		}
+		if ((0x30000 & i) == 0) {
+			i3 |= composer.changedInstance(composableLambda) ? 131072 : 65536;
+		}
+		Modifier2 restartModifier;
+		if ((0x12493 & i3) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			restartModifier = modifier2;
+		} else {
+			restartModifier = EmptyModifier.INSTANCE;
+			// With z true, pointer input is keyed on a constant, so its task is installed once and
+			// kept across recompositions. With z false no input handler is attached.
+			Modifier2 boxModifier = z ? PointerInput.pointerInput(Keys.UNIT_KEY, new PointerTask(packedNode, null, 9)) : restartModifier;
+			BoxPolicy lf0VarD = Boxes.boxPolicy(Keys.TOP_START, true);
+			int i4 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, boxModifier);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i4)) {
+				ComposeHelpers.applyKey(i4, composer, i4, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			// Caller content is drawn first, then OptionsPanel on top in the same top-start box.
+			composableLambda.invoke(composer, (i3 >> 15) & 14);
+			OptionsPanel(packedNode, scrollMeasure, null, rowRef, composer, (i3 & 126) | ((i3 << 3) & 7168));
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new ToggleRowRestart(packedNode, scrollMeasure, rowRef, restartModifier, z, composableLambda, i);
+		}
+	}
+
+	public static ScalePair unitScale() {
+		return new ScalePair(1.0F, 1.0F);
+	}
+
+	public static final void InfoButtonRow(ScrollMeasure scrollMeasure, FocusHandle focusHandle, Composer composer, int i) {
+		composer.startRestartGroup(49369358);
+		int i2 = (composer.changedInstance(scrollMeasure) ? 4 : 2) | i | (composer.changed(focusHandle) ? 32 : 16);
+		if ((i2 & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			float f = Dimens.TINY_GAP;
+			RowPolicy mu0VarB = Rows.rowPolicy(new SpacedArrangement(6.0f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
+			int i3 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, uf0Var);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, mu0VarB);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i3)) {
+				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			InfoButton(scrollMeasure, androidx.compose.ui.focus.a.a(uf0Var, focusHandle), composer, i2 & 14);
+			LabelText(0, composer);
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new ActionsLambda(scrollMeasure, focusHandle, i);
+		}
+	}
+
+	public static final void LabelText(int i, Composer composer) {
+		composer.startRestartGroup(1994634730);
+		// With i equal to 0, the badge can be skipped on recomposition.
+		if (i == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			BoxAlignment peVar = Keys.CENTER;
+			Modifier2 modifier2J = androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
+			RoundedShape pill = Shapes.PILL;
+			Modifier2 modifier2Clip = ThreadContextElement2.clip(modifier2J, pill);
+			Modifier2 modifier2W = ModifierExt.border(androidx.compose.foundation.a.a(Palette.SURFACE, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, Palette.BORDER), pill);
+			Object objI = composer.rememberedValue();
+			if (objI == ComposerEmpty.EMPTY) {
+				objI = new NoOpSemantics(3);
+				composer.updateRememberedValue(objI);
+			}
+			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2W, (Invokable) objI);
+			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
+			int i2 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i2)) {
+				ComposeHelpers.applyKey(i2, composer, i2, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			TextViews.text("ST", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(Typography.LOCAL)).labelStyle, composer, 390, 0, 32762);
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new LabelRestart(i, 0);
+		}
+	}
+
+	public static BitmapImage createImage(int width, int height, int config) {
+		ColorSpaceRef colorSpace = ColorSpaces.DEFAULT;
+		// The config is checked before any bitmap is allocated.
+		ModifierExt.checkConfig(config);
+		Bitmap bitmap = Bitmaps.create(width, height, config, true, colorSpace);
+		return new BitmapImage(bitmap);
+	}
+
+	public static final void InfoButton(ScrollMeasure scrollMeasure, Modifier2 modifier2, Composer composer, int i) {
+		composer.startRestartGroup(1391325879);
+		if (((i | (composer.changedInstance(scrollMeasure) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Object objI = composer.rememberedValue();
+			Arrangement arrangement = ComposerEmpty.EMPTY;
+			if (objI == arrangement) {
+				objI = StateFactory.mutableStateOf(Boolean.FALSE, Keys.STRUCTURAL_POLICY);
+				composer.updateRememberedValue(objI);
+			}
+			MutableValue focusedState = (MutableValue) objI;
+			// Focus scales the button from 1.0 to 1.055, raises elevation from 4 to 18 and
+			// switches to the accent colours, all over 190 ms tweens.
+			float scale = ((Boolean) focusedState.getValue()).booleanValue() ? 1.055f : 1.0f;
+			Easing easing = Easings.STANDARD;
+			AnimatedValue scaleAnimation = FloatAnimations.animate(scale, CoroutineUtils.tween(190, 2, easing), "appsInfoButtonScale", composer, 3072);
+			AnimatedValue backgroundAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? Palette.ACCENT : Palette.SURFACE, CoroutineUtils.tween(190, 2, easing),
+					"appsInfoButtonBackground", composer);
+			AnimatedValue borderAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? Palette.ACCENT : Palette.BORDER, CoroutineUtils.tween(190, 2, easing),
+					"appsInfoButtonBorder", composer);
+			BoxAlignment peVar = Keys.CENTER;
+			Modifier2 modifier2J = androidx.compose.foundation.layout.b.j(modifier2, Dimens.BUTTON_SIZE);
+			boolean zF = composer.changed(scaleAnimation);
+			Object objI2 = composer.rememberedValue();
+			if (zF || objI2 == arrangement) {
+				objI2 = new ScaleLayer(scaleAnimation, 1);
+				composer.updateRememberedValue(objI2);
+			}
+			Modifier2 modifier2Scaled = androidx.compose.ui.graphics.a.a(modifier2J, (Invokable) objI2);
+			float elevation = ((Boolean) focusedState.getValue()).booleanValue() ? 18.0f : 4.0f;
+			RoundedShape pill = Shapes.PILL;
+			// The shadow comes before the clip so it is drawn outside the pill. Background and
+			// border follow the clip and take its shape.
+			Modifier2 modifier2Clip = ThreadContextElement2.clip(ComposeKit.shadow(modifier2Scaled, elevation, pill, 24), pill);
+			Modifier2 modifier2Border = ModifierExt.border(androidx.compose.foundation.a.a(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
+					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, ((ColorValue) borderAnimation.getValue()).value), pill);
+			Object objI3 = composer.rememberedValue();
+			if (objI3 == arrangement) {
+				objI3 = new NoOpSemantics(4);
+				composer.updateRememberedValue(objI3);
+			}
+			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2Border, (Invokable) objI3);
+			Object objI4 = composer.rememberedValue();
+			if (objI4 == arrangement) {
+				objI4 = new FocusChangeLambda(focusedState, 0);
+				composer.updateRememberedValue(objI4);
+			}
+			// Focus changes update focusedState, which drives the animations above. Focusable and
+			// clickable come last so they cover the whole scaled button.
+			Modifier2 modifier2Focusable = androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.b(modifier2A, (Invokable) objI4), true);
+			Object objI5 = composer.rememberedValue();
+			if (objI5 == arrangement) {
+				objI5 = new InteractionTracker();
+				composer.updateRememberedValue(objI5);
+			}
+			Modifier2 modifier2C = androidx.compose.foundation.a.c(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
+			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
+			int i3 = composer.compoundKeyHash;
+			LocalMap on0VarM = composer.currentLocals();
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2C);
+			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i3)) {
+				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
+			}
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			TextViews.text("ℹ", null, Palette.ON_ACCENT, 0L, Hint.ICON_WEIGHT, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(Typography.LOCAL)).bodyStyle, composer, 196998, 0, 32730);
+			composer.endGroup(true);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new InfoButtonRestart(scrollMeasure, modifier2, i, 0);
+		}
+	}
+
+	/**
+	 * Keeps one SaveableHolder per obj and lambda, rebuilt when either changes. Its index is
+	 * updated on every composition.
+	 */
+	public static final void StateHolderContent(Object obj, int i, Lambda lambda, ComposableLambda composableLambda, Composer composer, int i2) {
+		int i3;
+		composer.startRestartGroup(-2079116560);
+		if ((i2 & 6) == 0) {
+			i3 = (composer.changedInstance(obj) ? 4 : 2) | i2;
+		} else {
+			i3 = i2;
+		}
+		if ((i2 & 48) == 0) {
+			i3 |= composer.changedInt(i) ? 32 : 16;
+		}
+		if ((i2 & 384) == 0) {
+			i3 |= composer.changedInstance(lambda) ? 256 : 128;
+		}
+		if ((i2 & 0xc00) == 0) {
+			i3 |= composer.changedInstance(composableLambda) ? 2048 : 1024;
+		}
+		if ((i3 & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			boolean zF = composer.changed(obj) | composer.changed(lambda);
+			Object objI = composer.rememberedValue();
+			Arrangement arrangement = ComposerEmpty.EMPTY;
+			if (zF || objI == arrangement) {
+				objI = new SaveableHolder(obj, lambda);
+				composer.updateRememberedValue(objI);
+			}
+			SaveableHolder holder = (SaveableHolder) objI;
+			IntState index = holder.index;
+			StateCell previous = holder.previous;
+			StateCell parent = holder.parent;
+			index.setIntValue(i);
+			CompositionLocal local = HolderLocals.LOCAL;
+			SaveableHolder parentHolder = (SaveableHolder) composer.consume(local);
+			SnapshotScope snapshot = ComposeKit.currentSnapshot();
+			Invokable readObserver;
+			if (snapshot != null) {
+				readObserver = snapshot.readObserver();
+			} else {
+				readObserver = null;
+			}
+			// Parent bookkeeping runs with the current snapshot made current, and that snapshot is
+			// always restored in the finally block.
+			SnapshotScope current = ComposeKit.makeCurrent(snapshot);
+			try {
+				// When the providing parent changes and the holder has users, the old parent is
+				// released and the new one retained, so each retained parent is released once.
+				if (parentHolder != (SaveableHolder) parent.getValue()) {
+					parent.setValue(parentHolder);
+					if (holder.users.count() > 0) {
+						SaveableHolder value = (SaveableHolder) previous.getValue();
+						if (value != null) {
+							value.release();
+						}
+						if (parentHolder != null) {
+							parentHolder.retain();
+						} else {
+							parentHolder = null;
+						}
+						previous.setValue(parentHolder);
+					}
+				}
+			} finally {
+				ComposeKit.restoreCurrent(snapshot, current, readObserver);
+			}
+			boolean zF2 = composer.changed(holder);
+			Object objI2 = composer.rememberedValue();
+			if (zF2 || objI2 == arrangement) {
+				objI2 = new DisposeLambda(20, holder);
+				composer.updateRememberedValue(objI2);
+			}
+			// Disposal is tied to the holder, so replacing the holder disposes the old one.
+			CollectionUtils.disposableEffect(holder, (Invokable) objI2, composer);
+			// Content sees this holder as the local, which makes it the parent seen by nested
+			// holders.
+			Effects.provide(local.provides(holder), composableLambda, composer, ((i3 >> 6) & 0x70) | 8);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new StateHolderRestart(obj, i, lambda, composableLambda, i2);
+		}
+	}
+
+	public static final void AppsManagerPanel(ScrollMeasure scrollMeasure, Composer composer, int i) {
+		composer.startRestartGroup(855613346);
+		if ((i & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Object objI = composer.rememberedValue();
+			Arrangement arrangement = ComposerEmpty.EMPTY;
+			FocusHandle focusHandle = (FocusHandle) (objI == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI);
+			Object objI2 = composer.rememberedValue();
+			if (objI2 == arrangement) {
+				objI2 = new RequestFocusTask(focusHandle, null, 1);
+				composer.updateRememberedValue(objI2);
+			}
+			// Requests focus once when the dialog enters composition, because the effect is keyed
+			// on Unit.
+			CollectionUtils.launchEffect(composer, (SuspendBlock) objI2, Unit.INSTANCE);
+			ThreadContextElement2.dialog(scrollMeasure, null, Layouts.rememberLambda(269042745, new ActionsLambda(scrollMeasure, focusHandle, 1, (byte) 0), composer), composer, 390);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new DialogRestart(scrollMeasure, i, 1);
+		}
+	}
+
+	public static final void ScrollableContent(Modifier2 modifier2, SuspendBlock suspendBlock, Composer composer, int i) {
+		int i2;
+		composer.startRestartGroup(-1298353104);
+		if ((i & 6) == 0) {
+			i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+		} else {
+			i2 = i;
+		}
+		if ((i & 48) == 0) {
+			i2 |= composer.changedInstance(suspendBlock) ? 32 : 16;
+		}
+		if ((i2 & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// The SubcomposeState is remembered once for the life of this call site.
+			Object objI = composer.rememberedValue();
+			if (objI == ComposerEmpty.EMPTY) {
+				objI = new SubcomposeState(Keys.SUBCOMPOSE_POLICY);
+				composer.updateRememberedValue(objI);
+			}
+			ColumnLayout((SubcomposeState) objI, modifier2, suspendBlock, composer, (i2 << 3) & 0x3f0);
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new LayoutRestart(i, 7, modifier2, suspendBlock);
+		}
+	}
+
+	public static final void ColumnLayout(SubcomposeState subcomposeState, Modifier2 modifier2, SuspendBlock suspendBlock, Composer composer, int i) {
+		int i2;
+		composer.startRestartGroup(-511989831);
+		if ((i & 6) == 0) {
+			i2 = (composer.changedInstance(subcomposeState) ? 4 : 2) | i;
+		} else {
+			i2 = i;
+		}
+		if ((i & 48) == 0) {
+			i2 |= composer.changed(modifier2) ? 32 : 16;
+		}
+		if ((((i & 384) == 0 ? i2 | (composer.changedInstance(suspendBlock) ? 256 : 128) : i2) & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			int i4 = composer.compoundKeyHash;
+			CompositionContext compositionContext = ModifierExt.rememberContext(composer);
+			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2);
+			LocalMap on0VarM = composer.currentLocals();
+			NodeConstructor emVar = NodeConstructor.LAYOUT_NODE;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(emVar);
+			} else {
+				composer.useNode();
+			}
+			// State, context and policy are set on the node before locals and modifier.
+			Offset2.update(composer, subcomposeState.setState, subcomposeState);
+			Offset2.update(composer, subcomposeState.setContext, compositionContext);
+			Offset2.update(composer, subcomposeState.setPolicy, suspendBlock);
+			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			NodeSetter f8Var = NodeOps.SET_KEY;
+			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i4)) {
+				ComposeHelpers.applyKey(i4, composer, i4, f8Var);
+			}
+			composer.endGroup(true);
+			// The side effect is registered only when this pass was not skipped.
+			if (!composer.getSkipping()) {
+				composer.startReplaceGroup(-26580342);
+				boolean zH = composer.changedInstance(subcomposeState);
+				Object objI = composer.rememberedValue();
+				if (zH || objI == ComposerEmpty.EMPTY) {
+					objI = new SideEffectLambda(29, subcomposeState);
+					composer.updateRememberedValue(objI);
+				}
+				CollectionUtils.sideEffect((ScrollMeasure) objI, composer);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-26502501);
+				composer.endGroup(false);
+			}
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new RestartBlock(subcomposeState, modifier2, suspendBlock, i, 9);
+		}
+	}
+
+	/**
+	 * Adds th2 to th as suppressed. A pair of the same object is skipped because a Throwable
+	 * refuses to suppress itself.
+	 */
+	public static void addSuppressedSafe(Throwable th, Throwable th2) {
+		try {
+			if (th != th2) {
+				Integer num = PlatformVersion.sdkVersion;
+				// Below API level 19 the reflected method is used when it exists, and nothing is
+				// attached when it does not. An unknown SDK version takes the direct call.
+				if (num != null && num.intValue() < 19) {
+					Method method2 = SuppressedMethods.addSuppressed;
+					if (method2 != null) {
+						method2.invoke(th, th2);
+						return;
+					}
+				} else {
+					th.addSuppressed(th2);
+				}
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public abstract boolean swapListener(PendingFuture future, FutureListener listener);
+
+	public abstract boolean swapValue(PendingFuture future, Object expected, Object update);
+
+	public abstract boolean swapWaiter(PendingFuture future, FutureWaiter expected, FutureWaiter update);
+
+	public abstract int nextOffset(int offset);
+
+	public abstract int previousOffset(int offset);
+
+	public abstract void linkWaiter(FutureWaiter waiter, FutureWaiter next);
+
+	public abstract void bindThread(FutureWaiter waiter, Thread thread);
+
+	/**
+	 * previous and next delegate to the abstract offset methods, where -1 means no such offset.
+	 */
+	@Override
+	public int previous(int i) {
+		return previousOffset(i);
+	}
+
+	@Override
+	public int next(int i) {
+		return nextOffset(i);
+	}
+
+	// Returns the next offset only if another offset follows it.
+	@Override
+	public int nextBounded(int i) {
+		int i1 = nextOffset(i);
+		if (i1 == -1 || nextOffset(i1) == -1) {
+			return -1;
+		}
+		return i1;
+	}
+
+	// Returns the previous offset only if another offset precedes it.
+	@Override
+	public int previousBounded(int i) {
+		int i1 = previousOffset(i);
+		if (i1 == -1 || previousOffset(i1) == -1) {
+			return -1;
+		}
+		return i1;
+	}
+
+	public abstract void render(float value, long packed, DrawTarget target);
+
+	// Rethrows any throwable, including checked ones, without wrapping it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

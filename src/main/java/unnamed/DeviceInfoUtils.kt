@@ -1,0 +1,2785 @@
+package unnamed
+
+import android.content.ContentUris
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.AudioDeviceInfo
+import android.media.MediaDrm
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Binder
+import android.os.Build
+import android.os.Parcelable
+import android.os.RemoteException
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import android.widget.EdgeEffect
+
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.Serializable
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.text.SimpleDateFormat
+import java.util.Arrays
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.regex.Pattern
+
+import kotlin.math.pow
+
+@JvmField
+var reorderBarrierMethod: Method? = null
+
+@JvmField
+var inorderBarrierMethod: Method? = null
+
+@JvmField
+var barrierMethodsResolved = false
+
+@JvmField
+val emptyContinuations = emptyArray<wn>()
+
+@JvmField
+val XYZ_TO_CAM16RGB = arrayOf(
+    floatArrayOf(+0.401288f, +0.650173f, -0.051461f),
+    floatArrayOf(-0.250268f, +1.204414f, +0.045854f),
+    floatArrayOf(-0.002079f, +0.048952f, +0.953127f)
+)
+
+@JvmField
+val CAM16RGB_TO_XYZ = arrayOf(
+    floatArrayOf(+1.8620678f, -1.0112547f, +0.14918678f),
+    floatArrayOf(+0.38752654f, +0.62144744f, -0.00897398f),
+    floatArrayOf(-0.0158415f, -0.03412294f, +1.0499644f)
+)
+
+/**
+ * Y is 100, on the same 0..100 scale as srgbLinearize.
+ */
+@JvmField
+val whitePointD65 = floatArrayOf(95.047f, 100.0f, 108.883f)
+
+/**
+ * The middle row sums to 1.0 (0.2126 + 0.7152 + 0.0722), so linear white (100, 100, 100) maps to Y
+ * = 100.
+ */
+@JvmField
+val SRGB_TO_XYZ = arrayOf(
+    floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
+    floatArrayOf(0.2126f, 0.7152f, 0.0722f),
+    floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
+)
+
+@JvmField
+val firstComposableContent = yk(-1986518625, ic(3), false)
+
+@JvmField
+val secondComposableContent = yk(-1431548097, ic(4), false)
+
+@JvmField
+val bundleSafeTypes = arrayOf(
+    Serializable::class.java,
+    Parcelable::class.java,
+    String::class.java,
+    SparseArray::class.java,
+    Binder::class.java,
+    Size::class.java,
+    SizeF::class.java
+)
+
+@JvmField
+val signatureComparator = k3(2)
+
+@JvmField
+val noOwner = aw("NO_OWNER", 1)
+
+@JvmField
+val sharedLambda16 = pg0(16)
+
+@JvmField
+val sharedLambda17 = pg0(17)
+
+@JvmField
+val sharedLambda15 = pg0(15)
+
+@JvmField
+val sharedConfig1008 = j6(1008)
+
+fun describeObject(o: Any): String {
+    // Anonymous classes have an empty simpleName, so the full binary name is used.
+    val simpleName = if (o.javaClass.isAnonymousClass) {
+        o.javaClass.name
+    } else {
+        o.javaClass.simpleName
+    }
+    // %07x pads the hash to at least seven hex digits: 0x1a2b prints as 0001a2b.
+    return StringBuilder(simpleName)
+        .append('@')
+        .append(String.format("%07x", System.identityHashCode(o)))
+        .toString()
+}
+
+@Throws(IOException::class)
+fun readCpuFileLong(cpuDir: File, name: String): Long? {
+    // Null when the file is missing or unreadable, or not a whole number after trimming.
+    // "1800000\n" gives 1800000.
+    val file = File(cpuDir, "cpufreq/$name").takeIf(File::canRead) ?: return null
+
+    return file.readText()
+        .trim()
+        .toLongOrNull()
+}
+
+fun drawRenderNode(
+    drawScope: su,
+    renderNode: l20
+) {
+    val canvas = drawScope.B().k()
+    val parentNode = drawScope.B().b as l20?
+
+    val node = renderNode.a
+    // Nothing is drawn, clipped or recorded as a dependency while renderNode.q is set.
+    if (renderNode.q) {
+        return
+    }
+    if (!node.n()) {
+        try {
+            renderNode.e()
+        } catch (ignore: Throwable) {
+            // Recreation failures are ignored; the node is drawn as it is.
+        }
+    }
+
+    renderNode.a()
+
+    val requiresLayer = node.F() > 0f
+    // These open calls are closed in reverse order at the end of the function: canvas.t/o,
+    // canvas.m/j, and the framework save/restore.
+    if (requiresLayer) {
+        canvas.t()
+    }
+    val frameworkCanvas = p2.a(canvas)
+    val isHardwareAccelerated = frameworkCanvas.isHardwareAccelerated
+    if (!isHardwareAccelerated) {
+        // Software canvas: draw into an explicit layer at the node's offset
+        frameworkCanvas.save()
+        val topLeft = renderNode.r
+        // topLeft and size each pack two 32-bit ints into one Long: the high half gives left or
+        // width, the low half top or height. Example: topLeft = (10L shl 32) or 20L and size =
+        // (100L shl 32) or 50L give left 10, top 20, right 110, bottom 70. toInt() on the low half
+        // keeps its sign, so negative offsets survive.
+        val left = (topLeft shr 32).toInt().toFloat()
+        val top = (topLeft and 0xffffffffL).toInt().toFloat()
+        val size = renderNode.s
+        val right = (size shr 32).toInt() + left
+        val bottom = (size and 0xffffffffL).toInt() + top
+        val alpha = node.a()
+        val blendMode = node.I()
+        // A plain save() is used only when alpha is at least 1, blendMode is 3 and node.y() isn't
+        // 1. Otherwise the node goes through saveLayer, bounded by its rectangle, with a paint
+        // carrying the alpha and blend mode.
+        if (alpha >= 1.0f && blendMode == 3 && node.y() != 1) {
+            frameworkCanvas.save()
+        } else {
+            // The paint is created on first need and kept on renderNode.n for later draws.
+            val paint = renderNode.n ?: q70.k().also { renderNode.n = it }
+            paint.c(alpha)
+            paint.d(blendMode)
+            paint.f(null)
+            frameworkCanvas.saveLayer(left, top, right, bottom, paint.a)
+        }
+
+        // The translation and node.C() are applied after the layer is opened, so saveLayer's
+        // bounds are in the parent's coordinates.
+        frameworkCanvas.translate(left, top)
+        frameworkCanvas.concat(node.C())
+    }
+    // Clips to the outline when renderNode.m is set, or, on a software canvas, when node.e() is
+    // true.
+    val disableClip = renderNode.m || (!isHardwareAccelerated && node.e())
+    if (disableClip) {
+        canvas.m()
+
+        when (val outlineImpl = renderNode.c()) {
+            is el0 -> {
+                ch.l(canvas, outlineImpl.a)
+            }
+            is fl0 -> {
+                // The path is kept on renderNode.l and rewound rather than reallocated on each
+                // draw.
+                var path = renderNode.l
+                if (path != null) {
+                    path.a.rewind()
+                } else {
+                    path = gf0.i()
+                    renderNode.l = path
+                }
+                om0.b(path, outlineImpl.a)
+
+                canvas.r(path)
+            }
+            is dl0 -> {
+                canvas.r(outlineImpl.a)
+            }
+        }
+    }
+
+    if (parentNode != null) {
+        // Register this node as a dependency of the parent that is being recorded
+        val tracker = parentNode.p
+        if (!tracker.a) {
+            h9.i("Only add dependencies during a tracking")
+            return
+        }
+        val dependencies = tracker.d as jh0?
+        if (dependencies != null) {
+            dependencies.a(renderNode)
+        } else if (tracker.b != null) {
+            val set = jh0()
+            val previous = tracker.b as l20
+            set.a(previous)
+            set.a(renderNode)
+            tracker.d = set
+            tracker.b = null
+        } else {
+            tracker.b = renderNode
+        }
+        // tracker.e and tracker.c mirror d and b in the same single-or-set form. The node counts
+        // as new when jh0.j returns false, or, with no set, when it isn't c; a match on c clears
+        // c. renderNode.o goes up only for new ones.
+        val oldDependencies = tracker.e as jh0?
+        val isNewDependency: Boolean
+        if (oldDependencies != null) {
+            isNewDependency = !oldDependencies.j(renderNode)
+        } else if (tracker.c !== renderNode) {
+            isNewDependency = true
+        } else {
+            tracker.c = null
+            isNewDependency = false
+        }
+        if (isNewDependency) {
+            renderNode.o++
+        }
+    }
+    node.w(canvas)
+    if (disableClip) {
+        canvas.j()
+    }
+    if (requiresLayer) {
+        canvas.o()
+    }
+    if (!isHardwareAccelerated) {
+        frameworkCanvas.restore()
+    }
+}
+
+fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
+    if (Build.VERSION.SDK_INT >= 29) {
+        lh.a.a(canvas, enabled)
+    } else {
+        // Lookup is tried once per process. barrierMethodsResolved is set even when lookup throws,
+        // and a method left null turns the invoke below into a no-op.
+        if (!barrierMethodsResolved) {
+            try {
+                if (Build.VERSION.SDK_INT == 28) {
+                    // On API 28, getDeclaredMethod is itself fetched and invoked reflectively to
+                    // find the two Canvas methods. Other levels below 29 call getDeclaredMethod
+                    // directly.
+                    val getMethodMethod = Class::class.java.getDeclaredMethod(
+                        "getDeclaredMethod",
+                        String::class.java,
+                        Array<Class<*>>::class.java
+                    )
+                    reorderBarrierMethod = getMethodMethod.invoke(
+                        Canvas::class.java,
+                        "insertReorderBarrier",
+                        emptyArray<Class<*>>()
+                    ) as Method
+                    inorderBarrierMethod = getMethodMethod.invoke(
+                        Canvas::class.java,
+                        "insertInorderBarrier",
+                        emptyArray<Class<*>>()
+                    ) as Method
+                } else {
+                    reorderBarrierMethod = Canvas::class.java.getDeclaredMethod("insertReorderBarrier")
+                    inorderBarrierMethod = Canvas::class.java.getDeclaredMethod("insertInorderBarrier")
+                }
+                reorderBarrierMethod?.isAccessible = true
+                inorderBarrierMethod?.isAccessible = true
+            } catch (e: IllegalAccessException) {
+                // Silently fail, reflection of platform internals
+            } catch (e: InvocationTargetException) {
+                // Silently fail, reflection of platform internals
+            } catch (e: NoSuchMethodException) {
+                // Silently fail, reflection of platform internals
+            }
+            barrierMethodsResolved = true
+        }
+        try {
+            // Exactly one method runs: insertReorderBarrier when enabled, insertInorderBarrier
+            // otherwise.
+            if (enabled) {
+                reorderBarrierMethod?.invoke(canvas)
+            }
+            if (!enabled) {
+                inorderBarrierMethod?.invoke(canvas)
+            }
+        } catch (e: IllegalAccessException) {
+            // Silently fail, reflection of platform internals
+        } catch (e: InvocationTargetException) {
+            // Silently fail, reflection of platform internals
+        }
+    }
+}
+
+fun createStatusItem(label: String, value: String): HealthItem {
+    // Status depends on exact strings. "Not available" gives Unknown, "Limited" and "Not
+    // supported" give Warning, and anything else, "Unknown" included, gives Success.
+    val status = when (value) {
+        "Not available" -> HealthStatus.Unknown
+        "Limited", "Not supported" -> HealthStatus.Warning
+        else -> HealthStatus.Success
+    }
+
+    return HealthItem(
+        label = label,
+        value = value,
+        status = status
+    )
+}
+
+fun getFirstValue(properties: Map<String, List<String>>, key: String): String? {
+    // The lowercased Locale.US key matches how getHardwareInfo stores keys, so "CPU part" finds
+    // "cpu part". A blank first value gives null; later values are not consulted.
+    return properties[key.lowercase(Locale.US)]
+        ?.firstOrNull()
+        ?.takeIf { value -> value.isNotBlank() }
+}
+
+fun getFileSizeText(path: String?): String {
+    if (path.isNullOrBlank()) {
+        return "Unknown"
+    }
+
+    return runCatching {
+        val root = File(path)
+
+        // A missing or unreadable root, any exception during the walk, and a 0-byte total (via
+        // formatByteSize) all give "Unknown".
+        if (!root.exists() || !root.canRead()) {
+            return@runCatching "Unknown"
+        }
+
+        var totalSize = 0L
+
+        root.walkTopDown().forEach { file ->
+            if (file.isFile) {
+                totalSize += file.length()
+            }
+        }
+
+        formatByteSize(totalSize)
+    }.getOrDefault("Unknown")
+}
+
+fun formatStorageSize(bytes: Long): String {
+    // Zero and negative sizes give "Not available".
+    if (bytes <= 0L) {
+        return "Not available"
+    }
+
+    val units = listOf("B", "KB", "MB", "GB", "TB")
+
+    var value = bytes.toDouble()
+    var index = 0
+
+    // Divides by 1024 until the value is under 1024 or the unit is TB. 1536 gives "1.5 KB", 1023
+    // gives "1023 B", 2048 TB stays "2048.0 TB".
+    while (value >= 1024.0 && index < units.lastIndex) {
+        value /= 1024.0
+        index++
+    }
+
+    return if (index == 0) {
+        "${value.toLong()} ${units[index]}"
+    } else {
+        String.format(Locale.US, "%.1f %s", value, units[index])
+    }
+}
+
+fun formatFrequency(khz: Long): String {
+    // Input is kHz: 1_800_000 gives "1.80 GHz" and 996_000 gives "996 MHz". The GHz switch tests
+    // the unrounded value, so 999_600 prints "1000 MHz".
+    val mhz = khz / 1_000.0
+
+    return if (mhz >= 1_000.0) {
+        String.format(Locale.US, "%.2f GHz", mhz / 1_000.0)
+    } else {
+        String.format(Locale.US, "%.0f MHz", mhz)
+    }
+}
+
+fun formatDate(timestamp: Long): String {
+    if (timestamp <= 0L) {
+        return "Unknown"
+    }
+
+    return runCatching {
+        // A new SimpleDateFormat per call, since instances can't be shared across threads. Month
+        // names follow the device locale.
+        SimpleDateFormat("MMM d, yyyy", Locale.getDefault())
+            .format(Date(timestamp))
+    }.getOrDefault("Unknown")
+}
+
+fun formatByteSize(bytes: Long): String {
+    // Unlike formatStorageSize: zero and negative give "Unknown", GB is the top unit, and the
+    // default locale can make the decimal separator a comma.
+    if (bytes <= 0L) {
+        return "Unknown"
+    }
+
+    val units = listOf("B", "KB", "MB", "GB")
+
+    var size = bytes.toDouble()
+    var index = 0
+
+    while (size >= 1024.0 && index < units.lastIndex) {
+        size /= 1024.0
+        index++
+    }
+
+    return if (index == 0) {
+        "${size.toLong()} ${units[index]}"
+    } else {
+        String.format("%.1f %s", size, units[index])
+    }
+}
+
+fun EdgeEffect.getEdgeDistance(): Float =
+    if (Build.VERSION.SDK_INT >= 31) dv.b(this) else 0f
+
+fun EdgeEffect.onEdgePull(displacement: Float, recoveryAmount: Float): Float =
+    if (Build.VERSION.SDK_INT >= 31) {
+        dv.c(this, displacement, recoveryAmount)
+    } else {
+        // Below API 31 the full displacement is always returned, whatever cv.a does.
+        cv.a(this, displacement, recoveryAmount)
+        displacement
+    }
+
+fun getWidevineInfo(): List<HealthItem> {
+    return runCatching {
+        // The MediaDrm constructor throws for an unsupported scheme. That and any later failure
+        // end in a single "Not available" item.
+        val uuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
+        val mediaDrm = MediaDrm(uuid)
+
+        try {
+            val securityLevel = mediaDrm.getPropertyString("securityLevel").orNotAvailable()
+
+            // HD playback compares only the uppercased level. "L1" gives Supported (Success) and
+            // "L3" gives Limited (Warning). Anything else, including "L2" and "Not available",
+            // gives Not available (Unknown).
+            val securityLevelNumber = securityLevel.uppercase(Locale.US)
+
+            listOf(
+                createStatusItem("Widevine level", securityLevel),
+                createStatusItem("Vendor", mediaDrm.getPropertyString("vendor").orNotAvailable()),
+                createStatusItem("Version", mediaDrm.getPropertyString("version").orNotAvailable()),
+                createStatusItem("Description", mediaDrm.getPropertyString("description").orNotAvailable()),
+                createStatusItem(
+                    "HD playback",
+                    when (securityLevelNumber) {
+                        "L1" -> "Supported"
+                        "L3" -> "Limited"
+                        else -> "Not available"
+                    }
+                ),
+                createStatusItem("Algorithms", mediaDrm.getPropertyString("algorithms").orNotAvailable())
+            )
+        } finally {
+            // Released in finally, so the MediaDrm is freed even when building the list throws.
+            mediaDrm.release()
+        }
+    }.getOrElse {
+        listOf(
+            createStatusItem(
+                label = "Widevine level",
+                value = "Not available"
+            )
+        )
+    }
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun resolveFontProvider(context: Context, request: q00): x8 {
+    val packageManager = context.packageManager
+    val resources = context.resources
+    val authority = request.b as String
+    val providerPackage = request.c as String
+
+    // Throws NameNotFoundException when no provider answers the authority or its package isn't
+    // request.c. A signature mismatch returns a result instead.
+    val providerInfo: ProviderInfo = packageManager.resolveContentProvider(authority, 0)
+        ?: throw PackageManager.NameNotFoundException(
+            "No package found for authority: $authority"
+        )
+
+    if (providerInfo.packageName != providerPackage) {
+        throw PackageManager.NameNotFoundException(
+            "Found content provider $authority, but package was not $providerPackage"
+        )
+    }
+
+    val providerSignature = packageManager.getPackageInfo(
+        providerInfo.packageName,
+        PackageManager.GET_SIGNATURES,
+    ).signatures!!
+
+    val signatures = ArrayList<ByteArray>()
+    // Both sides are sorted with the same comparator, so order doesn't matter: {A, B} matches a
+    // requested {B, A}. Sets of different sizes never match.
+    for (sig in providerSignature) {
+        signatures.add(sig.toByteArray())
+    }
+
+    val comparator = signatureComparator
+    Collections.sort(signatures, comparator)
+
+    // When request.f is null, the certificate list comes from q70.O(resources, 0).
+    val requestCertificatesList: List<*> = request.f as List<*>? ?: q70.O(resources, 0)
+
+    // Find a requested certificate set that equals the provider's signatures
+    val matchIndex = requestCertificatesList.indexOfFirst { requestSignaturesRaw ->
+        @Suppress("UNCHECKED_CAST")
+        val requestSignature = ArrayList(requestSignaturesRaw as Collection<ByteArray>)
+
+        Collections.sort(requestSignature, comparator)
+
+        signatures.size == requestSignature.size
+                && signatures.indices.all { index ->
+            Arrays.equals(signatures[index], requestSignature[index])
+        }
+    }
+    // When no requested set matches, x8(1, null, 2) is returned before the provider is queried.
+    if (matchIndex == -1) {
+        return x8(1, null, 2)
+    }
+
+    val providerAuthority = providerInfo.authority
+
+    var deviceFonts = ArrayList<j10>()
+    val uri = Uri.Builder().scheme("content").authority(providerAuthority).build()
+    val fileBaseUri = Uri.Builder().scheme("content").authority(providerAuthority).appendPath("file").build()
+
+    // When the client is null or the query throws RemoteException, the cursor stays null. The
+    // result then carries an empty array with the same first argument 0 as a normal one.
+    val providerClient = context.contentResolver.acquireUnstableContentProviderClient(uri)
+
+    var cursor: Cursor? = null
+    try {
+        val projection = arrayOf(
+            "_id", "file_id", "font_ttc_index", "font_variation_settings",
+            "font_weight", "font_italic", "result_code"
+        )
+        val selectionArgs = arrayOf(request.d as String)
+        if (providerClient != null) {
+            try {
+                cursor = providerClient.query(uri, projection, "query = ?", selectionArgs, null, null)
+            } catch (e: RemoteException) {
+                Log.w("FontsProvider", "Unable to query the content provider", e)
+            }
+        }
+
+        if (cursor != null && cursor.count > 0) {
+            val resultCodeColumnIndex = cursor.getColumnIndex("result_code")
+            val rows = ArrayList<j10>()
+            val idColumnIndex = cursor.getColumnIndex("_id")
+            val fileIdColumnIndex = cursor.getColumnIndex("file_id")
+            val ttcIndexColumnIndex = cursor.getColumnIndex("font_ttc_index")
+            val weightColumnIndex = cursor.getColumnIndex("font_weight")
+            val italicColumnIndex = cursor.getColumnIndex("font_italic")
+            while (cursor.moveToNext()) {
+                // Optional columns fall back to result code 0, TTC index 0, weight 400 and italic
+                // false. Italic is true only for the integer 1.
+                val resultCode = if (resultCodeColumnIndex != -1)
+                    cursor.getInt(resultCodeColumnIndex)
+                else
+                    0
+                val ttcIndex = if (ttcIndexColumnIndex != -1)
+                    cursor.getInt(ttcIndexColumnIndex)
+                else
+                    0
+                val fontUri = if (fileIdColumnIndex == -1) {
+                    ContentUris.withAppendedId(uri, cursor.getLong(idColumnIndex))
+                } else {
+                    ContentUris.withAppendedId(fileBaseUri, cursor.getLong(fileIdColumnIndex))
+                }
+                val weight = if (weightColumnIndex != -1)
+                    cursor.getInt(weightColumnIndex)
+                else
+                    400
+                val italic = italicColumnIndex != -1 && cursor.getInt(italicColumnIndex) == 1
+                rows.add(j10(fontUri, ttcIndex, weight, italic, resultCode))
+            }
+            deviceFonts = rows
+        }
+    } finally {
+        // Closed in finally, cursor first, so neither leaks when a row read throws.
+        cursor?.close()
+        providerClient?.close()
+    }
+    return x8(0, deviceFonts.toTypedArray(), 2)
+}
+
+fun identityHex(o: Any?): String = Integer.toHexString(System.identityHashCode(o))
+
+fun getNetworkInfo(context: Context): List<HealthItem> {
+    return runCatching {
+        val connectivityManager = context.getSystemService(
+            Context.CONNECTIVITY_SERVICE
+        ) as ConnectivityManager
+
+        val activeNetwork = connectivityManager.activeNetwork
+
+        // With no active network every capability row reads "Not available", but Metered still
+        // asks connectivityManager.
+        val capabilities = activeNetwork?.let(connectivityManager::getNetworkCapabilities)
+
+        // A bandwidth of 0 or less becomes "Not available", and so status Unknown.
+        val downstreamKbps = capabilities?.linkDownstreamBandwidthKbps?.takeIf { value -> value > 0 }
+        val upstreamKbps = capabilities?.linkUpstreamBandwidthKbps?.takeIf { value -> value > 0 }
+
+        // A missing validated capability reads "Not available", not "No".
+        listOf(
+            HealthItem(
+                label = "Connected",
+                value = if (activeNetwork != null) "Yes" else "No"
+            ),
+
+            HealthItem(
+                label = "Transport",
+                value = when {
+                    // The first match wins, so a network with both VPN and Wi-Fi transports
+                    // reports "Wi-Fi".
+                    capabilities == null -> "Not available"
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "Ethernet"
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "Wi-Fi"
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "Cellular"
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> "VPN"
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> "Bluetooth"
+
+                    else -> "Not available"
+                }
+            ),
+
+            HealthItem(
+                label = "Internet",
+                value = if (
+                    capabilities?.hasCapability(
+                        NetworkCapabilities.NET_CAPABILITY_INTERNET
+                    ) == true
+                ) {
+                    "Available"
+                } else {
+                    "Not available"
+                }
+            ),
+
+            HealthItem(
+                label = "Validated",
+                value = if (
+                    capabilities?.hasCapability(
+                        NetworkCapabilities.NET_CAPABILITY_VALIDATED
+                    ) == true
+                ) {
+                    "Yes"
+                } else {
+                    "Not available"
+                }
+            ),
+
+            HealthItem(
+                label = "Metered",
+                value = if (connectivityManager.isActiveNetworkMetered) "Yes" else "No"
+            ),
+
+            createStatusItem(
+                label = "Downstream",
+                value = downstreamKbps?.let { "$it Kbps" } ?: "Not available"
+            ),
+
+            createStatusItem(
+                label = "Upstream",
+                value = upstreamKbps?.let { "$it Kbps" } ?: "Not available"
+            )
+        )
+    }.getOrElse {
+        // Any exception, including a null service failing the cast, collapses the list to one
+        // "Network" item.
+        listOf(
+            createStatusItem(
+                label = "Network",
+                value = "Not available"
+            )
+        )
+    }
+}
+
+fun requestFocusOnAncestor(currentFocus: a00) {
+    // af0.D runs before the state check, so it runs even when the state is left as it is.
+    af0.D(currentFocus, c00(currentFocus, 0))
+    // Only the ActiveParent (1) and Inactive (3) states become Active
+    val ordinal = currentFocus.z0().ordinal
+    if (ordinal != 1 && ordinal != 3) {
+        return
+    }
+    currentFocus.D0(zz.Active)
+}
+
+fun zo.handleCoroutineException(exception: Throwable) {
+    var error = exception
+    try {
+        // Use the specified handler if it is present.
+        val handler = m(a2.u) as cp?
+        if (handler != null) {
+            handler.w(error)
+            return
+        }
+    } catch (handlerError: Throwable) {
+        // A handler that rethrows the very exception it was given passes it on unwrapped.
+        // Otherwise a RuntimeException wraps the handler's failure and carries the original as
+        // suppressed. d4.L receives the result either way.
+        if (error !== handlerError) {
+            val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+            wrapped.addSuppressed(error)
+            error = wrapped
+        }
+        d4.L(this, error)
+        return
+    }
+    // Otherwise, use the platform-specific default handler.
+    d4.L(this, error)
+}
+
+fun lstarToArgb(lstar: Float): Int {
+    // Clamped outside 1..99: -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
+    // white).
+    if (lstar < 1.0f) {
+        return -16777216
+    }
+    if (lstar > 99.0f) {
+        return -1
+    }
+    // Example: L* 50 gives fy = 66/116 ≈ 0.5690 and fy³ ≈ 0.1842. After scaling by the white
+    // point, X, Y and Z are about 17.51, 18.42 and 20.05.
+    val fy = (lstar + 16.0f) / 116.0f
+    // The cube is used above L* 8, and lstar / 903.2963 at or below it. At L* 8 both give about
+    // 0.00886.
+    val yValue = if (lstar > 8.0f) fy * fy * fy else lstar / 903.2963f
+    val cubed = fy * fy * fy
+    // X and Z test the cube against 0.008856452, while Y tests L* against 8; both split at the
+    // same point.
+    val cubeExceedsEpsilon = cubed > 0.008856452f
+    val xValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
+    val zValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
+    val whitePoint = whitePointD65
+    return yj.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2])
+}
+
+fun srgbLinearize(component: Int): Float {
+    val normalized = component / 255f
+    // Linear up to 0.04045, then the power curve. Component 10 gives about 0.30, 128 about 21.6,
+    // and 255 exactly 100.
+    val linear = if (normalized <= 0.04045f) {
+        normalized / 12.92f
+    } else {
+        ((normalized + 0.055f) / 1.055f).pow(2.4f)
+    }
+    // Scaled to 0..100 to match whitePointD65.
+    return linear * 100f
+}
+
+fun hasSuBinary(): Boolean {
+    val paths = listOf(
+        "/system/bin/su",
+        "/system/xbin/su",
+        "/sbin/su",
+        "/system/su",
+        "/vendor/bin/su"
+    )
+
+    return paths.any { path ->
+        runCatching {
+            File(path).exists()
+        }.getOrDefault(false)
+    }
+}
+
+fun AudioDeviceInfo.isHdmiAudio(): Boolean {
+    if (type == AudioDeviceInfo.TYPE_HDMI || type == AudioDeviceInfo.TYPE_HDMI_ARC) {
+        return true
+    }
+
+    // TYPE_HDMI_EARC is compared only from API 31.
+    if (Build.VERSION.SDK_INT >= 31 && type == AudioDeviceInfo.TYPE_HDMI_EARC) {
+        return true
+    }
+
+    return false
+}
+
+fun String?.orNotAvailable(): String {
+    // Trims, so " x " gives "x"; null, empty and whitespace-only give "Not available".
+    return this
+        ?.trim()
+        ?.takeIf { value -> value.isNotBlank() }
+        ?: "Not available"
+}
+
+fun createStateHolder(productHandler: m10): l90 {
+    val holder = cb1()
+    holder.d = productHandler
+    holder.e = a2.Y
+    return holder
+}
+
+fun createDensityHolder(productHandler: m10): z41 {
+    return z41(productHandler)
+}
+
+// Focus state ordinals: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive
+fun getFocusSearchState(node: a00): Int {
+    // Returns 1 for Active and Inactive and 2 for Captured; ActiveParent defers to its child.
+    val ordinal = node.z0().ordinal
+    if (ordinal == 0) {
+        return 1
+    }
+    if (ordinal == 1) {
+        val child = node.let { l60.w(it) }
+        if (child == null) {
+            h9.i("ActiveParent with no focused child")
+            return 0
+        }
+        // A child's 1 becomes 0 so the parent's own handling runs. A 2 from below is returned as
+        // is.
+        var searchResult = getFocusSearchState(child)
+        if (searchResult == 1) {
+            searchResult = 0
+        }
+        if (searchResult != 0) {
+            return searchResult
+        }
+        // node.q guards against re-entry while x0().k and wz.b are evaluated. A nested call goes
+        // straight to returning 1.
+        if (!node.q) {
+            node.q = true
+            try {
+                node.x0().k
+                wz.b
+            } finally {
+                node.q = false
+            }
+            return 1
+        }
+        return 1
+    }
+    if (ordinal == 2) {
+        return 2
+    }
+    if (ordinal == 3) {
+        return 1
+    }
+    h9.o()
+    return 0
+}
+
+fun clearFocusRequestFlag(node: a00) {
+    // The same re-entry guard, with node.r, around x0().j.
+    if (!node.r) {
+        node.r = true
+        try {
+            node.x0().j
+            wz.b
+        } finally {
+            node.r = false
+        }
+    }
+}
+
+fun getFocusTraversalResult(node: a00): Int {
+    val ordinal = node.z0().ordinal
+    // Active and Captured give 1 at once; ActiveParent defers to getFocusSearchState on its child.
+    if (ordinal == 0 || ordinal == 2) {
+        return 1
+    }
+    if (ordinal == 1) {
+        val child = l60.w(node)
+        if (child != null) {
+            return getFocusSearchState(child)
+        }
+        h9.i("ActiveParent with no focused child")
+        return 0
+    }
+    if (ordinal != 3) {
+        h9.o()
+        return 0
+    }
+    // An Inactive node looks for its nearest a00 ancestor. An unattached start node reports
+    // through h9.r and gives 0.
+    val start = node.d
+    if (!start.p) {
+        h9.r("visitAncestors called on an unattached node")
+        return 0
+    }
+    // Nearest focus target among the ancestors
+    var ancestor: wf0? = start.h
+    var layoutNode: t80? = da1.j0(node)
+    var found: wf0? = null
+    // Climbs layout nodes through s(), and within each walks ancestors via h. Only nodes whose f
+    // has bit 0x400 are examined, and the first a00 ends the whole search. A layout node whose
+    // chain lacks 0x400 in g is passed over.
+    search@ while (layoutNode != null) {
+        if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+            while (ancestor != null) {
+                if ((ancestor.f and 0x400) != 0) {
+                    var candidate: wf0? = ancestor
+                    var stack: qh0? = null
+                    while (candidate != null) {
+                        if (candidate is a00) {
+                            found = candidate
+                            break@search
+                        }
+                        // A gr node is expanded into its delegates that have bit 0x400. With
+                        // exactly one, it is followed in place. With several, they go on a stack
+                        // (16 slots to start) and come back through da1.Z.
+                        if ((candidate.f and 0x400) != 0 && candidate is gr) {
+                            var delegate: wf0? = candidate.r
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.f and 0x400) != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = qh0(arrayOfNulls<wf0>(16))
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate)
+                                            candidate = null
+                                        }
+                                        stack.b(delegate)
+                                    }
+                                }
+                                delegate = delegate.i
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        candidate = da1.Z(stack)
+                    }
+                }
+                ancestor = ancestor.h
+            }
+        }
+        layoutNode = layoutNode.s()
+        val chain = layoutNode?.y
+        ancestor = if (chain != null) chain.e as f51 else null
+    }
+    // With no such ancestor the result is 1.
+    val parent = found as a00? ?: return 1
+    when (parent.z0().ordinal) {
+        0 -> {
+            clearFocusRequestFlag(parent)
+            return 1
+        }
+        1 -> return getFocusTraversalResult(parent)
+        2 -> return 2
+        // For an Inactive parent, a recursive 1 becomes 0. 0 then clears the parent's flag and
+        // gives 1; anything else is returned.
+        3 -> {
+            val parentResult = getFocusTraversalResult(parent)
+            val result = if (parentResult != 1) parentResult else 0
+            if (result == 0) {
+                clearFocusRequestFlag(parent)
+                return 1
+            }
+            return result
+        }
+        else -> {
+            h9.o()
+            return 0
+        }
+    }
+}
+
+fun refreshFocusState(node: a00): Boolean {
+    val ordinal = node.z0().ordinal
+    var result = true
+    if (ordinal == 1) {
+        val child = l60.w(node)
+        // The focused child is deactivated without force. A Captured child refuses, leaving result
+        // false and the state unchanged.
+        if (if (child != null) deactivateFocus(child, false) else true) {
+            requestFocusOnAncestor(node)
+        } else {
+            result = false
+        }
+    } else if (ordinal == 3) {
+        val start = node.d
+        if (!start.p) {
+            h9.r("visitAncestors called on an unattached node")
+            return false
+        }
+        var ancestor: wf0? = start.h
+        var layoutNode: t80? = da1.j0(node)
+        var found: wf0? = null
+        search@ while (layoutNode != null) {
+            if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+                while (ancestor != null) {
+                    if ((ancestor.f and 0x400) != 0) {
+                        var candidate: wf0? = ancestor
+                        var stack: qh0? = null
+                        while (candidate != null) {
+                            if (candidate is a00) {
+                                found = candidate
+                                break@search
+                            }
+                            if ((candidate.f and 0x400) != 0 && candidate is gr) {
+                                var delegate: wf0? = candidate.r
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.f and 0x400) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = qh0(arrayOfNulls<wf0>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.i
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = da1.Z(stack)
+                        }
+                    }
+                    ancestor = ancestor.h
+                }
+            }
+            layoutNode = layoutNode.s()
+            val chain = layoutNode?.y
+            ancestor = if (chain != null) chain.e as f51 else null
+        }
+        // The parent is marked through da1.g0 only when moveFocusBetween succeeded and the
+        // parent's state actually changed.
+        val parent = found as a00?
+        if (parent != null) {
+            val previousState = parent.z0()
+            result = moveFocusBetween(parent, node)
+            if (result && previousState != parent.z0()) {
+                da1.g0(parent)
+            }
+        } else if (((da1.k0(node) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean) {
+            // With no a00 ancestor, the node becomes Active only when the focus owner's a.h(null,
+            // null) returns true.
+            requestFocusOnAncestor(node)
+        } else {
+            result = false
+        }
+    } else if (ordinal != 0 && ordinal != 2) {
+        h9.o()
+        return false
+    }
+
+    // da1.g0 marks the node on every success, including Active and Captured nodes that needed no
+    // change.
+    if (result) {
+        da1.g0(node)
+    }
+    return result
+}
+
+@Throws(IOException::class)
+fun File.readBytes(): ByteArray {
+    // Allocates one array sized by length(), then copes with the file changing size while open.
+    return FileInputStream(this).use { input ->
+        var offset = 0
+        val fileSize = length()
+
+        // Check if the length of the file is lower than the maximum array size.
+        if (fileSize > Int.MAX_VALUE) {
+            throw OutOfMemoryError("File $this is too big ($fileSize bytes) to fit in memory.")
+        }
+
+        val size = fileSize.toInt()
+        var result = ByteArray(size)
+        var remaining = size
+
+        while (remaining > 0) {
+            val read = input.read(result, offset, remaining)
+            if (read < 0) {
+                break
+            }
+            remaining -= read
+            offset += read
+        }
+        if (remaining > 0) {
+            // A file that shrank is trimmed to what was read: length() 10 with 7 bytes read gives
+            // a 7-byte array.
+            result.copyOf(offset)
+        } else {
+            // The array is full, so one extra read tells whether the file grew; -1 means the array
+            // is exact.
+            val extraByte = input.read()
+            if (extraByte != -1) {
+                // The file grew while reading; collect the rest
+                val output = kx(DEFAULT_BUFFER_SIZE + 1)
+                // The probe byte is written first so appended data stays in order. Example:
+                // length() 10, file now 12 bytes: 10 bytes are read, the 11th is probed, the 12th
+                // copied, and the result holds 12 bytes.
+                output.write(extraByte)
+                input.copyTo(output)
+
+                val resultSize = output.size() + size
+                // An Int overflow of the combined size shows up as a negative sum.
+                if (resultSize < 0) {
+                    throw OutOfMemoryError("File $this is too big to fit in memory.")
+                }
+
+                val buffer = output.a()
+                result = result.copyOf(resultSize)
+
+                System.arraycopy(buffer, 0, result, size, output.size())
+            }
+            result
+        }
+    }
+}
+
+fun readDeviceTreeValue(nodeName: String): String? {
+    // The paths are tried in order, and one that is unreadable, blank or failing moves on to the
+    // next. Null means both failed.
+    return listOf(
+        "/proc/device-tree/$nodeName",
+        "/sys/firmware/devicetree/base/$nodeName"
+    ).firstNotNullOfOrNull { path ->
+        runCatching {
+            val file = File(path)
+            val readableFile: File? = if (file.canRead()) file else null
+            readableFile?.readBytes()
+                ?.toString(Charsets.UTF_8)
+                ?.replace('\u0000', ' ')
+                ?.trim()
+                ?.takeIf { value -> value.isNotBlank() }
+        }.getOrNull()
+    }
+}
+
+@Throws(IOException::class)
+fun File.readLines(): ArrayList<String> {
+    val result = ArrayList<String>()
+    // Always decodes UTF-8; the reader is closed even when reading throws.
+    BufferedReader(InputStreamReader(FileInputStream(this), Charsets.UTF_8)).use { reader ->
+        for (line in reader.lineSequence()) {
+            result.add(line)
+        }
+    }
+    return result
+}
+
+fun rememberParentContext(composer: vl): tl {
+    composer.Q(206, m60.n)
+    if (composer.O) {
+        // Mark the current group so its context is kept while inserting
+        val writer = composer.H
+        val current = writer.u
+        val address = writer.p(current)
+        val groups = writer.b
+        // Each group occupies five ints in groups, and index address * 5 + 1 holds its flags;
+        // address 3 gives index 16.
+        val flagsIndex = address * 5 + 1
+        val flags = groups[flagsIndex]
+        if ((flags and 0x8000000) == 0) {
+            groups[flagsIndex] = flags or 0x8000000
+            // writer.J runs only when the bit was newly set and af0.m(groups, address) is false.
+            if (!af0.m(groups, address)) {
+                writer.J(writer.x(writer.b, current))
+            }
+        }
+    }
+    // The holder is created once per group and stored with d0. Later passes reuse it and only
+    // refresh f.value from composer.m().
+    var holder = composer.B() as? sl
+    if (holder == null) {
+        holder = sl(tl(composer, composer.P, composer.p, composer.B, composer.g.p))
+        composer.d0(holder)
+    }
+    val context = holder.d
+    context.f.value = composer.m()
+    composer.q(false)
+    return context
+}
+
+fun requestFocusState(node: a00): Boolean? {
+    val transactionManager = d4.V(node)
+    val cancellation = c00(node, 1)
+    val result: Boolean?
+    try {
+        // A transaction still open from an earlier call is ended with a() before this one starts.
+        if (transactionManager.b) {
+            transactionManager.a()
+        }
+        transactionManager.b = true
+        (transactionManager.d as qh0).b(cancellation)
+        // transactionManager.b() runs in finally, also on the early return of true and when lk is
+        // thrown.
+        when (v8.r(getFocusTraversalResult(node))) {
+            0 -> result = refreshFocusState(node)
+            // 1 and 3 give null and leave the state untouched.
+            1, 3 -> result = null
+            2 -> return true
+            else -> throw lk()
+        }
+    } finally {
+        transactionManager.b()
+    }
+    return result
+}
+
+fun moveFocusBetween(parent: a00, child: a00): Boolean {
+    val childStart = child.d
+    if (!childStart.p) {
+        h9.r("visitAncestors called on an unattached node")
+        return false
+    }
+    // Validate that the given focus node is a child
+    var ancestor: wf0? = childStart.h
+    var layoutNode: t80? = da1.j0(child)
+    var found: wf0? = null
+    search@ while (layoutNode != null) {
+        if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+            while (ancestor != null) {
+                if ((ancestor.f and 0x400) != 0) {
+                    var candidate: wf0? = ancestor
+                    var stack: qh0? = null
+                    while (candidate != null) {
+                        if (candidate is a00) {
+                            found = candidate
+                            break@search
+                        }
+                        if ((candidate.f and 0x400) != 0 && candidate is gr) {
+                            var delegate: wf0? = candidate.r
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.f and 0x400) != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = qh0(arrayOfNulls<wf0>(16))
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate)
+                                            candidate = null
+                                        }
+                                        stack.b(delegate)
+                                    }
+                                }
+                                delegate = delegate.i
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        candidate = da1.Z(stack)
+                    }
+                }
+                ancestor = ancestor.h
+            }
+        }
+        layoutNode = layoutNode.s()
+        val chain = layoutNode?.y
+        ancestor = if (chain != null) chain.e as f51 else null
+    }
+    // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
+    if (found != parent) {
+        h9.r("Non child node cannot request focus.")
+        return false
+    }
+    val activeParent = zz.ActiveParent
+    when (parent.z0().ordinal) {
+        0 -> {
+            // The child is activated before the parent becomes ActiveParent.
+            requestFocusOnAncestor(child)
+            parent.D0(activeParent)
+            return true
+        }
+        1 -> {
+            if (l60.w(parent) == null) {
+                h9.i("ActiveParent with no focused child")
+                return false
+            }
+            val focusedChild = l60.w(parent)
+            // The current focused child is released without force, so a Captured one blocks the
+            // move.
+            if (if (focusedChild != null) deactivateFocus(focusedChild, false) else true) {
+                requestFocusOnAncestor(child)
+                return true
+            }
+            return false
+        }
+        // A Captured parent keeps focus and the move fails.
+        2 -> return false
+        3 -> {
+            val parentStart = parent.d
+            if (!parentStart.p) {
+                h9.r("visitAncestors called on an unattached node")
+                return false
+            }
+            var parentAncestor: wf0? = parentStart.h
+            var parentLayoutNode: t80? = da1.j0(parent)
+            var parentFound: wf0? = null
+            parentSearch@ while (parentLayoutNode != null) {
+                if (((parentLayoutNode.y.f as wf0).g and 0x400) != 0) {
+                    while (parentAncestor != null) {
+                        if ((parentAncestor.f and 0x400) != 0) {
+                            var candidate: wf0? = parentAncestor
+                            var stack: qh0? = null
+                            while (candidate != null) {
+                                if (candidate is a00) {
+                                    parentFound = candidate
+                                    break@parentSearch
+                                }
+                                if ((candidate.f and 0x400) != 0 && candidate is gr) {
+                                    var delegate: wf0? = candidate.r
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.f and 0x400) != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = qh0(arrayOfNulls<wf0>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    stack.b(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.i
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                candidate = da1.Z(stack)
+                            }
+                        }
+                        parentAncestor = parentAncestor.h
+                    }
+                }
+                parentLayoutNode = parentLayoutNode.s()
+                val chain = parentLayoutNode?.y
+                parentAncestor = if (chain != null) chain.e as f51 else null
+            }
+            // With no a00 ancestor, the focus owner's a.h(null, null) must return true before the
+            // parent becomes ActiveParent.
+            val grandParent = parentFound as a00?
+            if (grandParent == null &&
+                ((da1.k0(parent) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean
+            ) {
+                requestFocusOnAncestor(child)
+                parent.D0(activeParent)
+                return true
+            }
+            // Focus moves from grandParent to parent first, then from parent to child. The parent
+            // must end as ActiveParent, and grandParent is marked only when the second move
+            // succeeded.
+            if (grandParent != null && moveFocusBetween(grandParent, parent)) {
+                val moved = moveFocusBetween(parent, child)
+                if (parent.z0() == activeParent) {
+                    if (moved) {
+                        da1.g0(grandParent)
+                    }
+                    return moved
+                }
+                h9.r("Deactivated node is focused")
+                return false
+            }
+            return false
+        }
+        else -> {
+            h9.o()
+            return false
+        }
+    }
+}
+
+/**
+ * Each dimension is reduced by inset and floored at 0: 100 with inset 8 gives 92, and 5 gives 0.
+ */
+fun insetSize(inset: Float, size: Long): Long =
+    gf0.f(
+        Math.max(0f, vo.b(size) - inset),
+        Math.max(0f, vo.c(size) - inset)
+    )
+
+fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int) {
+    val contentAlignment = a2.e
+    vl1.U(-114689412)
+    // Composer change flags for each parameter
+    var dirty = if ((i and 6) == 0) (if (vl1.f(h)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        dirty = dirty or if (vl1.f(xf)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        dirty = dirty or if (vl1.h(o)) 256 else 128
+    }
+    if ((i and 0xc00) == 0) {
+        dirty = dirty or if (vl1.f(contentAlignment)) 2048 else 1024
+    }
+    if ((i and 0x6000) == 0) {
+        dirty = dirty or if (vl1.h(o1)) 16384 else 8192
+    }
+    if ((0x30000 and i) == 0) {
+        dirty = dirty or if (vl1.h(yk1)) 131072 else 65536
+    }
+    // 0x12493 keeps bit 0 plus the "unchanged" bit of each field (2, 16, 128, 1024, 8192, 65536).
+    // The body is skipped only when all those bits are set and bit 0 is clear (74898), and vl1.z()
+    // is true. The 74900 example masks to 74896, so it recomposes.
+    if ((0x12493 and dirty) == 74898 && vl1.z()) {
+        vl1.N()
+    } else {
+        vl1.k(fm.l)
+        // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
+        // scratch.
+        val transitionChanged = (dirty and 0xe) == 4
+        val empty = ql.a
+        // Remembered values are read back in the order they were stored. Each vl1.I() pairs with
+        // the vl1.c0 that follows it, and ql.a marks an empty slot. Adding, removing or reordering
+        // a pair shifts every later slot, and the casts below then fail.
+        var scopeValue = vl1.I()
+        if (transitionChanged || scopeValue === empty) {
+            scopeValue = m8(h)
+            vl1.c0(scopeValue)
+        }
+        val rootScope = scopeValue as m8
+        var statesValue = vl1.I()
+        if (transitionChanged || statesValue === empty) {
+            val states = g11()
+            states.addAll(arrayOf<Any?>(h.c()).toList())
+            statesValue = states
+            vl1.c0(statesValue)
+        }
+        val currentlyVisible = statesValue as g11
+        var contentMapValue = vl1.I()
+        if (transitionChanged || contentMapValue === empty) {
+            contentMapValue = fh0()
+            vl1.c0(contentMapValue)
+        }
+        val contentMap = contentMapValue as fh0
+        val currentState = h.c()
+        val targetState = h.d
+        // The current state must always be in the visible list. When it is missing, the list
+        // restarts with only that state.
+        if (!currentlyVisible.contains(currentState)) {
+            currentlyVisible.clear()
+            currentlyVisible.add(h.c())
+        }
+        // Once current equals target, the list shrinks to the single current state. contentMap.a()
+        // runs unless contentMap.e is 1 and contentMap.b(h.c()) is false.
+        if (h.c() == targetState.value) {
+            if (currentlyVisible.size != 1 || currentlyVisible[0] != h.c()) {
+                currentlyVisible.clear()
+                currentlyVisible.add(h.c())
+            }
+            if (contentMap.e != 1 || contentMap.b(h.c())) {
+                contentMap.a()
+            }
+        }
+        // Identity is decided by o1.j keys, not by equality of the states. Example: visible [A],
+        // new target B. If o1.j(B) equals o1.j(A), A's entry is replaced, giving [B]; otherwise B
+        // is appended, giving [A, B].
+        if (h.c() != targetState.value && !currentlyVisible.contains(targetState.value)) {
+            val iterator = currentlyVisible.listIterator()
+            var index = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1
+                    break
+                }
+                if (o1.j(iterator.next()) == o1.j(targetState.value)) {
+                    break
+                }
+                index++
+            }
+            if (index == -1) {
+                currentlyVisible.add(targetState.value)
+            } else {
+                currentlyVisible.set(index, targetState.value)
+            }
+        }
+        // Content lambdas are rebuilt for every visible state unless both target and current
+        // already have an entry. The two branches open groups with different keys so their slots
+        // never mix.
+        if (contentMap.b(targetState.value) && contentMap.b(h.c())) {
+            vl1.S(915535767)
+            vl1.q(false)
+        } else {
+            vl1.S(912931457)
+            contentMap.a()
+            val size = currentlyVisible.size
+            for (index in 0 until size) {
+                val stateForContent = currentlyVisible[index]
+                contentMap.j(
+                    stateForContent,
+                    gf0.B(885640742, d8(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
+                )
+            }
+            vl1.q(false)
+        }
+        val segment = h.f()
+        val scopeChanged = vl1.f(rootScope)
+        val specInvalid = vl1.f(segment) or scopeChanged
+        var specValue = vl1.I()
+        if (specInvalid || specValue === empty) {
+            specValue = o.j(rootScope) as cn
+            vl1.c0(specValue)
+        }
+        val contentTransform = specValue as cn
+        val innerTransition = rootScope.a
+        val rootChanged = vl1.f(rootScope)
+        var animateValue = vl1.I()
+        if (rootChanged || animateValue === empty) {
+            animateValue = af0.B(false, a2.U)
+            vl1.c0(animateValue)
+        }
+        val shouldAnimateSize = animateValue as mh0
+        val sizeTransform = af0.F(contentTransform.d, vl1)
+        // Cleared once the inner transition settles, and set only while sizeTransform holds a
+        // value. Otherwise it keeps its previous value.
+        if (innerTransition.c() == innerTransition.d.value) {
+            shouldAnimateSize.value = false
+        } else if (sizeTransform.value != null) {
+            shouldAnimateSize.value = true
+        }
+        val animate = shouldAnimateSize.value as Boolean
+        var sizeModifier: xf0 = uf0.a
+        if (animate) {
+            vl1.S(249037309)
+            val sizeAnimation = j91.a(rootScope.a, lb1.h, null, vl1, 0, 2)
+            val animationChanged = vl1.f(sizeAnimation)
+            var modifierValue = vl1.I()
+            if (animationChanged || modifierValue === empty) {
+                modifierValue = af1.k(sizeModifier).i(l8(rootScope, sizeAnimation, sizeTransform))
+                vl1.c0(modifierValue)
+            }
+            sizeModifier = modifierValue as xf0
+            vl1.q(false)
+        } else {
+            vl1.S(249353726)
+            vl1.q(false)
+        }
+        val combinedModifier = xf.i(sizeModifier)
+        var measurePolicyValue = vl1.I()
+        if (measurePolicyValue === empty) {
+            measurePolicyValue = h8(rootScope)
+            vl1.c0(measurePolicyValue)
+        }
+        val measurePolicy = measurePolicyValue as h8
+        val compositeKey = vl1.P
+        val localMap = vl1.m()
+        val materialized = l60.M(vl1, combinedModifier)
+        val constructor = ml.b
+        vl1.W()
+        if (vl1.O) {
+            vl1.l(constructor)
+        } else {
+            vl1.f0()
+        }
+        df0.w(vl1, ml.f, measurePolicy)
+        df0.w(vl1, ml.e, localMap)
+        val setCompositeKey = ml.g
+        if (vl1.O || vl1.I() != compositeKey) {
+            v8.m(compositeKey, vl1, compositeKey, setCompositeKey)
+        }
+        df0.w(vl1, ml.d, materialized)
+        vl1.S(-1491001814)
+        val count = currentlyVisible.size
+        for (index in 0 until count) {
+            val stateForContent = currentlyVisible[index]
+            // Each state's content runs in a group keyed by o1.j(state), so its slots stay with
+            // that state when entries are replaced or reordered.
+            vl1.O(1908315325, 0, o1.j(stateForContent), null)
+            val itemContent = contentMap.e(stateForContent) as q10?
+            if (itemContent == null) {
+                vl1.S(-971711888)
+            } else {
+                vl1.S(1908317105)
+                itemContent.h(vl1, 0)
+            }
+            vl1.q(false)
+            vl1.q(false)
+        }
+        vl1.q(false)
+        vl1.q(true)
+    }
+    // When vl1.s() is non-null, it gets a lambda that reruns this function with the same arguments
+    // and the original i, not the computed dirty.
+    vl1.s()?.also {
+        it.d = e8(h, xf, o, o1, yk1, i)
+    }
+}
+
+fun isTestBuild(tags: String?): Boolean? {
+    // Null or blank tags give null. Otherwise the result is true when "test-keys" or "dev-keys"
+    // appears anywhere, ignoring case.
+    val normalized = tags
+        ?.trim()
+        ?.lowercase(Locale.US)
+        ?.takeIf { value -> value.isNotBlank() }
+        ?: return null
+
+    return normalized.contains("test-keys") || normalized.contains("dev-keys")
+}
+
+fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk1: yk, vl1: vl, i: Int, i1: Int) {
+    vl1.U(2132720749)
+    var dirty = if ((i and 6) == 0) {
+        (if (if ((i and 8) == 0) vl1.f(o) else vl1.h(o)) 4 else 2) or i
+    } else {
+        i
+    }
+    // Bit 2 of i1 marks the modifier as defaulted. Its field is then fixed at 6 (0x30), and uf0.a
+    // replaces xf.
+    val modifierDefault = i1 and 2
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((i and 0x30) == 0) {
+        dirty = dirty or if (vl1.f(xf)) 32 else 16
+    }
+    // The alignment and content-key fields (0xc00, 0x30000) are always fixed at 6. The body always
+    // passes a2.e and x2.o; b1 and o2 reach only the restart lambda, on the skip path.
+    val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.h(o1)) 256 else 128) else dirty) or 0xc00
+    var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.f(s)) 16384 else 8192) else withSpec) or 0x30000
+    if ((0x180000 and i) == 0) {
+        dirtyAll = dirtyAll or if (vl1.h(yk1)) 1048576 else 524288
+    }
+    val actualModifier: xf0
+    val actualAlignment: b2?
+    val actualContentKey: o10?
+    if ((0x92493 and dirtyAll) == 599186 && vl1.z()) {
+        vl1.N()
+        actualModifier = xf
+        actualAlignment = b1
+        actualContentKey = o2
+    } else {
+        actualModifier = if (modifierDefault != 0) uf0.a else xf
+        val defaultAlignment = a2.e
+        val defaultContentKey = x2.o
+        // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
+        val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
+        val empty = ql.a
+        var transitionValue = vl1.I()
+        // The transition is built only for an empty slot, with s as its label. Later passes reuse
+        // it and hand the new o to transition.a.
+        if (transitionValue === empty) {
+            transitionValue = h91(m50(o), null, s)
+            vl1.c0(transitionValue)
+        }
+        val transition = transitionValue as h91
+        transition.a(o, vl1, (transitionFlags and 0xe) or ((transitionFlags and 8) or 0x30))
+        var disposeValue = vl1.I()
+        if (disposeValue === empty) {
+            disposeValue = py0(11, transition)
+            vl1.c0(disposeValue)
+        }
+        m60.d(transition, disposeValue as o10, vl1)
+        val shifted = dirtyAll shr 3
+        // xf, o1 and the fixed alignment field keep their positions (0x1ff0). The shift by 3 moves
+        // the content-key field from 0x70000 to 0xe000 and yk1's field from 0x380000 to 0x70000.
+        // The transition's field is left 0, so ComposeCodecList asks the composer about it.
+        ComposeCodecList(
+            transition,
+            actualModifier,
+            o1,
+            defaultContentKey,
+            yk1,
+            vl1,
+            (dirtyAll and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000)
+        )
+        actualAlignment = defaultAlignment
+        actualContentKey = defaultContentKey
+    }
+    vl1.s()?.also {
+        it.d = z7(o, actualModifier, o1, actualAlignment, s, actualContentKey, yk1, i, i1)
+    }
+}
+
+fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modifier: xf0, composer: vl, changed: Int) {
+    composer.U(-860118918)
+    val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
+            (if (composer.g(selected)) 32 else 16) or
+            (if (composer.h(onClick)) 256 else 128) or
+            (if (composer.f(modifier)) 2048 else 1024)
+    // 1170 is 0x492: all four fields unchanged and bit 0 clear.
+    if ((dirty and 0x493) == 1170 && composer.z()) {
+        composer.N()
+    } else {
+        val empty = ql.a
+        var focusedValue = composer.I()
+        if (focusedValue === empty) {
+            focusedValue = af0.B(false, a2.U)
+            composer.c0(focusedValue)
+        }
+        val focusedState = focusedValue as mh0
+        val shape = iu0.a(10.0f)
+        // Focus or selection enlarges the item (1.075), turns its border to the accent colour and
+        // thickens it, raises elevation to 18 and uses the glow colours. Background and text
+        // follow selection only.
+        val highlighted = selected || focusedState.value as Boolean
+        val scale = if (highlighted) 1.075f else 1.0f
+        val easing = bv.a
+        val scaleState = y7.a(scale, l60.U(190, 2, easing), "codecNavItemScale", composer, 3072)
+        val backgroundState = c01.a(
+            if (selected) AppColors.accent else AppColors.surface,
+            l60.U(190, 2, easing),
+            "codecNavItemBackground",
+            composer
+        )
+        val borderState = c01.a(
+            if (highlighted) AppColors.accent else AppColors.outline,
+            l60.U(190, 2, easing),
+            "codecNavItemBorder",
+            composer
+        )
+        val textState = c01.a(
+            if (selected) AppColors.onAccent else AppColors.onSurface,
+            l60.U(190, 2, easing),
+            "codecNavItemText",
+            composer
+        )
+        val spacing = AppDimens.itemSpacing
+        val arrangement = bd(spacing, true, f8.g)
+        val verticalAlignment = a2.o
+        val scaleChanged = composer.f(scaleState)
+        var scaleBlock = composer.I()
+        if (scaleChanged || scaleBlock === empty) {
+            scaleBlock = vb(scaleState, 2)
+            composer.c0(scaleBlock)
+        }
+        val scaled = androidx.compose.ui.graphics.a.a(modifier, scaleBlock as o10)
+        val elevation = if (highlighted) 18.0f else 4.0f
+        val shadowed = af1.j(
+            androidx.compose.foundation.layout.b.c(
+                ud0.G(
+                    scaled,
+                    elevation,
+                    shape,
+                    false,
+                    if (highlighted) AppColors.glow else AppColors.shadow,
+                    if (highlighted) AppColors.glow else AppColors.shadow
+                ),
+                AppDimens.navItemHeight
+            ),
+            shape
+        )
+        val bordered = androidx.compose.foundation.a.a((backgroundState.value as lj).a, shadowed).border(
+            l60.a(
+                if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
+                (borderState.value as lj).a
+            ),
+            shape
+        )
+        var focusBlock = composer.I()
+        if (focusBlock === empty) {
+            focusBlock = lc(focusedState, 3)
+            composer.c0(focusBlock)
+        }
+        val focusable = androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.b(bordered, focusBlock as o10), true)
+        var interactionValue = composer.I()
+        if (interactionValue === empty) {
+            interactionValue = ug0()
+            composer.c0(interactionValue)
+        }
+        val rowModifier = androidx.compose.foundation.layout.b.g(
+            androidx.compose.foundation.a.c(focusable, interactionValue as ug0, onClick),
+            AppDimens.horizontalPadding,
+            0.0f,
+            2
+        )
+        val rowPolicy = lu0.b(arrangement, verticalAlignment, composer, 54)
+        val rowKey = composer.P
+        val rowLocals = composer.m()
+        val rowMaterialized = l60.M(composer, rowModifier)
+        val constructor = ml.b
+        composer.W()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = ml.f
+        df0.w(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = ml.e
+        df0.w(composer, setLocals, rowLocals)
+        val setCompositeKey = ml.g
+        if (composer.O || composer.I() != rowKey) {
+            v8.m(rowKey, composer, rowKey, setCompositeKey)
+        }
+        val setModifier = ml.d
+        df0.w(composer, setModifier, rowMaterialized)
+        val center = a2.i
+        val iconBoxSize = AppDimens.iconBoxSize
+        val boxModifier = androidx.compose.foundation.layout.b.c(
+            androidx.compose.foundation.layout.b.n(iconBoxSize),
+            iconBoxSize
+        )
+        val boxPolicy = ff.d(center, false)
+        val boxKey = composer.P
+        val boxLocals = composer.m()
+        val boxMaterialized = l60.M(composer, boxModifier)
+        composer.W()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.f0()
+        }
+        df0.w(composer, setMeasurePolicy, boxPolicy)
+        df0.w(composer, setLocals, boxLocals)
+        if (composer.O || composer.I() != boxKey) {
+            v8.m(boxKey, composer, boxKey, setCompositeKey)
+        }
+        df0.w(composer, setModifier, boxMaterialized)
+        val icon = category.icon
+        val iconColor = (textState.value as lj).a
+        val typography = qa1.a
+        j71.b(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as pa1).h, composer, 0, 3072, 24570)
+        composer.q(true)
+        val label = category.label
+        val labelColor = (textState.value as lj).a
+        val fontWeight = h10.h
+        val labelStyle = (composer.k(typography) as pa1).h
+        j71.b(label, hz.a(uf0.a, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
+        composer.q(true)
+    }
+    composer.s()?.also {
+        it.d = bb(category, selected, onClick, modifier, changed, 1)
+    }
+}
+
+fun describeBuildIntegrity(state: BuildIntegrityState): BuildIntegrityInfo? {
+    // The third value is true for Warning and Unknown; any other ordinal reaches h9.o() and gives
+    // null.
+    return when (state.ordinal) {
+        0 -> BuildIntegrityInfo("No obvious issues detected", HealthStatus.Success, false)
+        1 -> BuildIntegrityInfo("Unusual build properties detected", HealthStatus.Warning, true)
+        2 -> BuildIntegrityInfo("Unable to determine", HealthStatus.Unknown, true)
+        else -> {
+            h9.o()
+            null
+        }
+    }
+}
+
+fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
+    composer.U(-598334162)
+    if ((changed and 3) == 2 && composer.z()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val contextChanged = composer.h(context)
+        val empty = ql.a
+        var loaderValue = composer.I()
+        // The loader is rebuilt when the Context instance changes.
+        if (contextChanged || loaderValue === empty) {
+            loaderValue = wc(context, null, 1)
+            composer.c0(loaderValue)
+        }
+        val codecsState = we0.z(composer, loaderValue as q10, context)
+        var categoryValue = composer.I()
+        if (categoryValue === empty) {
+            // Starts at Video and is remembered across recompositions.
+            categoryValue = af0.B(CodecCategory.Video, a2.U)
+            composer.c0(categoryValue)
+        }
+        val selectedCategory = categoryValue as mh0
+        val navRequesterValue = composer.I()
+        val navFocusRequester = (if (navRequesterValue === empty) v8.e(composer) else navRequesterValue) as wz
+        val contentRequesterValue = composer.I()
+        val contentFocusRequester = (if (contentRequesterValue === empty) v8.e(composer) else contentRequesterValue) as wz
+        q70.a(false, onBack, composer, 48)
+        var effectValue = composer.I()
+        if (effectValue === empty) {
+            effectValue = g(contentFocusRequester, null, 2)
+            composer.c0(effectValue)
+        }
+        m60.k(composer, effectValue as q10, ya1.a)
+        af0.j(
+            null,
+            false,
+            v91.k,
+            gf0.B(-1841317888, aj(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
+            composer,
+            3456,
+            3
+        )
+    }
+    composer.s()?.also {
+        it.d = c(onBack, changed, 2)
+    }
+}
+
+fun bitmapConfigOf(configId: Int): Bitmap.Config {
+    // Unknown ids fall back to ARGB_8888, as 0 does.
+    return when (configId) {
+        0 -> Bitmap.Config.ARGB_8888
+        1 -> Bitmap.Config.ALPHA_8
+        2 -> Bitmap.Config.RGB_565
+        3 -> Bitmap.Config.RGBA_F16
+        4 -> Bitmap.Config.HARDWARE
+        else -> Bitmap.Config.ARGB_8888
+    }
+}
+
+fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier: xf0, composer: vl, changed: Int) {
+    composer.U(1027228738)
+    val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
+            (if (composer.h(codecsByCategory)) 32 else 16) or
+            (if (composer.f(modifier)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.z()) {
+        composer.N()
+    } else {
+        var specValue = composer.I()
+        if (specValue === ql.a) {
+            specValue = ac(8)
+            composer.c0(specValue)
+        }
+        // Flags 40 leave bit 2 clear, so ComposeCodecItem keeps this modifier rather than uf0.a.
+        // 0x186180 fixes the spec (0x180), label (0x6000) and content (0x180000) fields at 6. The
+        // modifier's field moves from 0x380 to 0x70.
+        ComposeCodecItem(
+            category,
+            modifier,
+            specValue as o10,
+            null,
+            "codecsSectionTransition",
+            null,
+            gf0.B(1142096634, cj(codecsByCategory, 0), composer),
+            composer,
+            (dirty and 0xe) or 0x186180 or ((dirty shr 3) and 0x70),
+            40
+        )
+    }
+    composer.s()?.also {
+        it.d = kc(category, codecsByCategory, modifier, changed, 1)
+    }
+}
+
+fun continuationDebugString(continuation: wn): String {
+    // qs prints itself unchanged. Others get "@" plus the identity hash in hex, or the class name
+    // when toString throws.
+    if (continuation is qs) {
+        return continuation.toString()
+    }
+    return runCatching {
+        continuation.toString() + "@" + identityHex(continuation)
+    }.getOrElse {
+        StringBuilder(continuation.javaClass.name).append('@').append(identityHex(continuation)).toString()
+    }
+}
+
+fun CodecCategoryList(category: CodecCategory, onSelect: o10, focusRequester: wz, modifier: xf0, composer: vl, changed: Int) {
+    composer.U(2048955730)
+    // Only category's field is compared; the other fields come from changed. xb is rebuilt only
+    // when that field is 4, so it keeps the onSelect and focusRequester it was built with.
+    val dirty = changed or if (composer.d(category.ordinal)) 4 else 2
+    if ((dirty and 0x493) == 1170 && composer.z()) {
+        composer.N()
+    } else {
+        val arrangement = bd(AppDimens.listSpacing, false, j81(2, 3))
+        val categoryChanged = (dirty and 0xe) == 4
+        var itemsValue = composer.I()
+        if (categoryChanged || itemsValue === ql.a) {
+            itemsValue = xb(category, onSelect, focusRequester, 1)
+            composer.c0(itemsValue)
+        }
+        gf0.h(24582, 238, arrangement, null, composer, null, itemsValue as o10, null, modifier, null, false)
+    }
+    composer.s()?.also {
+        it.d = bj(category, onSelect, focusRequester, modifier, changed, 0)
+    }
+}
+
+fun getAppInfo(
+    applicationInfo: ApplicationInfo,
+    packageManager: PackageManager
+): AppInfo? {
+    return runCatching {
+        // Any failure gives null rather than a partial AppInfo.
+        val packageInfo = packageManager.getPackageInfo(
+            applicationInfo.packageName,
+            PackageManager.GET_ACTIVITIES
+                    or PackageManager.GET_SERVICES
+                    or PackageManager.GET_RECEIVERS
+                    or PackageManager.GET_PERMISSIONS
+        )
+
+        val versionCode =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                packageInfo.longVersionCode.toString()
+            } else {
+                @Suppress("DEPRECATION")
+                packageInfo.versionCode.toString()
+            }
+
+        // A blank label falls back to the package name.
+        val appName = applicationInfo
+            .loadLabel(packageManager)
+            ?.toString()
+            ?.takeIf { value -> value.isNotBlank() }
+            ?: applicationInfo.packageName
+
+        // File.length() gives 0 for a missing file, so appSize reads "Unknown".
+        val appSizeBytes = File(applicationInfo.sourceDir)
+            .length()
+            .coerceAtLeast(0L)
+
+        AppInfo(
+            appName = appName,
+            packageName = applicationInfo.packageName,
+            lowerCaseAppName = appName.lowercase(Locale.getDefault()),
+            versionName = packageInfo.versionName
+                ?.takeIf { value -> value.isNotBlank() }
+                ?: "Unknown",
+            versionCode = versionCode.takeIf { value -> value.isNotBlank() } ?: "Unknown",
+            installDate = formatDate(packageInfo.firstInstallTime),
+            updateDate = formatDate(packageInfo.lastUpdateTime),
+            appSize = formatByteSize(appSizeBytes),
+            appSizeBytes = appSizeBytes,
+            dataSize = getFileSizeText(applicationInfo.dataDir),
+            cacheSize = getFileSizeText("${applicationInfo.dataDir}/cache"),
+            permissionsCount = packageInfo.requestedPermissions
+                ?.size
+                ?.toString()
+                ?: "0",
+
+            activitiesCount = packageInfo.activities
+                ?.size
+                ?.toString()
+                ?: "0",
+
+            servicesCount = packageInfo.services
+                ?.size
+                ?.toString()
+                ?: "0",
+
+            receiversCount = packageInfo.receivers
+                ?.size
+                ?.toString()
+                ?: "0",
+
+            sharedLibraries = applicationInfo.sharedLibraryFiles
+                ?.joinToString(" ")
+                ?.takeIf { value -> value.isNotBlank() }
+                ?: "None",
+            sourceDirectory = applicationInfo.sourceDir.orEmpty(),
+            isSystemApp = applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+            lastUpdated = packageInfo.lastUpdateTime,
+            icon = runCatching {
+                // An icon that fails to load leaves icon null but keeps the entry.
+                applicationInfo.loadIcon(packageManager)
+            }.getOrNull()
+        )
+    }.getOrNull()
+}
+
+fun PainterImage(
+    painter: yl0,
+    contentDescription: String?,
+    modifier: xf0,
+    alignment: b2,
+    contentScale: kd1,
+    alpha: Float,
+    composer: vl,
+    changed: Int,
+    defaults: Int
+) {
+    composer.U(1142754848)
+    // Default bits: 8 is alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null parameter. Each
+    // defaulted field is fixed at 6, and below the value becomes a2.i, bn.a or 1.0f.
+    var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.f(contentDescription)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.f(modifier)) 256 else 128
+    }
+    val alignmentDefault = defaults and 8
+    var actualAlignment = alignment
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.f(alignment)) 2048 else 1024
+    }
+    val scaleDefault = defaults and 0x10
+    var actualScale = contentScale
+    if (scaleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.f(contentScale)) 16384 else 8192
+    }
+    val alphaDefault = defaults and 0x20
+    var actualAlpha = alpha
+    if (alphaDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.c(alpha)) 131072 else 65536
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or if (composer.f(null)) 1048576 else 524288
+    }
+    if ((0x92493 and dirty) == 599186 && composer.z()) {
+        composer.N()
+    } else {
+        if (alignmentDefault != 0) {
+            actualAlignment = a2.i
+        }
+        if (scaleDefault != 0) {
+            actualScale = bn.a
+        }
+        if (alphaDefault != 0) {
+            actualAlpha = 1.0f
+        }
+        var semantics: xf0 = uf0.a
+        // Rebuilt when the description field is 4. Both branches open groups with distinct keys,
+        // so later slots don't depend on which branch ran.
+        if (contentDescription != null) {
+            composer.S(1040258775)
+            val descriptionChanged = (dirty and 0x70) == 32
+            var semanticsBlock = composer.I()
+            if (descriptionChanged || semanticsBlock === ql.a) {
+                semanticsBlock = j40(contentDescription, 0)
+                composer.c0(semanticsBlock)
+            }
+            semantics = gy0.a(semantics, semanticsBlock as o10)
+            composer.q(false)
+        } else {
+            composer.S(1040398089)
+            composer.q(false)
+        }
+        val painted = androidx.compose.ui.draw.a.d(
+            af1.k(modifier.i(semantics)),
+            painter,
+            actualAlignment,
+            actualScale,
+            actualAlpha,
+            null
+        )
+        val measurePolicy = c5.f
+        val compositeKey = composer.P
+        val materialized = l60.M(composer, painted)
+        val localMap = composer.m()
+        val constructor = ml.b
+        composer.W()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.f0()
+        }
+        df0.w(composer, ml.f, measurePolicy)
+        df0.w(composer, ml.e, localMap)
+        df0.w(composer, ml.d, materialized)
+        val setCompositeKey = ml.g
+        if (composer.O || composer.I() != compositeKey) {
+            v8.m(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        composer.q(true)
+    }
+    composer.s()?.also {
+        it.d = i40(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
+    }
+}
+
+fun yFromMidLstar(): Float {
+    // (66/116)³ × 100 ≈ 18.42, the Y that lstarToArgb produces for L* 50.
+    return Math.pow(0.5689655172413793, 3.0).toFloat() * 100.0f
+}
+
+fun VerticalLazyList(
+    changed: Int,
+    changed1: Int,
+    horizontalAlignment: cd,
+    verticalArrangement: ne,
+    composer: vl,
+    flingBehavior: oq,
+    content: o10,
+    state: cc0,
+    modifier: xf0,
+    contentPadding: ul0,
+    userScrollEnabled: Boolean
+) {
+    composer.U(620764179)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.f(state)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.f(contentPadding)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.g(false)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.g(true)) 16384 else 8192
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.f(flingBehavior)) 131072 else 65536
+    }
+    // Or-ing 0xc00000 fixes that field at 6 without asking the composer.
+    var dirtyAll = (if ((changed and 0x180000) == 0) dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
+    if ((changed and 0x6000000) == 0) {
+        dirtyAll = dirtyAll or if (composer.f(verticalArrangement)) 67108864 else 33554432
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirtyAll = dirtyAll or if (composer.f(horizontalAlignment)) 536870912 else 268435456
+    }
+    // Or-ing 0x36 sets the first two fields of dirty1 to 6, so they never ask the composer. Only
+    // content's field at 0x180 is compared.
+    val dirty1Base = changed1 or 0x36
+    val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.h(content)) 256 else 128) else dirty1Base
+    // Skips only when every field of both words has its "unchanged" bit and bit 0 is clear, and
+    // composer.z() returns true. 306783378 is 0x12492492 and 146 is 0x92.
+    if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.z()) {
+        composer.N()
+    } else {
+        val stateFlags = (dirtyAll shr 3) and 0xe
+        val providerFlags = stateFlags or ((dirty1 shr 3) and 0x70)
+        val latestContent = af0.F(content, composer)
+        // Each parameter field in these flags reads 0 when the caller is unsure, 2 when it reports
+        // the value unchanged, 4 when changed, and 6 behaves like 2. (v xor 6) > 4 holds only for
+        // 0 or a value with bit 8 set, so composer.f(state) is asked only then. A 4 marks the
+        // provider invalid without asking. For v = 2, 2 xor 6 = 4, neither test fires, and the
+        // cached provider is reused.
+        val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && composer.f(state)) || (providerFlags and 6) == 4
+        val empty = ql.a
+        var providerValue = composer.I()
+        if (providerInvalid || providerValue === empty) {
+            val intervals = la0()
+            intervals.a = jm0(Int.MAX_VALUE)
+            intervals.b = jm0(Int.MAX_VALUE)
+            val policy = a2.M
+            val contentBlock = ao(latestContent, 3)
+            val intervalState = ur(contentBlock, policy)
+            val providerBlock = be(intervalState, state, intervals, 4)
+            val providerState = ur(providerBlock, policy)
+            providerValue = t90(0, 1, g21::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
+            composer.c0(providerValue)
+        }
+        val itemProvider = providerValue as l70
+        val semanticsFlags = stateFlags or ((dirtyAll shr 9) and 0x70)
+        val stateChanged = (((semanticsFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticsFlags and 6) == 4
+        val reverseChanged = (((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticsFlags and 0x30) == 32
+        var semanticsValue = composer.I()
+        if ((reverseChanged or stateChanged) || semanticsValue === empty) {
+            semanticsValue = mb0(state)
+            composer.c0(semanticsValue)
+        }
+        val semanticsState = semanticsValue as lb0
+        var scopeValue = composer.I()
+        if (scopeValue === empty) {
+            val holder = gm(m60.z(composer))
+            composer.c0(holder)
+            scopeValue = holder
+        }
+        val coroutineScope = (scopeValue as gm).d
+        val graphicsContext = composer.k(fm.e) as k20
+        val enabledByLocal = !(composer.k(fm.t) as Boolean)
+        val arrangementFlags = dirtyAll and 0x1c00
+        val shifted6 = dirtyAll shr 6
+        val shifted21 = dirty1 shl 21
+        // measureFlags regroups dirtyAll and dirty1 into the layout the checks below read. state
+        // is at 0x70 and contentPadding at 0x380. The two constant booleans sit at 0x1c00 and
+        // 0xe000. verticalArrangement is at 0x380000 and horizontalAlignment at 0x70000000.
+        val measureFlags = (dirtyAll and 0xfff0) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
+                (shifted21 and 0x1c00000) or (shifted21 and 0xe000000) or (dirtyAll and 0x70000000)
+        val measureStateChanged = (((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32
+        // Plain `or` rather than `||`, so a term that is already true does not skip the composer
+        // calls after it. Which calls run depends on the flags, not on earlier answers.
+        val measureChanged = ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                measureStateChanged or
+                ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
+                ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.g(true)) || (measureFlags and 0x6000) == 16384) or
+                ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(verticalArrangement)) || (measureFlags and 0x180000) == 1048576)
+        // composer.f(graphicsContext) and composer.g(enabledByLocal) are asked on every pass, so a
+        // change in either rebuilds the measure policy.
+        val measureInvalid = ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.f(null)) or
+                measureChanged or
+                ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.f(null)) or
+                ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(horizontalAlignment)) || (measureFlags and 0x30000000) == 536870912) or
+                composer.f(graphicsContext) or
+                composer.g(enabledByLocal)
+        val measureValue = composer.I()
+        val measurePolicy: Any?
+        if (!measureInvalid && measureValue !== empty) {
+            measurePolicy = measureValue
+        } else {
+            measurePolicy = wb0(state, contentPadding, itemProvider, horizontalAlignment, enabledByLocal, coroutineScope, graphicsContext, verticalArrangement)
+            composer.c0(measurePolicy)
+        }
+        val measure = measurePolicy as q10
+        val baseModifier = modifier.i(state.k).i(state.l)
+        val orientation = cl0.Vertical
+        val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
+        val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
+        val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.f(state)) || (beyondFlags and 6) == 4) or
+                (((beyondFlags and 0x70) xor 0x30) > 32 && composer.d(0))
+        var beyondValue = composer.I()
+        if (beyondInvalid || beyondValue === empty) {
+            beyondValue = rb0(state)
+            composer.c0(beyondValue)
+        }
+        af1.e(
+            itemProvider,
+            df0.v(
+                l60.K(
+                    semanticsModifier,
+                    beyondValue as rb0,
+                    state.n,
+                    composer.k(fm.l) as i80,
+                    orientation,
+                    userScrollEnabled,
+                    composer,
+                    (dirtyAll and 0x380000) or (0x200 or arrangementFlags)
+                ).i(state.m.i),
+                state,
+                orientation,
+                userScrollEnabled,
+                flingBehavior,
+                state.f,
+                composer
+            ),
+            state.o,
+            measure,
+            composer,
+            0
+        )
+    }
+    composer.s()?.also {
+        it.d = m90(modifier, state, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1)
+    }
+}
+
+fun toAndroidBitmap(image: o5?): Bitmap {
+    // Only o5 carries a Bitmap; null or any other type throws.
+    if (image !is o5) {
+        throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
+    }
+    return image.a
+}
+
+suspend fun awaitFirstPress(scope: x41): Any? {
+    while (true) {
+        val event = scope.a(dp0.Main) as cp0
+        val changes = event.a
+        if ((event.b and 0x42) != 0) {
+            // Every change must be a fresh, unconsumed press
+            var allPressed = true
+            for (index in 0 until changes.size) {
+                val change = changes[index] as jp0
+                // Accepted only when no change has b() true or h set, and every change has d set.
+                // Events without a bit of 0x42 are skipped.
+                if (change.b() || change.h || !change.d) {
+                    allPressed = false
+                    break
+                }
+            }
+            if (allPressed) {
+                return changes[0]
+            }
+        }
+    }
+}
+
+fun xf0.border(border: bf, shape: nz0): xf0 =
+    i(BorderModifierNodeElement(border.a, border.b, shape))
+
+fun me0.getAlignmentLine(alignmentLine: b40): Int {
+    val parentMeasurableNode = r0()
+    if (parentMeasurableNode == null) {
+        q70.T("Child of $this cannot be null when calculating alignment line")
+        throw NullPointerException()
+    }
+    // A stored value is returned directly, and a stored null gives Int.MIN_VALUE.
+    if (v0().a().containsKey(alignmentLine)) {
+        return v0().a()[alignmentLine] ?: return Int.MIN_VALUE
+    }
+
+    val line = parentMeasurableNode.q0(alignmentLine)
+    // Int.MIN_VALUE means no line and is returned without an offset.
+    if (line == Int.MIN_VALUE) {
+        return Int.MIN_VALUE
+    }
+
+    // j and k are set only for the z0() call.
+    parentMeasurableNode.j = true
+    k = true
+    z0()
+    parentMeasurableNode.j = false
+    k = false
+
+    // Adds the low 32 bits of x0() for a b40 line and the high 32 bits otherwise.
+    return line + if (alignmentLine is b40) {
+        (parentMeasurableNode.x0() and 0xFFFFFFFFL).toInt()
+    } else {
+        (parentMeasurableNode.x0() shr 32).toInt()
+    }
+}
+
+fun isPrimitiveLike(value: Any?): Boolean {
+    if (value !is a11) {
+        // This check must come before the type loop, where Serializable would otherwise accept the
+        // value.
+        if (value is t10 && value is Serializable) return false
+        for (desc in bundleSafeTypes) {
+            if (desc.isInstance(value)) {
+                return true
+            }
+        }
+        return false
+    }
+    // Only states with a known policy can be saved
+    if (value.d() !== a2.H && value.d() !== a2.U && value.d() !== a2.M) return false
+    val stateValue = value.value
+    // A state's value is checked recursively; a null value counts as savable.
+    if (stateValue != null) return isPrimitiveLike(stateValue)
+    return true
+}
+
+fun getAudioDeviceName(device: AudioDeviceInfo): String {
+    return when {
+        // Checked in order, HDMI first. Other types use productName, or "Not available" when it is
+        // blank.
+        device.isHdmiAudio() -> "HDMI"
+
+        device.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP ||
+                device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO -> {
+            "Bluetooth"
+        }
+
+        device.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER -> {
+            "Internal speaker"
+        }
+
+        device.type == AudioDeviceInfo.TYPE_USB_DEVICE ||
+                device.type == AudioDeviceInfo.TYPE_USB_ACCESSORY ||
+                device.type == AudioDeviceInfo.TYPE_USB_HEADSET -> {
+            "USB audio"
+        }
+
+        device.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES ||
+                device.type == AudioDeviceInfo.TYPE_WIRED_HEADSET -> {
+            "Wired audio"
+        }
+
+        device.type == AudioDeviceInfo.TYPE_LINE_ANALOG ||
+                device.type == AudioDeviceInfo.TYPE_LINE_DIGITAL -> {
+            "Line out"
+        }
+
+        else -> {
+            device.productName
+                ?.toString()
+                .orNotAvailable()
+        }
+    }
+}
+
+fun deactivateFocus(node: a00, forced: Boolean): Boolean {
+    val inactive = zz.Inactive
+    when (node.z0().ordinal) {
+        0 -> {
+            node.D0(inactive)
+            da1.g0(node)
+            return true
+        }
+        1 -> {
+            val child = l60.w(node)
+            val value = if (child != null) {
+                // ActiveParent goes Inactive only after its whole focused chain below it did. A
+                // Captured node beneath stops it unless forced.
+                deactivateFocus(child, forced)
+            } else {
+                true
+            }
+            if (value) {
+                node.D0(inactive)
+                da1.g0(node)
+                return true
+            }
+            return false
+        }
+        2 -> {
+            // Captured yields only when forced, and the return value reports whether it did.
+            if (forced) {
+                node.D0(inactive)
+                da1.g0(node)
+            }
+            return forced
+        }
+        3 -> {
+            return true
+        }
+        else -> {
+            h9.o()
+            return false
+        }
+    }
+}
+
+fun getHardwareInfo(): HardwareInfo {
+    val properties: Map<String, List<String>> = runCatching {
+        val file = File("/proc/cpuinfo").takeIf(File::canRead)
+        val grouped: Map<String, List<String>>? = if (file != null) {
+            val lines = file.readLines()
+            val entries = ArrayList<Pair<String, String>>()
+            for (line in lines) {
+                // limit = 2 keeps later colons in the value: "Features : fp asimd" gives
+                // ("features", "fp asimd"). Lines without key or value are dropped.
+                val parts = line.split(":", limit = 2)
+                val key = parts.getOrNull(0)?.trim()
+                val value = parts.getOrNull(1)?.trim()
+                val entry = if (key != null && key.isNotBlank() && value != null && value.isNotBlank()) {
+                    Pair(key.lowercase(Locale.US), value)
+                } else {
+                    null
+                }
+                if (entry != null) {
+                    entries.add(entry)
+                }
+            }
+            // Repeated keys are grouped in file order, so getFirstValue reports the first
+            // occurrence.
+            val map = LinkedHashMap<String, MutableList<String>>()
+            for (entry in entries) {
+                map.getOrPut(entry.first) { ArrayList() }.add(entry.second)
+            }
+            map
+        } else {
+            null
+        }
+        // Missing or unreadable cpuinfo leaves an empty map, and every lookup returns null.
+        grouped ?: emptyMap()
+    }.getOrDefault(emptyMap())
+
+    val abis = Build.SUPPORTED_ABIS
+    val primaryAbi = (if (abis.isEmpty()) null else abis[0]).orNotAvailable()
+    val allAbis = abis.joinToString().orNotAvailable()
+    val hardware = Build.HARDWARE
+    val board = Build.BOARD
+    val device = Build.DEVICE
+    val product = Build.PRODUCT
+    val locale = Locale.US
+    // Build fields come first here. chipSignature puts the device-tree values first, so a model
+    // found there wins.
+    val vendorSignature = buildList {
+        add(hardware)
+        add(board)
+        add(device)
+        add(product)
+        add(readDeviceTreeValue("compatible") ?: "")
+        add(readDeviceTreeValue("model") ?: "")
+    }.joinToString(" ").lowercase(locale)
+
+    // The first match wins. The first pattern matches "g12" after a word boundary, "sm1" anywhere,
+    // or "s4" before a boundary.
+    val socVendor = when {
+        vendorSignature.contains("amlogic") ||
+                Pattern.compile("\\bg12|sm1|s4\\b").matcher(vendorSignature).find() -> "Amlogic"
+        vendorSignature.contains("rockchip") ||
+                Pattern.compile("\\brk\\d+").matcher(vendorSignature).find() -> "Rockchip"
+        vendorSignature.contains("allwinner") || vendorSignature.contains("sunxi") -> "Allwinner"
+        vendorSignature.contains("mediatek") ||
+                Pattern.compile("\\bmt\\d+").matcher(vendorSignature).find() -> "MediaTek"
+        vendorSignature.contains("qualcomm") || vendorSignature.contains("qcom") ||
+                vendorSignature.contains("snapdragon") -> "Qualcomm"
+        vendorSignature.contains("google") -> "Google"
+        else -> "Not available"
+    }
+
+    val chipSignature = buildList {
+        add(readDeviceTreeValue("compatible") ?: "")
+        add(readDeviceTreeValue("model") ?: "")
+        add(hardware)
+        add(board)
+        add(device)
+        add(product)
+    }.joinToString(" ").lowercase(locale)
+
+    // Amlogic models are tried first, then rk or mt with four digits and an optional letter:
+    // "rk3328" gives "RK3328".
+    val amlogicModel = Regex("(?:amlogic[,\\\\s-]*)?(s4|sm1|g12a|g12b|g12|gxbb|gxl|gxm)\\b")
+        .find(chipSignature)?.groupValues?.getOrNull(1)
+    val chipModel = if (amlogicModel != null && amlogicModel.isNotBlank()) {
+        amlogicModel.uppercase(locale)
+    } else {
+        val rockchipModel = Regex("\\b(rk\\d{4}[a-z]?)\\b").find(chipSignature)?.groupValues?.getOrNull(1)
+        if (rockchipModel != null && rockchipModel.isNotBlank()) {
+            rockchipModel.uppercase(locale)
+        } else {
+            val mediatekModel = Regex("\\b(mt\\d{4}[a-z]?)\\b").find(chipSignature)?.groupValues?.getOrNull(1)
+            if (mediatekModel != null && mediatekModel.isNotBlank()) {
+                mediatekModel.uppercase(locale)
+            } else {
+                "Not available"
+            }
+        }
+    }
+
+    var socName = "Not available"
+    // Example: "Amlogic" and "S4" give "Amlogic S4"; when only one is known, that one is used.
+    if (socVendor != "Not available" && chipModel != "Not available") {
+        socName = "$socVendor $chipModel"
+    } else if (socVendor != "Not available") {
+        socName = socVendor
+    } else if (chipModel != "Not available") {
+        socName = chipModel
+    }
+
+    val cpuArchitecture = getFirstValue(properties, "CPU architecture")
+    val processor = getFirstValue(properties, "Processor") ?: ""
+    val abiList = allAbis.lowercase(locale)
+    // arm64-v8a is tested before armeabi-v7a since one list can hold both, and x86_64 before x86
+    // since "x86_64" contains "x86".
+    val architecture = if (cpuArchitecture == "8" || processor.contains("ARMv8", true) || abiList.contains("arm64-v8a")) {
+        "ARMv8-A (64-bit capable)"
+    } else if (cpuArchitecture == "7" || processor.contains("ARMv7", true) || abiList.contains("armeabi-v7a")) {
+        "ARMv7-A"
+    } else if (abiList.contains("x86_64")) {
+        "x86_64"
+    } else if (abiList.contains("x86")) {
+        "x86"
+    } else {
+        "Not available"
+    }
+
+    val cpuPart = getFirstValue(properties, "CPU part")?.lowercase(locale)
+    val processorName = getFirstValue(properties, "Processor") ?: ""
+    val modelName = getFirstValue(properties, "model name") ?: ""
+    // Compared lowercase, and only the first listed core counts. Unknown ids fall back to the
+    // Processor text.
+    val coreName = when (cpuPart) {
+        "0xd04" -> "ARM Cortex-A35"
+        "0xd03" -> "ARM Cortex-A53"
+        "0xd05" -> "ARM Cortex-A55"
+        "0xd07" -> "ARM Cortex-A57"
+        "0xd08" -> "ARM Cortex-A72"
+        "0xd09" -> "ARM Cortex-A73"
+        "0xd0a" -> "ARM Cortex-A75"
+        "0xd0b" -> "ARM Cortex-A76"
+        "0xd0c" -> "ARM Neoverse N1"
+        "0xd0d" -> "ARM Cortex-A77"
+        else -> when {
+            processorName.contains("AArch64", true) -> "ARM 64-bit"
+            processorName.contains("ARMv8", true) -> "ARMv8-A"
+            !processorName.contains("ARMv7", true) -> if (modelName.isNotBlank()) modelName else "Not available"
+            else -> "ARMv7-A"
+        }
+    }
+
+    val manufacturer = Build.MANUFACTURER.orNotAvailable()
+    val brand = Build.BRAND.orNotAvailable()
+    val model = Build.MODEL.orNotAvailable()
+    val deviceName = device.orNotAvailable()
+    val productName = product.orNotAvailable()
+    val boardName = board.orNotAvailable()
+    val hardwareName = hardware.orNotAvailable()
+    val bitness = if (Build.SUPPORTED_64_BIT_ABIS.isEmpty()) "32-bit" else "64-bit"
+    val availableProcessors = Runtime.getRuntime().availableProcessors()
+    // Floored at 1.
+    val cores = (if (availableProcessors < 1) 1 else availableProcessors).toString()
+
+    val frequency = runCatching {
+        val cpuDirs = File("/sys/devices/system/cpu").listFiles(yr()) ?: arrayOf()
+        val minFrequencies = ArrayList<Long>()
+        for (cpuDir in cpuDirs) {
+            val minFrequency = readCpuFileLong(cpuDir, "cpuinfo_min_freq")
+            if (minFrequency != null) {
+                minFrequencies.add(minFrequency)
+            }
+        }
+        val lowest = minFrequencies.minOrNull()
+        val maxFrequencies = ArrayList<Long>()
+        for (cpuDir in cpuDirs) {
+            val maxFrequency = readCpuFileLong(cpuDir, "cpuinfo_max_freq")
+            if (maxFrequency != null) {
+                maxFrequencies.add(maxFrequency)
+            }
+        }
+        val highest = maxFrequencies.maxOrNull()
+        // Lowest minimum and highest maximum across CPUs: 100000 and 1800000 kHz give "100 MHz -
+        // 1.80 GHz". Equal values, or no minimums, show only the maximum.
+        if (lowest != null && highest != null && lowest != highest) {
+            formatFrequency(lowest) + " - " + formatFrequency(highest)
+        } else if (highest != null) {
+            formatFrequency(highest)
+        } else {
+            null
+        }
+    }.getOrNull() ?: "Not available"
+
+    return HardwareInfo(
+        manufacturer,
+        brand,
+        model,
+        deviceName,
+        productName,
+        boardName,
+        hardwareName,
+        socVendor,
+        socName,
+        coreName,
+        architecture,
+        bitness,
+        primaryAbi,
+        allAbis,
+        cores,
+        frequency
+    )
+}

@@ -1,0 +1,793 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.Arrays;
+import java.util.Objects;
+
+public abstract class FontUtils implements vc1 {
+
+    public static final void PreviewColors(int changed, vl composer) {
+        composer.U(1112676295);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            long primary = nj.c;
+            long secondary = nj.e;
+            long background = nj.a;
+            long surface = nj.b;
+            long onColor = nj.d;
+            yu colorSchemeLocal = qj.a;
+            ef0.e(new pj(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
+                    background, onColor, surface, onColor, mj.s, mj.k, primary, mj.e, mj.c, mj.a, mj.f, mj.b, mj.g,
+                    mj.n, mj.o, mj.q), null, ea1.a, composer, 3456);
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic(changed, 22);
+        }
+    }
+
+    public static final void ContentContainer(xf0 modifier, yk content, vl composer, int changed) {
+        composer.U(-2105228848);
+        if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            c5 measurePolicy = c5.g;
+            int compoundKeyHash = composer.P;
+            on0 localMap = composer.m();
+            xf0 materializedModifier = l60.M(composer, modifier);
+            nl.b.getClass();
+            em nodeConstructor = ml.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            df0.w(composer, ml.f, measurePolicy);
+            df0.w(composer, ml.e, localMap);
+            f8 setCompositeKeyHash = ml.g;
+            if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
+                v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            df0.w(composer, ml.d, materializedModifier);
+            content.h(composer, 6);
+            composer.q(true);
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new d5(modifier, content, changed, 1);
+        }
+    }
+
+    public static final void DrawIllustration(SectionData data, xf0 modifier, vl composer, int changed) {
+        composer.U(-444926972);
+        xf0 resultModifier;
+        if ((((composer.f(data) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            float elevation = wr.l;
+            bd arrangement = new bd(6.0F, true, f8.g);
+            resultModifier = uf0.a;
+            df0.d(androidx.compose.foundation.layout.b.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
+                    gf0.B(-1907946969, new ya(2, data), composer), composer, 224256, 6);
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gc(changed, 5, data, resultModifier);
+        }
+    }
+
+    /**
+     * One row per HealthItem. The left part holds the status and the title; the right part stacks
+     * the value and an optional detail.
+     */
+    public static final void StorageInfoRow(HealthItem item, xf0 modifier, vl composer, int changed) {
+        f8 centerArrangement = f8.g;
+        composer.U(802668620);
+        xf0 resultModifier;
+        if (((changed | (composer.f(item) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            String title = item.title;
+            long valueFontSize;
+            // Only these four titles get the reduced value size, and they are matched as exact,
+            // case-sensitive strings.
+            if (!title.equals("Android") && !title.equals("RAM") && !title.equals("Storage")
+                    && !title.equals("Signal")) {
+                valueFontSize = xr.h;
+            } else {
+                // The size is a packed long. The masked high bits carry its unit and are reused,
+                // so only the number is scaled; for example, 16 becomes 14.4 in the same unit. An
+                // unspecified size cannot be scaled, so the function returns early.
+                long baseFontSize = xr.h;
+                if (ud0.u(baseFontSize)) {
+                    h9.i("Cannot perform operation for Unspecified type.");
+                    return;
+                }
+                // Slightly smaller text for the well-known entries
+                valueFontSize = ud0.A(c81.c(baseFontSize) * 0.9F, baseFontSize & 0xff00000000L);
+            }
+            float rowSpacing = wr.g;
+            bd rowArrangement = new bd(rowSpacing, true, centerArrangement);
+            oe centerVertically = a2.o;
+            uf0 modifierCompanion = uf0.a;
+            xf0 rowModifier = androidx.compose.foundation.layout.b.d(
+                    androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
+            mu0 rowPolicy = lu0.b(rowArrangement, centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            on0 rowLocals = composer.m();
+            xf0 rowMaterialized = l60.M(composer, rowModifier);
+            nl.b.getClass();
+            em nodeConstructor = ml.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            f8 setMeasurePolicy = ml.f;
+            df0.w(composer, setMeasurePolicy, rowPolicy);
+            f8 setLocalMap = ml.e;
+            df0.w(composer, setLocalMap, rowLocals);
+            f8 setCompositeKeyHash = ml.g;
+            if (composer.O || !m60.o(composer.I(), rowKeyHash)) {
+                v8.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            f8 setModifier = ml.d;
+            df0.w(composer, setModifier, rowMaterialized);
+            bd labelArrangement = new bd(6.0F, true, centerArrangement);
+            xf0 labelModifier = hz.a(modifierCompanion, 0.72F);
+            mu0 labelPolicy = lu0.b(labelArrangement, centerVertically, composer, 54);
+            int labelKeyHash = composer.P;
+            on0 labelLocals = composer.m();
+            xf0 labelMaterialized = l60.M(composer, labelModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            df0.w(composer, setMeasurePolicy, labelPolicy);
+            df0.w(composer, setLocalMap, labelLocals);
+            if (composer.O || !m60.o(composer.I(), labelKeyHash)) {
+                v8.m(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
+            }
+            df0.w(composer, setModifier, labelMaterialized);
+            HealthStatus status = item.status;
+            // A null status is drawn as HealthStatus.Unknown.
+            ef0.w(status == null ? HealthStatus.Unknown : status, null, composer, 0);
+            String label = item.title;
+            long labelColor = vr.s;
+            long labelFontSize = xr.g;
+            h10 labelWeight = h10.g;
+            yu typographyLocal = qa1.a;
+            j71.b(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
+                    ((pa1) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
+            composer.q(true);
+            bd valueArrangement = new bd(2.0F, true, centerArrangement);
+            xf0 valueModifier = hz.a(modifierCompanion, 1.45F);
+            bk columnPolicy = zj.a(valueArrangement, a2.p, composer, 6);
+            int valueKeyHash = composer.P;
+            on0 valueLocals = composer.m();
+            xf0 valueMaterialized = l60.M(composer, valueModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            df0.w(composer, setMeasurePolicy, columnPolicy);
+            df0.w(composer, setLocalMap, valueLocals);
+            if (composer.O || !m60.o(composer.I(), valueKeyHash)) {
+                v8.m(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
+            }
+            df0.w(composer, setModifier, valueMaterialized);
+            String value = item.value;
+            // A value for which t31.M holds is shown as "Not available" instead.
+            if (t31.M(value)) {
+                value = "Not available";
+            }
+            long valueColor = vr.r;
+            h10 valueWeight = h10.i;
+            if (ud0.u(valueFontSize)) {
+                h9.i("Cannot perform operation for Unspecified type.");
+                return;
+            }
+            // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
+            // about 16.56.
+            long valueLineHeight = ud0.A(c81.c(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
+            z71 valueStyle = ((pa1) composer.k(typographyLocal)).h;
+            int valueMaxLines;
+            // Android, RAM and Storage values may wrap to two lines. Every other value, Signal
+            // included, is held to one line.
+            switch (title) {
+                case "Android":
+                case "RAM":
+                case "Storage":
+                    valueMaxLines = 2;
+                    break;
+                default:
+                    valueMaxLines = 1;
+                    break;
+            }
+            j71.b(value, null, valueColor, valueFontSize, valueWeight, 0L, null, valueLineHeight,
+                    title.equals("Storage") ? 1 : 2, false, valueMaxLines, null, valueStyle, composer, 196992, 0,
+                    21458);
+            String detail = item.detail;
+            // A blank detail is treated like a missing one, so no empty text line is laid out.
+            if (detail == null || t31.M(detail)) {
+                detail = null;
+            }
+            // The two branches use different group keys, so the composer can tell a row that
+            // gained or lost its detail line from one that kept it.
+            if (detail == null) {
+                composer.S(390995421);
+                composer.q(false);
+            } else {
+                composer.S(390995422);
+                j71.b(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
+                        ((pa1) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+            resultModifier = modifierCompanion;
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new f50(item, resultModifier, changed, 1);
+        }
+    }
+
+    public static final void EmptyStatePlaceholder(int changed, vl composer) {
+        composer.U(1999587226);
+        if (changed == 0 && composer.z()) {
+            composer.N();
+        } else {
+            xf0 dividerModifier = androidx.compose.foundation.layout.b.c(
+                    androidx.compose.foundation.layout.b.b(uf0.a, 1.0F), wr.x);
+            ff.a(androidx.compose.foundation.a.a(vr.o, dividerModifier), composer, 6);
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic(changed, 16);
+        }
+    }
+
+    public static final void ThemeAwareProvider(m10 onBack, vl composer, int changed) {
+        composer.U(1426901657);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.f(context);
+            Object cachedHolder = composer.I();
+            kd1 empty = ql.a;
+            if (contextChanged || cachedHolder == empty) {
+                // The holder keeps the application context and is rebuilt only when the local
+                // context changes.
+                cachedHolder = new ContextHolder(Objects.requireNonNull(context.getApplicationContext()));
+                composer.c0(cachedHolder);
+            }
+            ContextHolder contextHolder = (ContextHolder) cachedHolder;
+            boolean holderChanged = composer.h(contextHolder);
+            Object cachedLoader = composer.I();
+            if (holderChanged || cachedLoader == empty) {
+                cachedLoader = new r8(contextHolder, null, 13);
+                composer.c0(cachedLoader);
+            }
+            mh0 state = we0.z(composer, (q10) cachedLoader, contextHolder);
+            Object cachedScope = composer.I();
+            wz coroutineScope = (wz) (cachedScope == empty ? v8.e(composer) : cachedScope);
+            q70.a(false, onBack, composer, 48);
+            Object cachedEffect = composer.I();
+            // Created once, with the first scope, and never rebuilt.
+            if (cachedEffect == empty) {
+                cachedEffect = new g(coroutineScope, null, 11);
+                composer.c0(cachedEffect);
+            }
+            m60.k(composer, (q10) cachedEffect, ya1.a);
+            af0.j(null, false, ColorPalette.GreenBlue,
+                    gf0.B(183917931, new q01(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new c(onBack, changed, 7);
+        }
+    }
+
+    public static final void SelectableLabel(String text, boolean selected, xf0 modifier, float size, long fontSize,
+            vl composer, int changed) {
+        composer.U(-1203072401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x6d80;
+        xf0 resultModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.z()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            fontSize = wr.a;
+            pe center = a2.i;
+            uf0 modifierCompanion = uf0.a;
+            xf0 sizedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 86.0F);
+            hu0 shape = iu0.a;
+            xf0 clippedModifier = af1.j(sizedModifier, shape);
+            xf0 boxModifier = cq.u(androidx.compose.foundation.a.a(selected ? vr.d : vr.c, clippedModifier),
+                    l60.a(wr.x, selected ? vr.t : vr.o), shape);
+            lf0 boxPolicy = ff.d(center, false);
+            int compoundKeyHash = composer.P;
+            on0 localMap = composer.m();
+            xf0 materializedModifier = l60.M(composer, boxModifier);
+            nl.b.getClass();
+            em nodeConstructor = ml.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            df0.w(composer, ml.f, boxPolicy);
+            df0.w(composer, ml.e, localMap);
+            f8 setCompositeKeyHash = ml.g;
+            if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
+                v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            df0.w(composer, ml.d, materializedModifier);
+            long textColor = selected ? vr.t : vr.d;
+            w51 textAlign = new w51(3);
+            resultModifier = modifierCompanion;
+            j71.b(text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, null, null, composer,
+                    dirtyAll & 0xe | dirtyAll >> 3 & 0x1c00, 0, 65010);
+            composer.q(true);
+            size = 86.0F;
+        }
+        mr0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new z91(text, selected, resultModifier, size, fontSize, changed);
+        }
+    }
+
+    /**
+     * A non-null transform takes precedence over every type check. With no transform, a null value
+     * appends the text "null", and a Character is appended as a single char.
+     */
+    public static void appendValue(StringBuilder builder, Object value, o10 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.j(value));
+            return;
+        }
+        if (value == null || value instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) value);
+            return;
+        }
+        if (value instanceof Character) {
+            ((Appendable) builder).append(((Character) value).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) value.toString());
+    }
+
+    /** Binary search in a sorted array; returns -(insertionPoint + 1) when the key is absent. */
+    public static final int binarySearchIndex(int[] array, int key) {
+        // The array must be sorted ascending. If the key occurs more than once, any one of its
+        // indices may be returned. An empty array returns -1.
+        int high = array.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift still
+            // gives the right midpoint if the sum overflows int.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (key > midValue) {
+                low = mid + 1;
+                continue;
+            }
+            // At this point the key is neither greater nor less, so it equals midValue.
+            if (key >= midValue) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // low is the insertion point here. For example, searching 5 in {1, 3, 7} ends with low 2
+        // and returns -3.
+        return -(low + 1);
+    }
+
+    /**
+     * For direction 1, the four sm values go to da1.d in the order j, h, i, g, the same as
+     * toPackedInsets. For any other direction, i and j swap places, and so do g and h.
+     */
+    public static long remapPackedInsets(long insets, int direction) {
+        return da1.d(
+                direction == 1 ? sm.j(insets) : sm.i(insets),
+                direction == 1 ? sm.h(insets) : sm.g(insets),
+                direction == 1 ? sm.i(insets) : sm.j(insets),
+                direction == 1 ? sm.g(insets) : sm.h(insets)
+        );
+    }
+
+    /**
+     * The first component is always 0. The third keeps sm.i only when bit 4 of direction is set.
+     */
+    public static long packInsetsZero(long insets, int direction) {
+        return da1.d(0, sm.h(insets), (direction & 4) != 0 ? sm.i(insets) : 0, sm.g(insets));
+    }
+
+    /**
+     * Copies the whole stream into outFile, replacing any earlier content. The input stream is
+     * read to its end but not closed here, so its owner must close it.
+     */
+    public static boolean copyStreamToFile(File outFile, InputStream inputStream) {
+        // Disk writes are allowed for this thread only while copying. The previous policy is
+        // restored in finally, on success and on failure alike.
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(outFile, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+            // The finally block still runs after this return and closes the file.
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            // A failure while closing is ignored, so it never turns a true result into false.
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {}
+            }
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+
+    public static final String unsavableStateMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
+     * Builds a rectangle that is thickness wide at the spot layoutResult.c gives for offset,
+     * mirrored for right-to-left. With width 100, left 30 and thickness 2, left-to-right spans
+     * 30..32 and right-to-left spans 68..70. Without a layout result, wr0.e is used.
+     */
+    public static final wr0 calculateTabRect(or density, int offset, x81 transformedText, m71 layoutResult,
+            boolean rtl, int width) {
+        wr0 cursorRect;
+        if (layoutResult != null) {
+            transformedText.b.a(offset);
+            cursorRect = layoutResult.c(offset);
+        } else {
+            cursorRect = wr0.e;
+        }
+        int thickness = density.L(h61.a);
+        float left = cursorRect.a;
+        return new wr0(rtl ? (width - left) - thickness : left, cursorRect.b, rtl ? width - left : thickness + left,
+                cursorRect.d);
+    }
+
+    /**
+     * Climbs from node.o.o through s() while the parent has a non-null f, then returns what the
+     * topmost node's y.d gives. Throws NullPointerException if that result is null.
+     */
+    public static final oe0 findRootNode(oe0 node) {
+        t80 layoutNode = node.o.o;
+        while (true) {
+            t80 parentNode = layoutNode.s();
+            if ((parentNode != null ? parentNode.f : null) == null) {
+                break;
+            }
+            parentNode = layoutNode.s();
+            Objects.requireNonNull(parentNode != null ? parentNode.f : null);
+            parentNode = layoutNode.s();
+            Objects.requireNonNull(parentNode);
+            layoutNode = parentNode.f;
+            Objects.requireNonNull(layoutNode);
+        }
+        oe0 rootNode = ((vi0) layoutNode.y.d).K0();
+        Objects.requireNonNull(rootNode);
+        return rootNode;
+    }
+
+    /**
+     * Returns a new empty file in the cache directory. Returns null if there is no cache directory
+     * or if all 100 attempts fail.
+     */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // The process and thread ids in the prefix keep concurrent callers from competing for the
+        // same names.
+        StringBuilder sb = new StringBuilder(".font");
+        sb.append(android.os.Process.myPid());
+        sb.append("-");
+        sb.append(android.os.Process.myTid());
+        sb.append("-");
+        String prefix = sb.toString();
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, v8.h(prefix, i));
+            try {
+                // createNewFile is atomic and returns false when the name is taken. Either that or
+                // an IOException moves on to the next index.
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Maps the whole content behind uri read-only. Returns null if the resolver gives no
+     * descriptor or if any IOException occurs, including a missing file.
+     */
+    public static MappedByteBuffer mapFontUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (parcelFileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+                FileChannel channel = inputStream.getChannel();
+                long size = channel.size();
+                // The mapping stays valid after the try blocks close the stream and the
+                // descriptor.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * Walks the chain through i, starting at d.i. The walk runs only when the first entry's g
+     * shares a bit with mask. It stops with null at any entry whose f has bit 2 set.
+     */
+    public static final wf0 findNodeWithFlag(fr node, int mask) {
+        wf0 child = ((wf0) node).d.i;
+        if (child != null && (child.g & mask) != 0) {
+            for (; child != null; child = child.i) {
+                int flags = child.f;
+                // This check comes before the mask check, so an entry with both bit 2 and a mask
+                // bit yields null.
+                if ((flags & 2) != 0) {
+                    return null;
+                }
+                if ((flags & mask) != 0) {
+                    return child;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Parses an OpenType font held in a mapped buffer. It walks the big-endian table directory to
+     * the 'meta' table, then walks the meta entries to the emoji one, and returns a pf0 positioned
+     * on that entry's data. Any missing piece ends in an IOException thrown unchecked, never in
+     * null.
+     */
+    public static pf0 readFontMetadata(MappedByteBuffer buffer) {
+        // Works on a duplicate so the reads below do not move the caller's position. The content
+        // is shared, not copied.
+        ByteBuffer byteBuffer = buffer.duplicate();
+        byteBuffer.order(ByteOrder.BIG_ENDIAN);
+        ((Buffer) byteBuffer).position(byteBuffer.position() + 4);  // sfnt version
+        // The table count is an unsigned 16-bit field. Counts above 100 are rejected before the
+        // loop walks the 16-byte records.
+        int tableCount = byteBuffer.getShort() & 0xffff;
+        if (tableCount > 100) {
+            throw sneakyThrow(new IOException("Cannot read metadata."));
+        }
+        ((Buffer) byteBuffer).position(byteBuffer.position() + 6);  // searchRange + entrySelector + rangeShift
+        // -1 means the table was not found. Offsets are read as unsigned 32-bit values into a
+        // long, so no real offset can equal it.
+        long metaOffset = -1;
+        int tableIndex = 0;
+        while (true) {
+            if (tableIndex >= tableCount) {
+                break;
+            }
+            // Each directory record is 16 bytes (tag, checksum, offset, length); only the tag and
+            // offset are kept.
+            int tag = byteBuffer.getInt();
+            ((Buffer) byteBuffer).position(byteBuffer.position() + 4);  // checkSum
+            long offset = byteBuffer.getInt() & 0xFFFFFFFFL;
+            ((Buffer) byteBuffer).position(byteBuffer.position() + 4);  // length
+            if (1835365473 == tag) {  // 'meta'
+                metaOffset = offset;
+                break;
+            }
+            tableIndex++;
+        }
+
+        if (metaOffset == -1) {
+            throw sneakyThrow(new IOException("Cannot read metadata."));
+        }
+
+        ((Buffer) byteBuffer).position(byteBuffer.position() + ((int) (metaOffset - byteBuffer.position())));
+        ((Buffer) byteBuffer).position(byteBuffer.position() + 12);  // skip to numEntries
+        // Read as unsigned, because a count with the top bit set would otherwise turn negative and
+        // skip the loop.
+        long entryCount = byteBuffer.getInt() & 0xffffffffL;
+        // Each meta data map is 12 bytes: tag, offset, length.
+        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+            int tag = byteBuffer.getInt();
+            long dataOffset = byteBuffer.getInt() & 0xffffffffL;
+            byteBuffer.getInt();  // dataLength
+
+            // dataOffset counts from the start of the meta table, so metaOffset is added before
+            // jumping there.
+            if (1164798569 == tag || 1701669481 == tag) {  // 'Emji' or 'emji'
+                ((Buffer) byteBuffer).position((int) (dataOffset + metaOffset));
+                pf0 metadataList = new pf0();
+                // From here the data is a FlatBuffer, which is little-endian. The int at the
+                // current position is the root table's offset from that same position.
+                byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+                int rootOffset = byteBuffer.getInt(byteBuffer.position());
+                int tablePosition = byteBuffer.position() + rootOffset;
+                metadataList.b = byteBuffer;
+                metadataList.a = tablePosition;
+                // The int at the table start is a signed distance back to the vtable. For example,
+                // a table at 120 holding 20 gives a vtable at 100.
+                int vtablePosition = metadataList.c = tablePosition - byteBuffer.getInt(tablePosition);
+                // Reads the leading 16-bit value of that vtable. The buffer stored above stays
+                // little-endian.
+                metadataList.d = metadataList.b.getShort(vtablePosition);
+
+                return metadataList;
+            }
+        }
+
+        // Reached when no entry carries either emoji tag.
+        throw sneakyThrow(new IOException("Cannot read metadata."));
+    }
+
+    /**
+     * Keeps a value across recomposition and, through the registry, across saved state. If bit 2
+     * is set in defaults, lv0.a replaces the given saver.
+     */
+    public static final Object rememberSaveableValue(Object[] inputs, kv0 saver, m10 init, vl composer, int changed,
+            int defaults) {
+        kv0 actualSaver = (defaults & 2) != 0 ? lv0.a : saver;
+        int compoundKeyHash = composer.P;
+        q70.o(36);
+        // The registry key is the composition key hash written in base 36. For example, 1295 gives
+        // "zz" and -36 gives "-10".
+        String key = Integer.toString(compoundKeyHash, 36);
+        av0 registry = (av0) composer.k(cv0.a);
+        Object cachedHolder = composer.I();
+        Object value = null;
+        kd1 empty = ql.a;
+        if (cachedHolder == empty) {
+            Object restored;
+            Object restoredValue;
+            // A restored entry is passed through the saver. If there is no registry, no entry, or
+            // the saver yields null, init supplies the starting value.
+            if (registry != null && (restored = registry.b(key)) != null) {
+                restoredValue = actualSaver.g(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initialValue = restoredValue == null ? init.c() : restoredValue;
+            wu0 newHolder = new wu0(actualSaver, registry, key, initialValue, inputs);
+            composer.c0(newHolder);
+            cachedHolder = newHolder;
+        }
+        wu0 holder = (wu0) cachedHolder;
+        // Reuse the stored value only while the inputs are unchanged
+        if (Arrays.equals(inputs, holder.h)) {
+            value = holder.g;
+        }
+        // This also covers a holder whose stored value is null, in which case init runs again on
+        // every such pass.
+        if (value == null) {
+            value = init.c();
+        }
+        // The non-short-circuit | makes every one of these calls run on each pass. The update
+        // object is rebuilt when any argument changed or none was stored yet.
+        boolean anyChanged = composer.h(holder) | composer.h(actualSaver) | composer.h(registry) | composer.f(key)
+                | composer.h(value) | composer.h(inputs);
+        Object cachedUpdate = composer.I();
+        Object result;
+        if (!anyChanged && cachedUpdate != empty) {
+            result = value;
+        } else {
+            result = value;
+            js0 update = new js0(holder, actualSaver, registry, key, result, inputs);
+            composer.c0(update);
+            cachedUpdate = update;
+        }
+        m60.n((m10) cachedUpdate, composer);
+        return result;
+    }
+
+    /**
+     * Returns the suspension marker unchanged so the caller suspends too. In every other case,
+     * including d.p being false or no responder, ya1.a is returned.
+     */
+    public static final Object dispatchLayout(fr node, wr0 rect, xn continuation) {
+        if (((wf0) node).d.p) {
+            vi0 coordinates = da1.i0(node);
+            mf responder;
+            if (!((wf0) node).d.p) {
+                responder = null;
+            } else {
+                mf found = (mf) af0.o(node, tf.s);
+                // If the lookup finds nothing, a new uf for this node is used.
+                responder = found == null ? new uf(node) : found;
+            }
+            if (responder != null) {
+                Object result = responder.n(coordinates, new z2(rect, 14, coordinates), continuation);
+                if (result == ip.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return ya1.a;
+    }
+
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    public static final void throwIllegalState(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static final long toPackedInsets(long j) {
+        return da1.d(sm.j(j), sm.h(j), sm.i(j), sm.g(j));
+    }
+
+    public static final wr0 computeRectBounds(h80 coordinates) {
+        wr0 boundingBox = d4.A(coordinates);
+        long topLeft = coordinates.f(df0.a(boundingBox.a, boundingBox.b));
+        long bottomRight = coordinates.f(df0.a(boundingBox.c, boundingBox.d));
+        return new wr0(ij0.d(topLeft), ij0.e(topLeft), ij0.d(bottomRight), ij0.e(bottomRight));
+    }
+
+    /** Throws a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Type erasure makes this cast unchecked, so no ClassCastException occurs and a checked
+        // exception escapes from callers that never declare it. The RuntimeException return type
+        // only lets call sites write "throw sneakyThrow(...)" so the compiler sees the branch end.
+        throw (T) thrown;
+    }
+}

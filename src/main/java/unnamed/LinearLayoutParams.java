@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Adds nothing; every constructor forwards unchanged to LinearLayout.LayoutParams.
+ */
+public final class LinearLayoutParams extends LinearLayout.LayoutParams {
+    public LinearLayoutParams(int i, int i2) {
+        super(i, i2);
+    }
+
+    public LinearLayoutParams(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public LinearLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface NestedScrollHandler {
+    /**
+     * Implementations that don't override this report a factor of zero.
+     */
+    default float getScrollFactor() {
+        return 0.0f;
+    }
+
+    void dispatchNestedScroll(ScrollInput input, int offset, int[] consumed, VelocityInfo velocity, int[] output);
+}

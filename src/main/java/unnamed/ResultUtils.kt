@@ -1,0 +1,963 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.graphics.Rect
+import android.os.Build
+import android.os.Environment
+import android.os.StatFs
+import android.os.Trace
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.secretofnet.secretotoolstv.R
+import java.io.File
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+@Suppress("UNCHECKED_CAST")
+object ResultUtils {
+
+    @JvmField
+    var traceTagApp: Long = 0
+
+    @JvmField
+    var isTagEnabledMethod: Method? = null
+
+    @JvmStatic
+    fun rememberSavedScrollState(composer: vl): gw0 {
+        val inputs = arrayOf<Any>()
+        val saver = gw0.i
+        val changed = composer.d(0)
+        var initial = composer.I()
+        if (changed || initial === ql.a) {
+            initial = aw0(0, 0)
+            composer.c0(initial)
+        }
+        return qe0.t(inputs, saver, initial as m10, composer, 0, 4) as gw0
+    }
+
+    @JvmStatic
+    fun directorySizeText(file: File): String {
+        if (file.exists() && file.canRead()) {
+            val files = yx(zx(ux(file), true, ac(26)))
+            var total = 0L
+            while (files.hasNext()) {
+                total += (files.next() as File).length()
+            }
+            // Empty or unreadable directories, and ones whose files total 0 bytes, show "Not
+            // available" rather than a size.
+            if (total > 0L) {
+                return formatBytes(total)
+            }
+        }
+        return "Not available"
+    }
+
+    // Runs the block directly in the caller's frame and completes the coroutine with its result.
+    @JvmStatic
+    fun startUndispatched(coroutine: vv0, receiver: vv0, block: q10): Any? {
+        // A throw from the block is not rethrown here. It is wrapped and passed to coroutine.T
+        // like any other result, and only thrown if T hands it back.
+        val result: Any? = try {
+            block.h(receiver, coroutine)
+        } catch (e: Throwable) {
+            jk(e, false)
+        }
+        if (result === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        // T can return m60.r even though the block finished. The caller is then told the coroutine
+        // is suspended.
+        val state = coroutine.T(result)
+        if (state === m60.r) {
+            return COROUTINE_SUSPENDED
+        }
+        if (state is jk) {
+            throw state.a
+        }
+        return m60.c0(state)
+    }
+
+    @JvmStatic
+    fun reversed(progression: b60): z50 {
+        val first = progression.d
+        val last = progression.e
+        val step = if (progression.f > 0) 2 else -2
+        return z50(first, last, step)
+    }
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is pt0) {
+            throw result.d
+        }
+    }
+
+    @JvmStatic
+    fun until(start: Int, end: Int): b60 {
+        // end - 1 would overflow when end is Int.MIN_VALUE, so that case returns b60.g instead.
+        // until(0, 3) gives 0..2 with step 1.
+        if (end <= Int.MIN_VALUE) {
+            return b60.g
+        }
+        return b60(start, end - 1, 1)
+    }
+
+    // Forces the view to rebuild its display list through the hidden View API.
+    @JvmStatic
+    fun forceRedraw(view: View) {
+        try {
+            // The flag is set before the lookup, so a lookup that throws is not retried on later
+            // calls. Any failure here, during lookup or invoke, is swallowed and recorded in
+            // bd1.t.
+            if (!bd1.s) {
+                bd1.s = true
+                if (Build.VERSION.SDK_INT < 28) {
+                    bd1.q = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
+                    bd1.r = View::class.java.getDeclaredField("mRecreateDisplayList")
+                } else {
+                    bd1.q = Class::class.java
+                        .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
+                        .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
+                    bd1.r = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
+                        .invoke(View::class.java, "mRecreateDisplayList") as Field
+                }
+                bd1.q?.isAccessible = true
+                bd1.r?.isAccessible = true
+            }
+            // The flag is set before the method is invoked; the invoke is what reads it.
+            bd1.r?.setBoolean(view, true)
+            bd1.q?.invoke(view)
+        } catch (e: Throwable) {
+            bd1.t = true
+        }
+    }
+
+    @JvmStatic
+    fun copyAnimationState(source: y8, target: a9) {
+        target.e.value = source.e.value
+        val targetVelocity = target.f
+        val sourceVelocity = source.f
+        val size = targetVelocity.b()
+        // Only as many velocity entries as the target holds are copied. The source must have at
+        // least that many.
+        for (index in 0 until size) {
+            targetVelocity.e(index, sourceVelocity.a(index))
+        }
+        target.h = source.h
+        target.g = source.g
+        target.i = source.i.value as Boolean
+    }
+
+    @JvmStatic
+    fun scrollModifier(modifier: xf0, state: gw0): xf0 {
+        return l60.q(modifier, androidx.compose.foundation.d(state))
+    }
+
+    @JvmStatic
+    fun SplashScreen(changed: Int, composer: vl) {
+        composer.U(-175780943)
+        if (changed == 0 && composer.z()) {
+            composer.N()
+        } else {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val contextChanged = composer.f(context)
+            var cached = composer.I()
+            // The text is recomputed only when the Context instance changes or nothing is cached
+            // yet.
+            if (contextChanged || cached === ql.a) {
+                cached = af1.o(context)
+                composer.c0(cached)
+            }
+            val text = cached as String
+            val alignment = a2.i
+            m60.a(
+                androidx.compose.foundation.a.a(q70.d(4278914321L), androidx.compose.foundation.layout.b.c), alignment,
+                gf0.B(1911109127, e(text, 2), composer), composer, 3126
+            )
+        }
+        composer.s()?.d = ic(changed, 13)
+    }
+
+    @JvmStatic
+    fun AppRoot(changed: Int, composer: vl) {
+        composer.U(840671126)
+        if (changed == 0 && composer.z()) {
+            composer.N()
+        } else {
+            var cached = composer.I()
+            val empty = ql.a
+            if (cached === empty) {
+                // The flag is created once per composition of AppRoot and is shared with the
+                // effect below, which receives it.
+                cached = af0.B(true, a2.U)
+                composer.c0(cached)
+            }
+            val showSplash = cached as mh0<Boolean>
+            var effect = composer.I()
+            if (effect === empty) {
+                effect = hq(showSplash, null, 3)
+                composer.c0(effect)
+            }
+            m60.k(composer, effect as q10, Unit)
+            if (showSplash.value) {
+                composer.S(479429095)
+                SplashScreen(0, composer)
+                composer.q(false)
+            } else {
+                composer.S(479471751)
+                ScreenHost(0, composer)
+                composer.q(false)
+            }
+        }
+        composer.s()?.d = ic(changed, 11)
+    }
+
+    @JvmStatic
+    fun ScreenHost(changed: Int, composer: vl) {
+        composer.U(-1839442706)
+        if (changed == 0 && composer.z()) {
+            composer.N()
+        } else {
+            var cached = composer.I()
+            val empty = ql.a
+            if (cached === empty) {
+                // The screen state is created once and starts at Screens.initial. It is passed
+                // into the content lambda so that content can switch screens.
+                cached = af0.B(Screens.initial, a2.U)
+                composer.c0(cached)
+            }
+            val currentScreen = cached as mh0<Screen>
+            val screen = currentScreen.value
+            var transitionSpec = composer.I()
+            if (transitionSpec === empty) {
+                transitionSpec = ac(13)
+                composer.c0(transitionSpec)
+            }
+            cq.l(
+                screen, null, transitionSpec as o10, null, "mainScreenTransition", null,
+                gf0.B(-596758666, jc(1, currentScreen), composer), composer, 1597824, 42
+            )
+        }
+        composer.s()?.d = ic(changed, 12)
+    }
+
+    // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long {
+        val high = java.lang.Float.floatToRawIntBits(x).toLong()
+        // y must be masked. floatToRawIntBits returns a signed Int, so y = -1.0f (bits 0xBF800000)
+        // widens to 0xFFFFFFFFBF800000, which would set all 32 high bits and overwrite x.
+        return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    @JvmStatic
+    fun SelectionHandle(isStartHandle: Boolean, direction: dt0, manager: t61, composer: vl, changed: Int) {
+        composer.U(-1344558920)
+        var dirty: Int
+        // Each parameter owns a 3-bit slot in the changed mask. 4 means changed and 2 means
+        // unchanged. A zero slot means the caller did not know, so the value is compared against
+        // the composer here.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.g(isStartHandle)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(direction)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(manager)) 256 else 128)
+        }
+        // Skip only when the three parameter slots all read "unchanged" (2, 16 and 128, i.e. 0x92
+        // = 146) and bit 0 is clear. Any "changed" or "uncertain" slot forces the body to run.
+        if ((dirty and 0x93) == 146 && composer.z()) {
+            composer.N()
+        } else {
+            // startFlag == 4 means isStartHandle differs from the last composition. Both cached
+            // objects capture it, so both are rebuilt in that case.
+            val startFlag = dirty and 0xe
+            val providerChanged = (startFlag == 4) or composer.f(manager)
+            var cachedProvider = composer.I()
+            val empty = ql.a
+            if (providerChanged || cachedProvider === empty) {
+                cachedProvider = s61(manager, isStartHandle)
+                composer.c0(cachedProvider)
+            }
+            val offsetProvider = cachedProvider as g61
+            val infoChanged = composer.h(manager) or (startFlag == 4)
+            var cachedInfo = composer.I()
+            if (infoChanged || cachedInfo === empty) {
+                cachedInfo = u61(manager, isStartHandle)
+                composer.c0(cachedInfo)
+            }
+            val handleInfo = cachedInfo as jj0
+            val isCollapsed = t71.f(manager.i().b)
+            val offsetChanged = composer.h(offsetProvider)
+            var pointerHandler = composer.I()
+            if (offsetChanged || pointerHandler === empty) {
+                pointerHandler = k(offsetProvider, null, 16)
+                composer.c0(pointerHandler)
+            }
+            da1.j(
+                handleInfo, isStartHandle, direction, isCollapsed, 0L, v41.a(offsetProvider, pointerHandler as q10),
+                composer, (dirty shl 3) and 0x3f0
+            )
+        }
+        composer.s()?.d = y6(isStartHandle, direction, manager, changed)
+    }
+
+    @JvmStatic
+    fun PulsingBrand(text: String, modifier: xf0, composer: vl, changed: Int) {
+        composer.U(227007300)
+        val dirty = if ((changed and 0x30) == 0) changed or (if (composer.f(modifier)) 32 else 16) else changed
+        if ((dirty and 0x13) == 18 && composer.z()) {
+            composer.N()
+        } else {
+            var cachedTransition = composer.I()
+            val empty = ql.a
+            if (cachedTransition === empty) {
+                cachedTransition = d50()
+                composer.c0(cachedTransition)
+            }
+            val transition = cachedTransition as d50
+            transition.a(0, composer)
+            val tween = l60.U(720, 6, null)
+            val repeatable = a50(tween)
+            val minScale = 0.86f
+            val maxScale = 1.14f
+            var cachedScale = composer.I()
+            if (cachedScale === empty) {
+                cachedScale = b50(transition, minScale, maxScale, repeatable)
+                composer.c0(cachedScale)
+            }
+            val scale = cachedScale as b50
+            val specChanged = composer.h(repeatable)
+            var updateEffect = composer.I()
+            if (specChanged || updateEffect === empty) {
+                val update = y4(minScale, scale, maxScale, repeatable, 2)
+                composer.c0(update)
+                updateEffect = update
+            }
+            m60.n(updateEffect as m10, composer)
+            val transitionChanged = composer.h(transition)
+            var disposeEffect = composer.I()
+            if (transitionChanged || disposeEffect === empty) {
+                disposeEffect = j4(transition, 22, scale)
+                composer.c0(disposeEffect)
+            }
+            m60.d(scale, disposeEffect as o10, composer)
+            val alignment = a2.q
+            val measurePolicy = zj.a(gf0.c, alignment, composer, 54)
+            val compositeKeyHash = composer.P
+            val locals = composer.m()
+            val materialized = l60.M(composer, modifier)
+            val constructor = ml.b
+            composer.W()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.f0()
+            }
+            df0.w(composer, ml.f, measurePolicy)
+            df0.w(composer, ml.e, locals)
+            val setHash = ml.g
+            if (composer.O || composer.I() != compositeKeyHash) {
+                v8.m(compositeKeyHash, composer, compositeKeyHash, setHash)
+            }
+            df0.w(composer, ml.d, materialized)
+            val logo = af0.E(R.drawable.brand_logo, composer)
+            val logoSize = Dimens.logoSize
+            val base = uf0.a
+            val sized = androidx.compose.foundation.layout.b.j(base, logoSize)
+            val scaleChanged = composer.f(scale)
+            var layerBlock = composer.I()
+            if (scaleChanged || layerBlock === empty) {
+                layerBlock = vb(scale, 10)
+                composer.c0(layerBlock)
+            }
+            val clipped = af1.j(androidx.compose.ui.graphics.a.a(sized, layerBlock as o10), iu0.a)
+            cq.q(logo, null, androidx.compose.foundation.a.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
+            ff0.a(composer, androidx.compose.foundation.layout.b.c(base, Dimens.logoSpacing))
+            j71.b(
+                text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
+                (composer.k(qa1.a) as pa1).g, composer, 390, 0, 32762
+            )
+            composer.q(true)
+        }
+        composer.s()?.d = xa(changed, 2, text, modifier)
+    }
+
+    @JvmStatic
+    suspend fun animateFrames(state: a9, animation: u8, startTimeNanos: Long, onFrame: o10) {
+        val initialValue = animation.b(0L)
+        val initialVelocity = animation.f(0L)
+        val frameScope = bs0()
+        try {
+            // Long.MIN_VALUE means no start time was given. The first frame then creates the scope
+            // from the frame clock's own time, instead of from startTimeNanos.
+            if (startTimeNanos == Long.MIN_VALUE) {
+                val durationScale = scaleFactor(coroutineContext)
+                val firstFrame = s41(frameScope, initialValue, animation, initialVelocity, state, durationScale, onFrame)
+                if (animation.a()) {
+                    if (coroutineContext.get(a2.B) != null) {
+                        throw ClassCastException()
+                    }
+                    df0.h(coroutineContext).f(firstFrame)
+                } else {
+                    df0.h(coroutineContext).f(ww(firstFrame, 5))
+                }
+            } else {
+                val scope = y8(
+                    initialValue, animation.d(), initialVelocity, startTimeNanos, animation.e(), startTimeNanos,
+                    r41(state, 1)
+                )
+                val durationScale = scaleFactor(coroutineContext)
+                updateAnimationFrame(scope, startTimeNanos, durationScale, animation, state, onFrame)
+                frameScope.d = scope
+            }
+            // The scale is read again on every frame, so a change to the motion scale takes effect
+            // mid-animation.
+            while ((frameScope.d as y8).i.value as Boolean) {
+                val durationScale = scaleFactor(coroutineContext)
+                val nextFrame = t41(frameScope, durationScale, animation, state, onFrame)
+                if (animation.a()) {
+                    if (coroutineContext.get(a2.B) != null) {
+                        throw ClassCastException()
+                    }
+                    df0.h(coroutineContext).f(nextFrame)
+                } else {
+                    df0.h(coroutineContext).f(ww(nextFrame, 5))
+                }
+            }
+        } catch (e: CancellationException) {
+            (frameScope.d as y8?)?.i?.value = false
+            // state is only marked stopped if its last frame time still matches this scope's. A
+            // newer animation that has since written to state keeps its running flag. The
+            // cancellation is always rethrown.
+            val scope = frameScope.d as y8?
+            if (scope != null && scope.g == state.g) {
+                state.i = false
+            }
+            throw e
+        }
+    }
+
+    @JvmStatic
+    suspend fun animateTo(state: a9, targetValue: Float?, animationSpec: y11) {
+        val onFrame = yx0.j
+        val value = state.e.value
+        val converter = state.d
+        val velocity = state.f
+        animateFrames(state, r51(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Double, minimumValue: Double, maximumValue: Double): Double {
+        // min == max is allowed and returns that single value. Because NaN fails every comparison,
+        // a NaN value passes through unchanged.
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException(
+                "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+            )
+        }
+        if (value < minimumValue) {
+            return minimumValue
+        }
+        if (value > maximumValue) {
+            return maximumValue
+        }
+        return value
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
+        // min == max is allowed. A NaN value fails both comparisons and is returned as NaN.
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException(
+                "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+            )
+        }
+        if (value < minimumValue) {
+            return minimumValue
+        }
+        if (value > maximumValue) {
+            return maximumValue
+        }
+        return value
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException(
+                "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+            )
+        }
+        if (value < minimumValue) {
+            return minimumValue
+        }
+        if (value > maximumValue) {
+            return maximumValue
+        }
+        return value
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException(
+                "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+            )
+        }
+        if (value < minimumValue) {
+            return minimumValue
+        }
+        if (value > maximumValue) {
+            return maximumValue
+        }
+        return value
+    }
+
+    @JvmStatic
+    fun storageSections(context: Context): Map<*, *> {
+        val stats: Any = try {
+            val dataPath = Environment.getDataDirectory().absolutePath
+            val fs = StatFs(dataPath)
+            val totalBytes = fs.totalBytes
+            val availableBytes = fs.availableBytes
+            // Used bytes are clamped at 0 in case available exceeds total. Percent stays null when
+            // total is 0, so no division by zero happens.
+            var usedBytes = totalBytes - availableBytes
+            if (usedBytes < 0L) {
+                usedBytes = 0L
+            }
+            val usedPercent: Double? = if (totalBytes > 0L) {
+                usedBytes.toDouble() / totalBytes * 100.0
+            } else {
+                null
+            }
+            val totalText = formatBytes(totalBytes)
+            val usedText = formatBytes(usedBytes)
+            val availableText = formatBytes(availableBytes)
+            val percentText = if (usedPercent != null) {
+                String.format(Locale.US, "%.0f%%", usedPercent)
+            } else {
+                "Not available"
+            }
+            StorageStats(totalText, usedText, availableText, percentText, usedPercent)
+        } catch (e: Throwable) {
+            pt0(e)
+        }
+        val fallback = StorageStats("Not available", "Not available", "Not available", "Not available", null)
+        val storage = (if (stats is pt0) fallback else stats) as StorageStats
+        val success = StatusLevel.Success
+        val warning = StatusLevel.Warning
+        val error = StatusLevel.Error
+        val usedPercent = storage.usedPercent
+        // Thresholds are inclusive. For a 32 GB total with 4 GB free, used is 28 GB, 87.5%, which
+        // is "Almost Full". 92.0% and above is "Critical".
+        val status = if (usedPercent == null) {
+            StatusLabel("Not available", StatusLevel.Unknown)
+        } else if (usedPercent >= 92.0) {
+            StatusLabel("Critical", error)
+        } else if (usedPercent >= 80.0) {
+            StatusLabel("Almost Full", warning)
+        } else {
+            StatusLabel("Healthy", success)
+        }
+        val statusText = status.text
+        val statusLevel = status.level
+        val overviewItems = listOf(
+            infoItem("Total storage", storage.totalText),
+            infoItem("Used storage", storage.usedText),
+            infoItem("Available storage", storage.availableText),
+            infoItem("Used percentage", storage.usedPercentText),
+            InfoItem("Status", statusText, null, statusLevel, 12)
+        )
+        val progress: Float? = if (usedPercent != null) {
+            // The bar fraction is clamped to 0..1. 87.5% becomes 0.875.
+            coerceIn((usedPercent / 100.0).toFloat(), 0.0f, 1.0f)
+        } else {
+            null
+        }
+        val overview = am0(SectionType.Overview, InfoSection("Overview", overviewItems, progress))
+
+        val appsSize: Any = try {
+            val packageManager = context.packageManager
+            // Only the file at each tracked package's sourceDir is counted. Packages that are not
+            // installed, or whose file is missing, add 0.
+            val iterator = ej.i0(TrackedApps.packageNames).iterator()
+            var total = 0L
+            while (iterator.hasNext()) {
+                val packageName = iterator.next() as String
+                var applicationInfo: Any? = try {
+                    packageManager.getApplicationInfo(packageName, 0)
+                } catch (e: Throwable) {
+                    pt0(e)
+                }
+                if (applicationInfo is pt0) {
+                    applicationInfo = null
+                }
+                val info = applicationInfo as ApplicationInfo?
+                val length: Long
+                if (info != null) {
+                    val sourceDir = info.sourceDir
+                    if (sourceDir != null) {
+                        var apk: File? = File(sourceDir)
+                        if (!apk!!.exists() || !apk.isFile) {
+                            apk = null
+                        }
+                        length = apk?.length() ?: 0L
+                    } else {
+                        length = 0L
+                    }
+                } else {
+                    length = 0L
+                }
+                total += length
+            }
+            if (total > 0L) formatBytes(total) else "Not available"
+        } catch (e: Throwable) {
+            pt0(e)
+        }
+        // Each category is computed in its own try block, so one failure only blanks that row.
+        val apps = infoItem("Apps", (if (appsSize is pt0) "Not available" else appsSize) as String)
+        val cache = infoItem("Cache", "Not available")
+        val downloadsType = Environment.DIRECTORY_DOWNLOADS
+        val downloadsSize: Any = try {
+            val downloadsDir = Environment.getExternalStoragePublicDirectory(downloadsType)
+            directorySizeText(downloadsDir)
+        } catch (e: Throwable) {
+            pt0(e)
+        }
+        val downloads = infoItem("Downloads", (if (downloadsSize is pt0) "Not available" else downloadsSize) as String)
+        val mediaSize: Any = try {
+            val iterator = listOf(
+                Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_MUSIC,
+                Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_DCIM
+            ).iterator()
+            var total = 0L
+            while (iterator.hasNext()) {
+                var mediaDir: File? = Environment.getExternalStoragePublicDirectory(iterator.next())
+                // Directories that are missing or unreadable count as 0 instead of failing the
+                // whole media total.
+                if (!mediaDir!!.exists() || !mediaDir.canRead()) {
+                    mediaDir = null
+                }
+                var dirSize: Long
+                if (mediaDir != null) {
+                    val files = yx(zx(ux(mediaDir), true, ac(25)))
+                    dirSize = 0L
+                    while (files.hasNext()) {
+                        dirSize += (files.next() as File).length()
+                    }
+                } else {
+                    dirSize = 0L
+                }
+                total += dirSize
+            }
+            if (total > 0L) formatBytes(total) else "Not available"
+        } catch (e: Throwable) {
+            pt0(e)
+        }
+        val categoryItems = listOf(
+            apps, cache, downloads,
+            infoItem("Media", (if (mediaSize is pt0) "Not available" else mediaSize) as String),
+            infoItem("Other", "Not available")
+        )
+        val categories = am0(SectionType.Categories, InfoSection("Categories", categoryItems, null))
+
+        // A status of Unknown (no percent) still yields "Check", "No action required" and
+        // "Optional cleanup", since only Success, Warning and Error are tested.
+        val healthText = if (statusLevel == success) "Excellent" else "Check"
+        val healthLevel = if (statusLevel == success) success else warning
+        val health = InfoItem("Healthy", healthText, null, healthLevel, 12)
+        val cleanupText = if (statusLevel != warning && statusLevel != error) "No action required" else "Recommended"
+        val cleanupLevel = if (statusLevel != warning && statusLevel != error) success else warning
+        val cleanup = InfoItem("Cache cleanup", cleanupText, null, cleanupLevel, 12)
+        val removeAppsText = if (statusLevel != error) "Optional cleanup" else "Recommended"
+        val removeAppsLevel = if (statusLevel == error) error else success
+        val recommendationItems = listOf(
+            health, cleanup, InfoItem("Remove unused apps", removeAppsText, null, removeAppsLevel, 12)
+        )
+        val recommendations = am0(
+            SectionType.Recommendations, InfoSection("Recommendations", recommendationItems, null)
+        )
+        val sections = arrayOf(overview, categories, recommendations)
+        return bf0.R(sections)
+    }
+
+    @JvmStatic
+    fun mutableUnitState() = af0.B(Unit, a2.H)
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): pt0 {
+        return pt0(exception)
+    }
+
+    @JvmStatic
+    fun updateAnimationFrame(scope: y8, frameTimeNanos: Long, durationScale: Float, animation: u8, state: a9, onFrame: o10) {
+        // Play time is elapsed wall time divided by the scale. A frame 100 ms after the start with
+        // scale 2.0 gives 50 ms of play time. Scale 0 skips straight to animation.c(). scaleFactor
+        // never returns a negative value, so play time never runs backwards.
+        val playTimeNanos: Long = if (durationScale == 0.0f) {
+            animation.c()
+        } else {
+            ((frameTimeNanos - scope.c) / durationScale).toLong()
+        }
+        // The scope is fully updated before it is copied into state. onFrame therefore sees the
+        // same values that state now holds.
+        scope.g = frameTimeNanos
+        scope.e.value = animation.b(playTimeNanos)
+        scope.f = animation.f(playTimeNanos)
+        // Once the animation reports finished, the finish time is recorded and the running flag
+        // cleared. That flag is what ends the frame loop in animateFrames.
+        if (animation.g(playTimeNanos)) {
+            scope.h = scope.g
+            scope.i.value = false
+        }
+        copyAnimationState(scope, state)
+        onFrame.j(scope)
+    }
+
+    @JvmStatic
+    fun infoItem(label: String, value: String): InfoItem {
+        val shown = if (t31.M(value)) "Not available" else value
+        // The level is based on the value as passed in. Only the exact text "Not available" gives
+        // Unknown.
+        val level = if (value == "Not available") StatusLevel.Unknown else StatusLevel.Success
+        return InfoItem(label, shown, null, level, 12)
+    }
+
+    @JvmStatic
+    fun formatBytes(bytes: Long): String {
+        // Zero and negative byte counts show as "Not available", never "0 B".
+        if (bytes <= 0L) {
+            return "Not available"
+        }
+        val units = listOf("B", "KB", "MB", "GB", "TB")
+        var size = bytes.toDouble()
+        var index = 0
+        // 1023 gives "1023 B", 1536 gives "1.5 KB" and 5368709120 gives "5.0 GB". Anything past TB
+        // stays in TB, e.g. "2048.0 TB". Locale.US keeps the decimal point a dot.
+        while (size >= 1024.0 && index < units.size - 1) {
+            size /= 1024.0
+            index++
+        }
+        if (index == 0) {
+            return size.toLong().toString() + " " + units[index]
+        }
+        return String.format(Locale.US, "%.1f %s", size, units[index])
+    }
+
+    // Reuses the given or the last shared cache when its inputs match, otherwise replaces the shared one.
+    @JvmStatic
+    fun obtainMeasureCache(previous: sf0?, layoutDirection: i80, style: z71, density: or, fontResolver: k00): sf0 {
+        // layoutDirection and fontResolver are matched by identity, style by equality, and density
+        // by its c() value. An equal but distinct layoutDirection or fontResolver object therefore
+        // misses the cache.
+        if (previous != null && layoutDirection === previous.a && style == previous.b &&
+            density.c() == previous.c.c() && fontResolver === previous.d
+        ) {
+            return previous
+        }
+        val last = sf0.h
+        if (last != null && layoutDirection === last.a && style == last.b &&
+            density.c() == last.c.c() && fontResolver === last.d
+        ) {
+            return last
+        }
+        // Only one shared cache is kept, so alternating between two sets of inputs rebuilds it on
+        // every switch.
+        val created = sf0(layoutDirection, ff0.D(style, layoutDirection), density, fontResolver)
+        sf0.h = created
+        return created
+    }
+
+    // Halves both packed components; the sentinel value is rejected.
+    @JvmStatic
+    fun halfSize(size: Long): Long {
+        if (size == 9205357640488583168L) {
+            da1.p0()
+            throw NullPointerException()
+        }
+        // A size holding 300.0 and 200.0 comes back holding 150.0 and 100.0. Each half is read
+        // back as raw float bits, not as an integer.
+        return df0.a(
+            java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
+            java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
+        )
+    }
+
+    // Measures text bounds, applying metric-affecting spans run by run.
+    @JvmStatic
+    fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect {
+        if (text is Spanned) {
+            // Starting the search at start - 1 also catches a span that begins exactly at start.
+            // If the first transition is end, no metric-affecting span applies and the plain
+            // measurement below is used.
+            if (text.nextSpanTransition(start - 1, end, MetricAffectingSpan::class.java) != end) {
+                val bounds = Rect()
+                val runBounds = Rect()
+                val runPaint = TextPaint()
+                var runStart = start
+                while (runStart < end) {
+                    val nextSpanTransition = text.nextSpanTransition(runStart, end, MetricAffectingSpan::class.java)
+                    val spans = text.getSpans(runStart, nextSpanTransition, MetricAffectingSpan::class.java)
+                    // runPaint is reset from paint for every run, so one run's span changes never
+                    // carry into the next.
+                    runPaint.set(paint)
+                    for (span in spans) {
+                        // Zero-length spans are skipped. They cover no characters but getSpans can
+                        // still return them.
+                        if (text.getSpanStart(span) != text.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint)
+                        }
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        vl0.a(runPaint, text, runStart, nextSpanTransition, runBounds)
+                    } else {
+                        runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds)
+                    }
+                    // Runs are laid side by side: widths add up, top takes the minimum and bottom
+                    // the maximum. bounds starts at zero, so its top is never above 0 and its
+                    // bottom never below 0.
+                    val right = bounds.right
+                    bounds.right = runBounds.width() + right
+                    bounds.top = Math.min(bounds.top, runBounds.top)
+                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom)
+                    runStart = nextSpanTransition
+                }
+                return bounds
+            }
+        }
+        val bounds = Rect()
+        if (Build.VERSION.SDK_INT >= 29) {
+            vl0.a(paint, text, start, end, bounds)
+            return bounds
+        }
+        paint.getTextBounds(text.toString(), start, end, bounds)
+        return bounds
+    }
+
+    @JvmStatic
+    fun scaleFactor(context: CoroutineContext): Float {
+        // With no scale element in the context the animation runs at normal speed (1.0). A
+        // negative scale is reported and then treated as 0, which makes animations jump to their
+        // end value.
+        val motionScale = context.get(a2.F) as dg0?
+        val scale: Float
+        if (motionScale != null) {
+            scale = motionScale.u()
+        } else {
+            scale = 1.0f
+        }
+        if (scale >= 0.0f) {
+            return scale
+        }
+        h9.r("negative scale factor")
+        return 0.0f
+    }
+
+    @JvmStatic
+    fun semanticsValue(config: ey0, key: ry0): Any? {
+        return config.d.get(key)
+    }
+
+    @JvmStatic
+    fun isTraceEnabled(): Boolean {
+        try {
+            // Once reflection has succeeded, the cached method is non-null and later calls go
+            // straight to the reflective path. A missing Trace.isEnabled surfaces as
+            // NoSuchMethodError or NoClassDefFoundError and also falls through to reflection.
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled()
+            }
+        } catch (e: NoSuchMethodError) {
+            // falls back to reflection below
+        } catch (e: NoClassDefFoundError) {
+            // falls back to reflection below
+        }
+        return try {
+            var method = isTagEnabledMethod
+            if (method == null) {
+                // The tag is read before the method is cached. A non-null cached method therefore
+                // always has traceTagApp set.
+                traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                method = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
+                isTagEnabledMethod = method
+            }
+            method!!.invoke(null, traceTagApp) as Boolean
+        } catch (e: Exception) {
+            // Exceptions thrown inside isTagEnabled are rethrown to the caller. Only lookup or
+            // access failures are logged and reported as false.
+            if (e is InvocationTargetException) {
+                val cause = e.cause
+                if (cause is RuntimeException) {
+                    throw cause
+                }
+                throw RuntimeException(cause)
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
+            false
+        }
+    }
+
+    @JvmStatic
+    fun isHandleInBounds(manager: t61, isStartHandle: Boolean): Boolean {
+        val layoutState = manager.d
+        if (layoutState != null) {
+            val coordinates = layoutState.c()
+            if (coordinates != null) {
+                val bounds = qe0.y(coordinates)
+                val position = manager.h(isStartHandle)
+                val left = bounds.a
+                val right = bounds.c
+                val x = ij0.d(position)
+                // Edges count as inside. The result is false whenever layout state or coordinates
+                // are not available yet.
+                if (left <= x && x <= right) {
+                    val top = bounds.b
+                    val bottom = bounds.d
+                    val y = ij0.e(position)
+                    if (top <= y && y <= bottom) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun produceStateValue(composer: vl, producer: q10, key: Any?): mh0<Any?> {
+        var cached = composer.I()
+        val empty = ql.a
+        if (cached === empty) {
+            // The state starts as null until the producer writes to it. The effect is rebuilt when
+            // the producer instance changes.
+            cached = af0.B(null, a2.U)
+            composer.c0(cached)
+        }
+        val state = cached as mh0<Any?>
+        val producerChanged = composer.h(producer)
+        var effect = composer.I()
+        if (producerChanged || effect === empty) {
+            effect = d11(producer, state, null, 1)
+            composer.c0(effect)
+        }
+        m60.k(composer, effect as q10, key)
+        return state
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateProvider extends a80 implements m10 {
+    public final int variant;
+    public final mh0 state;
+
+    public StateProvider(mh0 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Reads state on every call, so each result reflects its current value.
+     */
+    @Override
+    public final Object c() {
+        int variant = this.variant;
+        mh0 state = this.state;
+        switch (variant) {
+            case 0:
+                Boolean bool = (Boolean)state.getValue();
+                // Unboxing makes a null stored value throw NullPointerException here, not later.
+                bool.booleanValue();
+                return bool;
+            case 1:
+                return new q90((o10)state.getValue());
+            case 2:
+                // Calls the stored m10 on each call. Variants 1 and 3 wrap the stored o10 in a new
+                // object on every call.
+                return (xa0)((m10)state.getValue()).c();
+            default:
+                return new tb0((o10)state.getValue());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TextStyleDefaults
+{
+    public static final ResolvedStyle DEFAULT;
+    
+    static {
+        // The default style carries the unset brush holder rather than a concrete brush.
+        final BrushHolder unset = BrushHolder.UNSET;
+        DEFAULT = new ResolvedStyle(unset);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * The only abstract method, so a lambda can implement this interface.
+     */
+    ProvidedValue getValue();
+}
