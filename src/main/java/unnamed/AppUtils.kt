@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils")
 package unnamed
 
 import android.content.Context
@@ -79,25 +80,25 @@ fun pushIntArgument(queue: OperationQueue, index: Int, value: Int) {
     val pushedMask = queue.pushedIntMask
     // Pushing the same index twice for one operation is rejected.
     if ((pushedMask and bit) != 0) {
-        FontUtils.throwIllegalState("Already pushed argument ".plus(queue.topOperation().intParamName(index)))
+        FontUtils.throwIllegalState("Already pushed argument ".plus(queue.topOperation().describeInt(index)))
         throw NullPointerException()
     }
     queue.pushedIntMask = bit or pushedMask
     // The top operation's arguments fill the last intCount slots of intArgs, and index picks a
     // slot in that window. With intArgsSize 10, intCount 3 and index 1, the write goes to slot 8.
-    queue.intArgs[queue.intArgsSize - queue.topOperation().intCount + index] = value
+    queue.intArgs[queue.intArgsSize - queue.topOperation().first + index] = value
 }
 
 fun pushObjectArgument(queue: OperationQueue, index: Int, value: Any?) {
     val bit = 1 shl index
     val pushedMask = queue.pushedObjectMask
     if ((pushedMask and bit) != 0) {
-        FontUtils.throwIllegalState("Already pushed argument ".plus(queue.topOperation().objectParamName(index)))
+        FontUtils.throwIllegalState("Already pushed argument ".plus(queue.topOperation().describeObject(index)))
         throw NullPointerException()
     }
     queue.pushedObjectMask = bit or pushedMask
     // Same window rule as the int arguments, using objectArgsSize and objectCount.
-    queue.objectArgs[queue.objectArgsSize - queue.topOperation().objectCount + index] = value
+    queue.objectArgs[queue.objectArgsSize - queue.topOperation().second + index] = value
 }
 
 fun applyShadow(
@@ -334,7 +335,7 @@ fun TvCard(
             focusedHolder = StateFactory.createState(false, UiDefaults.structuralPolicy)
             composer.updateRememberedValue(focusedHolder)
         }
-        val focused = focusedHolder as MutableValue
+        val focused = focusedHolder as MutableValue<Any?>
         val shape = CornerShapes.rounded(24.0f)
         // Every animation uses the same 210 ms tween, so scale, colors and elevation move together
         // when focus changes.
@@ -547,26 +548,26 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
     }
 
     val overview = StatusValue(
-        key = "Overview",
+        title = "Overview",
         items = listOf(
             HealthItem(
-                name = "Connection status",
+                label = "Connection status",
                 value = if (activeNetwork != null) "Connected" else "Not connected",
                 status = if (activeNetwork != null) HealthStatus.Success else HealthStatus.Error
             ),
             infoRow("Transport", transport),
             HealthItem(
-                name = "Internet",
+                label = "Internet",
                 value = if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) "Available" else "Not available",
                 status = if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) HealthStatus.Success else HealthStatus.Warning
             ),
             HealthItem(
-                name = "Validated",
+                label = "Validated",
                 value = if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true) "Yes" else "No",
                 status = if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true) HealthStatus.Success else HealthStatus.Warning
             ),
             HealthItem(
-                name = "Metered",
+                label = "Metered",
                 value = if (connectivityManager.isActiveNetworkMetered) "Yes" else "No"
             ),
             infoRow("Downstream speed", capabilities?.let { formatBitrate(it.linkDownstreamBandwidthKbps) }),
@@ -643,7 +644,7 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
     }
 
     val wifi = StatusValue(
-        key = "Wi-Fi",
+        title = "Wi-Fi",
         items = listOf(
             infoRow("SSID", ssid),
             infoRow("Signal strength", signalStrength),
@@ -657,10 +658,10 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
     )
 
     val ethernetInfo = StatusValue(
-        key = "Ethernet",
+        title = "Ethernet",
         items = listOf(
             HealthItem(
-                name = "Connected",
+                label = "Connected",
                 value = if (hasEthernet) "Yes" else "No",
                 status = if (hasEthernet) HealthStatus.Success else HealthStatus.Warning
             ),
@@ -672,12 +673,12 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
     )
 
     val diagnostics = StatusValue(
-        key = "Diagnostics",
+        title = "Diagnostics",
         items = listOf(
             infoRow("Local IP", localIp),
             infoRow("Public IP", "Not available"),
-            HealthItem(name = "Ping", value = "Coming in a future version", status = HealthStatus.Unknown),
-            HealthItem(name = "DNS test", value = "Coming in a future version", status = HealthStatus.Unknown)
+            HealthItem(label = "Ping", value = "Coming in a future version", status = HealthStatus.Unknown),
+            HealthItem(label = "DNS test", value = "Coming in a future version", status = HealthStatus.Unknown)
         )
     )
 
@@ -716,7 +717,7 @@ fun infoRow(label: String, value: String?): HealthItem {
     }
 
     return HealthItem(
-        name = label,
+        label = label,
         value = shown,
         status = status
     )
@@ -864,6 +865,10 @@ fun intToSp(value: Int): Long {
     return packUnit(value.toFloat(), 4294967296L)
 }
 
+fun sp(value: Int): Long = intToSp(value)
+
+fun packIntSp(value: Int): Long = intToSp(value)
+
 fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
     return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
 }
@@ -883,11 +888,6 @@ fun isUnitUnspecified(packed: Long): Boolean {
     // True when bits 32 to 39 are all zero.
     return (packed and 0xff00000000L) == 0L
 }
-
-/**
- * Null, empty and blank strings all become "Not available". Other strings are trimmed.
- */
-fun String?.orNotAvailable(): String = this?.trim()?.takeIf { it.isNotBlank() } ?: "Not available"
 
 fun detachReadObserver(snapshot: StateSnapshot): StateSnapshot {
     // A transparent snapshot owned by this thread is muted in place and returned. Otherwise a new

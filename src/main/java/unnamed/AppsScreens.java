@@ -17,15 +17,18 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public abstract class AppsScreens implements LayoutTree {
 
 	public static TripleRef cachedTriple;
 	/**
 	 * Biases run from -1 (start) to 1 (end).
 	 */
-	public static final HorizontalBias BIAS_START = new HorizontalBias(-1.0F);
-	public static final HorizontalBias BIAS_END = new HorizontalBias(1.0F);
-	public static final ComposableLambda DEFAULT_CONTENT;
+	public static final HorizontalAlignment BIAS_START = new HorizontalAlignment(-1.0F);
+	public static final HorizontalAlignment BIAS_END = new HorizontalAlignment(1.0F);
+	public static final ComposableBlock DEFAULT_CONTENT;
 	public static final Symbol UNDEFINED;
 	public static final Symbol REUSABLE_CLAIMED;
 	public static final int[] SCRATCH_INTS;
@@ -34,8 +37,8 @@ public abstract class AppsScreens implements LayoutTree {
 	public static final KeyedMarker SECOND_MARKER;
 
 	static {
-		ContentLambda contentLambda = new ContentLambda(3);
-		DEFAULT_CONTENT = new ComposableLambda(-1926761077, contentLambda, false);
+		DefaultContentLambda contentLambda = new DefaultContentLambda(3);
+		DEFAULT_CONTENT = new ComposableBlock(-1926761077, contentLambda, false);
 		UNDEFINED = new Symbol("UNDEFINED", 1);
 		REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 1);
 		SCRATCH_INTS = new int[2];
@@ -44,22 +47,22 @@ public abstract class AppsScreens implements LayoutTree {
 		SECOND_MARKER = new KeyedMarker(21);
 	}
 
-	public static final Bounds boundsInParent(NodeCoordinator nodeCoordinator) {
+	public static final Rect boundsInParent(NodeCoordinator nodeCoordinator) {
 		NodeCoordinator i = nodeCoordinator.parentCoordinator();
 		// Without a parent, the bounds start at 0,0 and take their size from the packed value:
 		// width in the high 32 bits, height in the low 32 bits. For example, 0x0000006400000032
 		// gives 100 by 50.
-		return i != null ? i.boundsOf(nodeCoordinator, true) : new Bounds(0.0f, 0.0f, (int) (nodeCoordinator.packedSize() >> 32), (int) (nodeCoordinator.packedSize() & 4294967295L));
+		return i != null ? i.boundsOf(nodeCoordinator, true) : new Rect(0.0f, 0.0f, (int) (nodeCoordinator.packedSize() >> 32), (int) (nodeCoordinator.packedSize() & 4294967295L));
 	}
 
 	// Clips the bounds to the root size and maps the four corners into root coordinates.
-	public static final Bounds boundingBox(NodeCoordinator nodeCoordinator) {
+	public static final Rect boundingBox(NodeCoordinator nodeCoordinator) {
 		NodeCoordinator nodeCoordinatorFindRoot = findRoot(nodeCoordinator);
 		// Root width is the high 32 bits of the packed size and height the low 32 bits. Both also
 		// serve as the upper clamp bounds below.
 		float jRound = (int) (nodeCoordinatorFindRoot.packedSize() >> 32);
 		float jRound2 = (int) (nodeCoordinatorFindRoot.packedSize() & 4294967295L);
-		Bounds rectPlacedIn = findRoot(nodeCoordinator).boundsOf(nodeCoordinator, true);
+		Rect rectPlacedIn = findRoot(nodeCoordinator).boundsOf(nodeCoordinator, true);
 		float f = rectPlacedIn.left;
 		// Left and top are clamped into [0, width] and [0, height]. For a 1920x1080 root, left -20
 		// becomes 0 and right 2000 becomes 1920.
@@ -96,7 +99,7 @@ public abstract class AppsScreens implements LayoutTree {
 		// A rect clipped to zero width or zero height, such as one wholly outside the root, yields
 		// Bounds.EMPTY before any coordinate mapping.
 		if (f == jRound || f2 == jRound2) {
-			return Bounds.EMPTY;
+			return Rect.ZERO;
 		}
 		// All four corners are mapped because the transform to root can rotate or skew. The min
 		// and max of their x and y give the axis-aligned box around the result.
@@ -116,7 +119,7 @@ public abstract class AppsScreens implements LayoutTree {
 		float fE4 = OffsetUtils.getY(j3);
 		float fMin2 = Math.min(fE, Math.min(fE2, Math.min(fE3, fE4)));
 		float fMax2 = Math.max(fE, Math.max(fE2, Math.max(fE3, fE4)));
-		return new Bounds(fMin, fMin2, fMax, fMax2);
+		return new Rect(fMin, fMin2, fMax, fMax2);
 	}
 
 	/**
@@ -171,7 +174,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * active. A context without a job never throws here.
 	 */
 	public static final void ensureActive(CoroutineContext coroutineContext) {
-		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
 		if (imageRequest == null || imageRequest.isActive()) {
 			return;
 		}
@@ -217,7 +220,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Bit 0 is set when the hint's weight reaches the synthesis threshold, and bit 1 when i is 1,
 	 * so the result is 0 to 3.
 	 */
-	public static final int compareFlags(Hint hint, int i) {
+	public static final int compareFlags(TextWeight hint, int i) {
 		boolean z = CollectionUtils.compare(hint.weight, Hint.SYNTHESIS_THRESHOLD.weight) >= 0;
 		boolean z2 = i == 1;
 		return (z2 && z) ? 3 : z ? 1 : z2 ? 2 : 0;
@@ -226,8 +229,8 @@ public abstract class AppsScreens implements LayoutTree {
 	/**
 	 * Logs a warning and returns null when the context has no job.
 	 */
-	public static final ImageRequest currentJob(CoroutineContext coroutineContext) {
-		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+	public static final Job currentJob(CoroutineContext coroutineContext) {
+		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
 		if (imageRequest != null) {
 			return imageRequest;
 		}
@@ -278,7 +281,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * A context without a job counts as active.
 	 */
 	public static final boolean isActive(CoroutineContext coroutineContext) {
-		ImageRequest imageRequest = (ImageRequest) coroutineContext.get(Keys.JOB);
+		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
 		if (imageRequest != null) {
 			return imageRequest.isActive();
 		}
@@ -339,7 +342,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * passes through unchanged.
 	 */
 	public static final Object unwrapResult(Object obj) {
-		return obj instanceof FailureResult ? ResultUtils.createFailure(((FailureResult) obj).exception) : obj;
+		return obj instanceof CompletedExceptionally ? ResultUtils.createFailure(((CompletedExceptionally) obj).exception) : obj;
 	}
 
 	public static final FocusState getFocusState(FocusNode focusNode) {
@@ -350,19 +353,19 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Resumes a continuation. A ResumableContinuation goes through its dispatcher or this thread's
 	 * event loop; any other continuation is resumed directly at the end.
 	 */
-	public static final void dispatchResume(Continuation continuation, Object obj) {
+	public static final void dispatchResume(wn continuation, Object obj) {
 		if (continuation instanceof ResumableContinuation) {
 			ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
 			Dispatcher dispatcher = resumableContinuation.dispatcher;
 			Resumer resumer = resumableContinuation.continuation;
 			// A failed Result is stored as a FailureResult so the stored state keeps the
 			// exception. A successful value is stored unchanged.
-			Throwable thA = Result.exceptionOrNull(obj);
+			Throwable thA = ResultValues.exceptionOrNull(obj);
 			Object failureResult;
 			if (thA == null) {
 				failureResult = obj;
 			} else {
-				failureResult = new FailureResult(thA, false);
+				failureResult = new CompletedExceptionally(thA, false);
 			}
 			resumer.getContext();
 			// State and resume mode 1 are set before dispatch because the dispatched task reads
@@ -386,7 +389,7 @@ public abstract class AppsScreens implements LayoutTree {
 				// increment, including when handleFatalException itself throws.
 				eventLoopA.incrementUseCount(true);
 				try {
-					ImageRequest imageRequest = (ImageRequest) resumer.getContext().get(Keys.JOB);
+					Job imageRequest = (Job) resumer.getContext().get(Keys.JOB);
 					// If the job was cancelled before the resume, the value is replaced by its
 					// cancellation exception. cancelCompletedResult is told first about the value
 					// being dropped.
@@ -455,7 +458,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Reports the whole text. A partialStartOffset of -1 tells the input method this is the full
 	 * content rather than a partial change.
 	 */
-	public static final ExtractedText toExtractedText(LayoutNode layoutNode) {
+	public static final ExtractedText toExtractedText(EditorValue layoutNode) {
 		ExtractedText extractedText = new ExtractedText();
 		extractedText.text = layoutNode.annotatedText.text;
 		extractedText.startOffset = 0;
@@ -491,19 +494,19 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Each parameter's bits in i are 4 when it changed and 2 when it did not. (i2 & 147) == 146
 	 * means all three are unchanged with bit 0 clear, so the body is skipped.
 	 */
-	public static final void AppInfoRow(AppInfo appInfo, ScrollMeasure scrollMeasure, Modifier2 modifier2, Composer composer, int i) {
+	public static final void AppInfoRow(AppInfo appInfo, NoArgFunction scrollMeasure, UiModifier modifier2, Composer composer, int i) {
 		composer.startRestartGroup(233878651);
 		int i2 = i | (composer.changedInstance(appInfo) ? 4 : 2) | (composer.changedInstance(scrollMeasure) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
 		if ((i2 & 147) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			long jB = ColorValue.copyWithAlpha(0.34f, Palette.SCRIM);
+			long jB = ColorValue.copyWithAlpha(0.34f, AppColors.shadow);
 			// The description lambda is rebuilt only when appInfo changes, so the semantics stay
 			// tied to the current app.
 			boolean zH = composer.changedInstance(appInfo);
 			Object objI = composer.rememberedValue();
 			if (zH || objI == ComposerEmpty.EMPTY) {
-				objI = new DescriptionLambda(3, appInfo);
+				objI = new TaggedAction(3, appInfo);
 				composer.updateRememberedValue(objI);
 			}
 			// The scrim colour is the palette scrim at 34% alpha.
@@ -511,14 +514,14 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new AppInfoRowRestart(appInfo, scrollMeasure, modifier2, i, 0);
+			restartScope.block = new ScreenLambda(appInfo, scrollMeasure, modifier2, i, 0);
 		}
 	}
 
 	/**
 	 * Renders the filter chip row and, beside it, the search, sort and trailing action controls.
 	 */
-	public static final void AppsListContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, ScrollMeasure scrollMeasure, boolean z, FocusHandle focusHandle, ScrollMeasure scrollMeasure2, ScrollMeasure scrollMeasure3, Modifier2 modifier2, Composer composer, int i) {
+	public static final void AppsListContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, NoArgFunction scrollMeasure, boolean z, FocusHandle focusHandle, NoArgFunction scrollMeasure2, NoArgFunction scrollMeasure3, UiModifier modifier2, Composer composer, int i) {
 		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
 		VerticalAlignment oeVar = Keys.CENTER_VERTICALLY;
 		composer.startRestartGroup(411143266);
@@ -530,16 +533,16 @@ public abstract class AppsScreens implements LayoutTree {
 			i1 |= composer.changedInstance(scrollMeasure2) ? 1048576 : 524288;
 		}
 		int i7 = ((i & 0xc00000) == 0 ? i1 | (composer.changedInstance(scrollMeasure3) ? 8388608 : 4194304) : i1) | 0x6000000;
-		Modifier2 restartModifier;
+		UiModifier restartModifier;
 		if ((0x2492493 & i7) != 38347922 || !composer.getSkipping()) {
 			Arrangement d = Layouts.ROW_ARRANGEMENT;
 			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			Modifier2 modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0F);
+			UiModifier modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0F);
 			RowPolicy mu0VarB = Rows.rowPolicy(d, oeVar, composer, 54);
 			int i8 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -559,8 +562,8 @@ public abstract class AppsScreens implements LayoutTree {
 			float rowGap = Dimens.ROW_GAP;
 			RowPolicy mu0VarB2 = Rows.rowPolicy(new SpacedArrangement(rowGap, true, f8Var), oeVar, composer, 54);
 			int i9 = composer.compoundKeyHash;
-			LocalMap on0VarM2 = composer.currentLocals();
-			Modifier2 modifier2M2 = CoroutineUtils.materializeModifier(composer, uf0Var);
+			LocalValues on0VarM2 = composer.currentLocals();
+			UiModifier modifier2M2 = CoroutineUtils.materializeModifier(composer, uf0Var);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -599,19 +602,19 @@ public abstract class AppsScreens implements LayoutTree {
 				// The select lambda is rebuilt when the chip's ordinal changes, so it always
 				// passes its own key to invokable.
 				if (zD || objI == empty) {
-					objI = new SelectFilterLambda(0, invokable, focusKey2);
+					objI = new ItemClickLambda(0, invokable, focusKey2);
 					composer.updateRememberedValue(objI);
 				}
-				Widgets.chip(str, (ScrollMeasure) objI, null, selected, composer, 0, 4);
+				Widgets.chip(str, (NoArgFunction) objI, null, selected, composer, 0, 4);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
 			float rowGap2 = Dimens.ROW_GAP;
 			RowPolicy mu0VarB3 = Rows.rowPolicy(new SpacedArrangement(rowGap2, true, f8Var), oeVar, composer, 54);
 			int i10 = composer.compoundKeyHash;
-			LocalMap on0VarM3 = composer.currentLocals();
-			Modifier2 modifier2M3 = CoroutineUtils.materializeModifier(composer, uf0Var);
-			NodeConstructor emVar2 = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM3 = composer.currentLocals();
+			UiModifier modifier2M3 = CoroutineUtils.materializeModifier(composer, uf0Var);
+			NodeFactory emVar2 = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar2);
@@ -625,23 +628,23 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i10, composer, i10, f8Var3);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M3);
-			Modifier2 modifier2A = androidx.compose.ui.focus.a.a(uf0Var, focusHandle);
+			UiModifier modifier2A = androidx.compose.ui.focus.a.a(uf0Var, focusHandle);
 			Object objI2 = composer.rememberedValue();
 			if (objI2 == empty) {
-				objI2 = new NoOpSemantics(1);
+				objI2 = new LambdaDispatcher(1);
 				composer.updateRememberedValue(objI2);
 			}
 			// The search chip is highlighted while z is true and carries focusHandle so focus can
 			// be moved to it.
 			Widgets.chip("Search", scrollMeasure2, SemanticsModifier.semantics(modifier2A, (Invokable) objI2), z, composer, ((i7 >> 15) & 0x70) | 6 | ((i7 >> 3) & 0x1c00), 0);
 			String str2 = "Sort: ".concat(sortOrder.label);
-			Modifier2 modifier2A2 = androidx.compose.foundation.layout.b.n(196.0f);
+			UiModifier modifier2A2 = androidx.compose.foundation.layout.b.n(196.0f);
 			// True only when the caller reported sortOrder as changed, which rebuilds the sort
 			// chip's description.
 			boolean z2 = (i7 & 896) == 256;
 			Object objI3 = composer.rememberedValue();
 			if (z2 || objI3 == empty) {
-				objI3 = new DescriptionLambda(2, sortOrder);
+				objI3 = new TaggedAction(2, sortOrder);
 				composer.updateRememberedValue(objI3);
 			}
 			Widgets.chip(str2, scrollMeasure, SemanticsModifier.semantics(modifier2A2, (Invokable) objI3), false, composer, 48, 8);
@@ -664,7 +667,7 @@ public abstract class AppsScreens implements LayoutTree {
 	/**
 	 * Shows a centred glyph above str, and the column's semantics carry str as text.
 	 */
-	public static final void SectionHeader(String str, Modifier2 modifier2, Composer composer, int i) {
+	public static final void SectionHeader(String str, UiModifier modifier2, Composer composer, int i) {
 		composer.startRestartGroup(-1415569442);
 		int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
 		if ((i2 & 19) == 18 && composer.getSkipping()) {
@@ -679,12 +682,12 @@ public abstract class AppsScreens implements LayoutTree {
 				objI = new TextSemantics(str, 0);
 				composer.updateRememberedValue(objI);
 			}
-			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2, (Invokable) objI);
+			UiModifier modifier2A = SemanticsModifier.semantics(modifier2, (Invokable) objI);
 			ColumnPolicy bkVarA = Columns.columnPolicy(arrangement, neVar, composer, 54);
 			int i5 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -698,11 +701,11 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i5, composer, i5, f8Var);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			long j = Palette.ACCENT;
+			long j = AppColors.accent;
 			CompositionLocal yuVar = Typography.LOCAL;
-			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(yuVar)).titleStyle, composer, 390, 0, 32762);
+			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).titleStyle, composer, 390, 0, 32762);
 			Widgets.spacer(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, Dimens.SMALL_GAP));
-			TextViews.text(str, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypographySet) composer.consume(yuVar)).bodyStyle, composer, i3 | 384, 0, 32250);
+			TextViews.text(str, null, AppColors.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).bodyStyle, composer, i3 | 384, 0, 32250);
 			composer.endGroup(true);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -714,7 +717,7 @@ public abstract class AppsScreens implements LayoutTree {
 	/**
 	 * list holds the apps, z means loading, z2 means search is visible and str is the query.
 	 */
-	public static final void AppsList(List list, boolean z, boolean z2, String str, GridScrollState gridState, Invokable invokable, Modifier2 modifier2, Composer composer, int i) {
+	public static final void AppsList(List list, boolean z, boolean z2, String str, LazyListState gridState, Invokable invokable, UiModifier modifier2, Composer composer, int i) {
 		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
 		composer.startRestartGroup(-1431778586);
 		int i1 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedBoolean(z2) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
@@ -738,13 +741,13 @@ public abstract class AppsScreens implements LayoutTree {
 				composer.updateRememberedValue(effect);
 				objI2 = effect;
 			}
-			CollectionUtils.launchKeyedEffect(list, searching, (SuspendBlock) objI2, composer);
+			CollectionUtils.launchKeyedEffect(list, searching, (TwoArgFunction) objI2, composer);
 			FillElement fillElement = androidx.compose.foundation.layout.b.c;
 			// While loading, only the indicator is shown. The restart scope is registered before
 			// the early return so the function can still recompose.
 			if (z) {
 				composer.startReplaceGroup(-795030046);
-				ResultUtils.loadingIndicator("Loading supported TV apps", modifier2.then(fillElement), composer, 6);
+				ResultUtils.loadingText("Loading supported TV apps", modifier2.then(fillElement), composer, 6);
 				composer.endGroup(false);
 				restartScope = composer.endRestartGroup();
 				if (restartScope != null) {
@@ -781,7 +784,7 @@ public abstract class AppsScreens implements LayoutTree {
 			SpacedArrangement bdVar = new SpacedArrangement(smallGap, true, f8Var);
 			float gridGap = Dimens.GRID_GAP;
 			SpacedArrangement bdVar2 = new SpacedArrangement(gridGap, true, f8Var);
-			Modifier2 modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.b.b(modifier2, 1.0f));
+			UiModifier modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.b.b(modifier2, 1.0f));
 			// The grid item lambda is rebuilt when the list instance or invokable changes.
 			boolean zH2 = composer.changedInstance(list) | (i2 & 0x70000) == 131072;
 			Object objI3 = composer.rememberedValue();
@@ -802,23 +805,23 @@ public abstract class AppsScreens implements LayoutTree {
 	/**
 	 * Lays out the header, a spacer, the chip row and, when z is true, the search bar below it.
 	 */
-	public static final void AppsManagerContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, ScrollMeasure scrollMeasure, boolean z, String str, Invokable invokable2, FocusHandle focusHandle, FocusHandle focusHandle2, ScrollMeasure scrollMeasure2, ScrollMeasure scrollMeasure3, FocusHandle focusHandle3, ScrollMeasure scrollMeasure4, Modifier2 modifier2, Composer composer, int i) {
+	public static final void AppsManagerContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, NoArgFunction scrollMeasure, boolean z, String str, Invokable invokable2, FocusHandle focusHandle, FocusHandle focusHandle2, NoArgFunction scrollMeasure2, NoArgFunction scrollMeasure3, FocusHandle focusHandle3, NoArgFunction scrollMeasure4, UiModifier modifier2, Composer composer, int i) {
 		composer.startRestartGroup(-466194922);
 		int i1 = i | (composer.changedInt(focusKey.ordinal()) ? 4 : 2) | (composer.changedInt(sortOrder.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 16384 : 8192)
 				| (composer.changed(str) ? 131072 : 65536);
 		int i2 = (composer.changedInstance(scrollMeasure4) ? 256 : 128) | 0xc36;
-		Modifier2 restartModifier;
+		UiModifier restartModifier;
 		if ((i1 & 0x12492493) == 306783378 && (i2 & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			restartModifier = modifier2;
 		} else {
 			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			Modifier2 modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0f);
+			UiModifier modifier2B = androidx.compose.foundation.layout.b.b(uf0Var, 1.0f);
 			ColumnPolicy bkVarB = Columns.columnPolicy(Layouts.TOP, Keys.START, composer, 0);
 			int i8 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -852,7 +855,7 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new AppsManagerContentRestart(focusKey, invokable, sortOrder, scrollMeasure, z, str, invokable2, focusHandle, focusHandle2, scrollMeasure2, scrollMeasure3, focusHandle3, scrollMeasure4, restartModifier, i);
+			restartScope.block = new ItemRowContent(focusKey, invokable, sortOrder, scrollMeasure, z, str, invokable2, focusHandle, focusHandle2, scrollMeasure2, scrollMeasure3, focusHandle3, scrollMeasure4, restartModifier, i);
 		}
 	}
 
@@ -860,8 +863,8 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Holds all screen state, each remembered once: loaded apps, filter (All), sort (Name), search
 	 * visibility, query, info dialog visibility and a refocus flag.
 	 */
-	public static final void AppsManagerScreen(Invokable invokable, ScrollMeasure scrollMeasure, Composer composer, int i) {
-		Keys policy = Keys.STRUCTURAL_POLICY;
+	public static final void AppsManagerScreen(Invokable invokable, NoArgFunction scrollMeasure, Composer composer, int i) {
+		StatePolicy policy = Keys.STRUCTURAL_POLICY;
 		composer.startRestartGroup(-1941271498);
 		if ((i & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -871,12 +874,12 @@ public abstract class AppsScreens implements LayoutTree {
 			Object objI = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
 			if (zH || objI == arrangement) {
-				objI = new LoadAppsTask(context, null, 0);
+				objI = new DeviceReportTask(context, null, 0);
 				composer.updateRememberedValue(objI);
 			}
 			// Apps load through produceState keyed on context. The value stays null until loading
 			// produces a list.
-			MutableValue appsState = ResultUtils.produceState(composer, (SuspendBlock) objI, context);
+			MutableValue appsState = ResultUtils.produceStateValue(composer, (TwoArgFunction) objI, context);
 			Object objI2 = composer.rememberedValue();
 			if (objI2 == arrangement) {
 				objI2 = StateFactory.mutableStateOf(FocusKey.All, policy);
@@ -913,7 +916,7 @@ public abstract class AppsScreens implements LayoutTree {
 				composer.updateRememberedValue(objI7);
 			}
 			MutableValue refocusState = (MutableValue) objI7;
-			GridScrollState gridState = GridStates.remember(composer);
+			LazyListState gridState = GridStates.remember(composer);
 			Object objI8 = composer.rememberedValue();
 			FocusHandle contentFocus = (FocusHandle) (objI8 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI8);
 			Object objI9 = composer.rememberedValue();
@@ -1004,7 +1007,7 @@ public abstract class AppsScreens implements LayoutTree {
 				objI12 = new BackCloseLambda(scrollMeasure, searchVisibleState, queryState);
 				composer.updateRememberedValue(objI12);
 			}
-			Effects.backHandler(false, (ScrollMeasure) objI12, composer, 0);
+			Effects.backHandler(false, (NoArgFunction) objI12, composer, 0);
 			// The scroll reset task is relaunched whenever the filter, sort, search visibility or
 			// query changes.
 			Object[] objArr = new Object[4];
@@ -1018,7 +1021,7 @@ public abstract class AppsScreens implements LayoutTree {
 				objI13 = new ScrollResetTask(gridState, null);
 				composer.updateRememberedValue(objI13);
 			}
-			SuspendBlock suspendBlock = (SuspendBlock) objI13;
+			TwoArgFunction suspendBlock = (TwoArgFunction) objI13;
 			CoroutineContext coroutineContextH = composer.parentContext.effectContext();
 			Object[] keys = Arrays.copyOf(objArr, 4);
 			boolean zF3 = false;
@@ -1036,14 +1039,14 @@ public abstract class AppsScreens implements LayoutTree {
 				composer.updateRememberedValue(objI15);
 			}
 			// The search focus and refocus tasks relaunch each time their boolean state changes.
-			CollectionUtils.launchEffect(composer, (SuspendBlock) objI15, searchVisible);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI15, searchVisible);
 			Boolean refocus = (Boolean) refocusState.getValue();
 			Object objI16 = composer.rememberedValue();
 			if (objI16 == arrangement) {
-				objI16 = new FocusRequestTask(contentFocus, refocusState, null, 1);
+				objI16 = new RefocusTask(contentFocus, refocusState, null, 1);
 				composer.updateRememberedValue(objI16);
 			}
-			CollectionUtils.launchEffect(composer, (SuspendBlock) objI16, refocus);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI16, refocus);
 			StateFactory.themedSurface(null, false, ThemeColor.Blue,
 					Layouts.rememberLambda(-612905336, new AppsScreenBody(searchFocus, toggleFocus, contentFocus, scrollMeasure, list3, gridState, invokable, filterState, sortState, searchVisibleState, queryState, infoVisibleState, appsState), composer),
 					composer, 3456, 3);
@@ -1056,7 +1059,7 @@ public abstract class AppsScreens implements LayoutTree {
 					objI17 = new CloseDialogLambda(infoVisibleState, refocusState, 0);
 					composer.updateRememberedValue(objI17);
 				}
-				AppsManagerPanel((ScrollMeasure) objI17, composer, 6);
+				AppsManagerPanel((NoArgFunction) objI17, composer, 6);
 			} else {
 				composer.startReplaceGroup(-687959828);
 			}
@@ -1072,7 +1075,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * A rounded search field of height 58, styled from labelStyle with the primary text colour and
 	 * the search weight.
 	 */
-	public static final void SearchBar(String str, Invokable invokable, Modifier2 modifier2, Composer composer, int i) {
+	public static final void SearchBar(String str, Invokable invokable, UiModifier modifier2, Composer composer, int i) {
 		int i2;
 		composer.startRestartGroup(1979522429);
 		if ((i & 6) == 0) {
@@ -1090,12 +1093,12 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			RoundedShape shape = Shapes.rounded(10.0f);
-			long accent = Palette.ACCENT;
-			ColorBrush colorBrush = new ColorBrush(accent);
-			TextStyleSpec baseStyle = ((TypographySet) composer.consume(Typography.LOCAL)).labelStyle;
+			long accent = AppColors.accent;
+			SolidColor colorBrush = new SolidColor(accent);
+			TextStyleSpec baseStyle = ((TypeScale) composer.consume(Typography.LOCAL)).labelStyle;
 			SpanStyleSpec spanStyle = baseStyle.spanStyle;
-			long j = Palette.TEXT_PRIMARY;
-			Hint weight = Hint.SEARCH_WEIGHT;
+			long j = AppColors.textPrimary;
+			TextWeight weight = Hint.SEARCH_WEIGHT;
 			TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
 			long j2 = spanStyle.fontSize;
 			FontStyleValue fontStyle = spanStyle.fontStyle;
@@ -1109,7 +1112,7 @@ public abstract class AppsScreens implements LayoutTree {
 			long j4 = spanStyle.background;
 			DecorationValue decoration = spanStyle.decoration;
 			ShadowValue shadow = spanStyle.shadow;
-			AppsScreens appsScreens = spanStyle.drawStyle;
+			DrawStyle appsScreens = spanStyle.drawStyle;
 			ParagraphStyleSpec paragraphStyle = baseStyle.paragraphStyle;
 			int i3 = paragraphStyle.textAlign;
 			int i4 = paragraphStyle.textDirection;
@@ -1130,12 +1133,12 @@ public abstract class AppsScreens implements LayoutTree {
 			ParagraphStyleSpec searchParagraph = new ParagraphStyleSpec(i3, i4, j5, indent, platformParagraph, lineHeightStyle, i5, i6, motion);
 			TextStyleSpec searchStyle = new TextStyleSpec(searchSpan, searchParagraph, platformStyle);
 			// Clipping comes before the background and border so both follow the rounded shape.
-			Modifier2 modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.b.c(modifier2, 58.0f), shape);
-			Modifier2 modifier2G = androidx.compose.foundation.layout.b.g(ModifierExt.border(androidx.compose.foundation.a.a(Palette.BACKGROUND, modifier2J),
+			UiModifier modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.b.c(modifier2, 58.0f), shape);
+			UiModifier modifier2G = androidx.compose.foundation.layout.b.g(ModifierExt.border(androidx.compose.foundation.a.a(AppColors.panel, modifier2J),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, accent), shape), Dimens.HORIZONTAL_PADDING, 0.0f, 2);
 			Object objI = composer.rememberedValue();
 			if (objI == ComposerEmpty.EMPTY) {
-				objI = new NoOpSemantics(0);
+				objI = new LambdaDispatcher(0);
 				composer.updateRememberedValue(objI);
 			}
 			// Passes the caller's bits for str and invokable through to the text field.
@@ -1148,7 +1151,7 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 	}
 
-	public static final void ContentOverlay(Modifier2 modifier2, Invokable invokable, Composer composer, int i) {
+	public static final void ContentOverlay(UiModifier modifier2, Invokable invokable, Composer composer, int i) {
 		composer.startRestartGroup(-932836462);
 		if ((((composer.changed(modifier2) ? 4 : 2) | i | (composer.changedInstance(invokable) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1161,7 +1164,7 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 	}
 
-	public static final void OptionsPanel(PackedNode packedNode, ScrollMeasure scrollMeasure, Modifier2 modifier2, RowRef rowRef, Composer composer, int i) {
+	public static final void OptionsPanel(PackedNode packedNode, NoArgFunction scrollMeasure, UiModifier modifier2, RowRef rowRef, Composer composer, int i) {
 		composer.startRestartGroup(645832757);
 		int i1;
 		if ((i & 6) == 0) {
@@ -1198,14 +1201,14 @@ public abstract class AppsScreens implements LayoutTree {
 			ContentViews.render((ContentHolder) objI, scrollMeasure, rowRef, composer, i5 & 0x1ff0);
 			modifier2 = EmptyModifier.INSTANCE;
 		}
-		Modifier2 restartModifier = modifier2;
+		UiModifier restartModifier = modifier2;
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new OptionsPanelRestart(packedNode, scrollMeasure, restartModifier, rowRef, i);
 		}
 	}
 
-	public static final void ToggleRow(PackedNode packedNode, ScrollMeasure scrollMeasure, RowRef rowRef, Modifier2 modifier2, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+	public static final void ToggleRow(PackedNode packedNode, NoArgFunction scrollMeasure, RowRef rowRef, UiModifier modifier2, boolean z, ComposableBlock composableLambda, Composer composer, int i) {
 		composer.startRestartGroup(-84584070);
 		int i1;
 		if ((i & 6) == 0) {
@@ -1223,7 +1226,7 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((0x30000 & i) == 0) {
 			i3 |= composer.changedInstance(composableLambda) ? 131072 : 65536;
 		}
-		Modifier2 restartModifier;
+		UiModifier restartModifier;
 		if ((0x12493 & i3) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			restartModifier = modifier2;
@@ -1231,12 +1234,12 @@ public abstract class AppsScreens implements LayoutTree {
 			restartModifier = EmptyModifier.INSTANCE;
 			// With z true, pointer input is keyed on a constant, so its task is installed once and
 			// kept across recompositions. With z false no input handler is attached.
-			Modifier2 boxModifier = z ? PointerInput.pointerInput(Keys.UNIT_KEY, new PointerTask(packedNode, null, 9)) : restartModifier;
+			UiModifier boxModifier = z ? PointerInput.pointerInput(Keys.UNIT_KEY, new PointerTask(packedNode, null, 9)) : restartModifier;
 			BoxPolicy lf0VarD = Boxes.boxPolicy(Keys.TOP_START, true);
 			int i4 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, boxModifier);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, boxModifier);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -1265,7 +1268,7 @@ public abstract class AppsScreens implements LayoutTree {
 		return new ScalePair(1.0F, 1.0F);
 	}
 
-	public static final void InfoButtonRow(ScrollMeasure scrollMeasure, FocusHandle focusHandle, Composer composer, int i) {
+	public static final void InfoButtonRow(NoArgFunction scrollMeasure, FocusHandle focusHandle, Composer composer, int i) {
 		composer.startRestartGroup(49369358);
 		int i2 = (composer.changedInstance(scrollMeasure) ? 4 : 2) | i | (composer.changed(focusHandle) ? 32 : 16);
 		if ((i2 & 19) == 18 && composer.getSkipping()) {
@@ -1274,10 +1277,10 @@ public abstract class AppsScreens implements LayoutTree {
 			float f = Dimens.TINY_GAP;
 			RowPolicy mu0VarB = Rows.rowPolicy(new SpacedArrangement(6.0f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
 			int i3 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
+			LocalValues on0VarM = composer.currentLocals();
 			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, uf0Var);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, uf0Var);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -1308,21 +1311,21 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			BoxAlignment peVar = Keys.CENTER;
-			Modifier2 modifier2J = androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
+			UiModifier modifier2J = androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
 			RoundedShape pill = Shapes.PILL;
-			Modifier2 modifier2Clip = ThreadContextElement2.clip(modifier2J, pill);
-			Modifier2 modifier2W = ModifierExt.border(androidx.compose.foundation.a.a(Palette.SURFACE, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, Palette.BORDER), pill);
+			UiModifier modifier2Clip = ThreadContextElement2.clip(modifier2J, pill);
+			UiModifier modifier2W = ModifierExt.border(androidx.compose.foundation.a.a(AppColors.surface, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, AppColors.border), pill);
 			Object objI = composer.rememberedValue();
 			if (objI == ComposerEmpty.EMPTY) {
-				objI = new NoOpSemantics(3);
+				objI = new LambdaDispatcher(3);
 				composer.updateRememberedValue(objI);
 			}
-			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2W, (Invokable) objI);
+			UiModifier modifier2A = SemanticsModifier.semantics(modifier2W, (Invokable) objI);
 			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
 			int i2 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -1336,12 +1339,12 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i2, composer, i2, f8Var);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			TextViews.text("ST", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(Typography.LOCAL)).labelStyle, composer, 390, 0, 32762);
+			TextViews.text("ST", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(Typography.LOCAL)).labelStyle, composer, 390, 0, 32762);
 			composer.endGroup(true);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new LabelRestart(i, 0);
+			restartScope.block = new IntRestartLambda(i, 0);
 		}
 	}
 
@@ -1353,7 +1356,7 @@ public abstract class AppsScreens implements LayoutTree {
 		return new BitmapImage(bitmap);
 	}
 
-	public static final void InfoButton(ScrollMeasure scrollMeasure, Modifier2 modifier2, Composer composer, int i) {
+	public static final void InfoButton(NoArgFunction scrollMeasure, UiModifier modifier2, Composer composer, int i) {
 		composer.startRestartGroup(1391325879);
 		if (((i | (composer.changedInstance(scrollMeasure) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1368,34 +1371,34 @@ public abstract class AppsScreens implements LayoutTree {
 			// Focus scales the button from 1.0 to 1.055, raises elevation from 4 to 18 and
 			// switches to the accent colours, all over 190 ms tweens.
 			float scale = ((Boolean) focusedState.getValue()).booleanValue() ? 1.055f : 1.0f;
-			Easing easing = Easings.STANDARD;
-			AnimatedValue scaleAnimation = FloatAnimations.animate(scale, CoroutineUtils.tween(190, 2, easing), "appsInfoButtonScale", composer, 3072);
-			AnimatedValue backgroundAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? Palette.ACCENT : Palette.SURFACE, CoroutineUtils.tween(190, 2, easing),
+			EasingCurve easing = Easings.STANDARD;
+			MutableValue scaleAnimation = FloatAnimations.animate(scale, CoroutineUtils.tween(190, 2, easing), "appsInfoButtonScale", composer, 3072);
+			MutableValue backgroundAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : AppColors.surface, CoroutineUtils.tween(190, 2, easing),
 					"appsInfoButtonBackground", composer);
-			AnimatedValue borderAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? Palette.ACCENT : Palette.BORDER, CoroutineUtils.tween(190, 2, easing),
+			MutableValue borderAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : AppColors.border, CoroutineUtils.tween(190, 2, easing),
 					"appsInfoButtonBorder", composer);
 			BoxAlignment peVar = Keys.CENTER;
-			Modifier2 modifier2J = androidx.compose.foundation.layout.b.j(modifier2, Dimens.BUTTON_SIZE);
+			UiModifier modifier2J = androidx.compose.foundation.layout.b.j(modifier2, Dimens.BUTTON_SIZE);
 			boolean zF = composer.changed(scaleAnimation);
 			Object objI2 = composer.rememberedValue();
 			if (zF || objI2 == arrangement) {
-				objI2 = new ScaleLayer(scaleAnimation, 1);
+				objI2 = new ScaleLayerLambda(scaleAnimation, 1);
 				composer.updateRememberedValue(objI2);
 			}
-			Modifier2 modifier2Scaled = androidx.compose.ui.graphics.a.a(modifier2J, (Invokable) objI2);
+			UiModifier modifier2Scaled = androidx.compose.ui.graphics.a.a(modifier2J, (Invokable) objI2);
 			float elevation = ((Boolean) focusedState.getValue()).booleanValue() ? 18.0f : 4.0f;
 			RoundedShape pill = Shapes.PILL;
 			// The shadow comes before the clip so it is drawn outside the pill. Background and
 			// border follow the clip and take its shape.
-			Modifier2 modifier2Clip = ThreadContextElement2.clip(ComposeKit.shadow(modifier2Scaled, elevation, pill, 24), pill);
-			Modifier2 modifier2Border = ModifierExt.border(androidx.compose.foundation.a.a(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
+			UiModifier modifier2Clip = ThreadContextElement2.clip(ComposeKit.shadow(modifier2Scaled, elevation, pill, 24), pill);
+			UiModifier modifier2Border = ModifierExt.border(androidx.compose.foundation.a.a(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, ((ColorValue) borderAnimation.getValue()).value), pill);
 			Object objI3 = composer.rememberedValue();
 			if (objI3 == arrangement) {
-				objI3 = new NoOpSemantics(4);
+				objI3 = new LambdaDispatcher(4);
 				composer.updateRememberedValue(objI3);
 			}
-			Modifier2 modifier2A = SemanticsModifier.semantics(modifier2Border, (Invokable) objI3);
+			UiModifier modifier2A = SemanticsModifier.semantics(modifier2Border, (Invokable) objI3);
 			Object objI4 = composer.rememberedValue();
 			if (objI4 == arrangement) {
 				objI4 = new FocusChangeLambda(focusedState, 0);
@@ -1403,18 +1406,18 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// Focus changes update focusedState, which drives the animations above. Focusable and
 			// clickable come last so they cover the whole scaled button.
-			Modifier2 modifier2Focusable = androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.b(modifier2A, (Invokable) objI4), true);
+			UiModifier modifier2Focusable = androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.b(modifier2A, (Invokable) objI4), true);
 			Object objI5 = composer.rememberedValue();
 			if (objI5 == arrangement) {
 				objI5 = new InteractionTracker();
 				composer.updateRememberedValue(objI5);
 			}
-			Modifier2 modifier2C = androidx.compose.foundation.a.c(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
+			UiModifier modifier2C = androidx.compose.foundation.a.c(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
 			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
 			int i3 = composer.compoundKeyHash;
-			LocalMap on0VarM = composer.currentLocals();
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2C);
-			NodeConstructor emVar = NodeOps.CONSTRUCTOR;
+			LocalValues on0VarM = composer.currentLocals();
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2C);
+			NodeFactory emVar = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -1428,7 +1431,7 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			TextViews.text("ℹ", null, Palette.ON_ACCENT, 0L, Hint.ICON_WEIGHT, 0L, null, 0L, 0, false, 0, null, ((TypographySet) composer.consume(Typography.LOCAL)).bodyStyle, composer, 196998, 0, 32730);
+			TextViews.text("ℹ", null, AppColors.textOnAccent, 0L, Hint.ICON_WEIGHT, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(Typography.LOCAL)).bodyStyle, composer, 196998, 0, 32730);
 			composer.endGroup(true);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -1441,7 +1444,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Keeps one SaveableHolder per obj and lambda, rebuilt when either changes. Its index is
 	 * updated on every composition.
 	 */
-	public static final void StateHolderContent(Object obj, int i, Lambda lambda, ComposableLambda composableLambda, Composer composer, int i2) {
+	public static final void StateHolderContent(Object obj, int i, Lambda lambda, ComposableBlock composableLambda, Composer composer, int i2) {
 		int i3;
 		composer.startRestartGroup(-2079116560);
 		if ((i2 & 6) == 0) {
@@ -1470,12 +1473,12 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			SaveableHolder holder = (SaveableHolder) objI;
 			IntState index = holder.index;
-			StateCell previous = holder.previous;
-			StateCell parent = holder.parent;
+			MutableValue previous = holder.previous;
+			MutableValue parent = holder.parent;
 			index.setIntValue(i);
 			CompositionLocal local = HolderLocals.LOCAL;
 			SaveableHolder parentHolder = (SaveableHolder) composer.consume(local);
-			SnapshotScope snapshot = ComposeKit.currentSnapshot();
+			StateSnapshot snapshot = ComposeKit.currentSnapshot();
 			Invokable readObserver;
 			if (snapshot != null) {
 				readObserver = snapshot.readObserver();
@@ -1484,7 +1487,7 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// Parent bookkeeping runs with the current snapshot made current, and that snapshot is
 			// always restored in the finally block.
-			SnapshotScope current = ComposeKit.makeCurrent(snapshot);
+			StateSnapshot current = ComposeKit.makeCurrent(snapshot);
 			try {
 				// When the providing parent changes and the holder has users, the old parent is
 				// released and the new one retained, so each retained parent is released once.
@@ -1524,7 +1527,7 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 	}
 
-	public static final void AppsManagerPanel(ScrollMeasure scrollMeasure, Composer composer, int i) {
+	public static final void AppsManagerPanel(NoArgFunction scrollMeasure, Composer composer, int i) {
 		composer.startRestartGroup(855613346);
 		if ((i & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1539,16 +1542,16 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// Requests focus once when the dialog enters composition, because the effect is keyed
 			// on Unit.
-			CollectionUtils.launchEffect(composer, (SuspendBlock) objI2, Unit.INSTANCE);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI2, UnitValue.INSTANCE);
 			ThreadContextElement2.dialog(scrollMeasure, null, Layouts.rememberLambda(269042745, new ActionsLambda(scrollMeasure, focusHandle, 1, (byte) 0), composer), composer, 390);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new DialogRestart(scrollMeasure, i, 1);
+			restartScope.block = new CallbackRestartLambda(scrollMeasure, i, 1);
 		}
 	}
 
-	public static final void ScrollableContent(Modifier2 modifier2, SuspendBlock suspendBlock, Composer composer, int i) {
+	public static final void ScrollableContent(UiModifier modifier2, TwoArgFunction suspendBlock, Composer composer, int i) {
 		int i2;
 		composer.startRestartGroup(-1298353104);
 		if ((i & 6) == 0) {
@@ -1576,7 +1579,7 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 	}
 
-	public static final void ColumnLayout(SubcomposeState subcomposeState, Modifier2 modifier2, SuspendBlock suspendBlock, Composer composer, int i) {
+	public static final void ColumnLayout(SubcomposeState subcomposeState, UiModifier modifier2, TwoArgFunction suspendBlock, Composer composer, int i) {
 		int i2;
 		composer.startRestartGroup(-511989831);
 		if ((i & 6) == 0) {
@@ -1592,9 +1595,9 @@ public abstract class AppsScreens implements LayoutTree {
 		} else {
 			int i4 = composer.compoundKeyHash;
 			CompositionContext compositionContext = ModifierExt.rememberContext(composer);
-			Modifier2 modifier2M = CoroutineUtils.materializeModifier(composer, modifier2);
-			LocalMap on0VarM = composer.currentLocals();
-			NodeConstructor emVar = NodeConstructor.LAYOUT_NODE;
+			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2);
+			LocalValues on0VarM = composer.currentLocals();
+			NodeFactory emVar = UiNodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(emVar);
@@ -1621,7 +1624,7 @@ public abstract class AppsScreens implements LayoutTree {
 					objI = new SideEffectLambda(29, subcomposeState);
 					composer.updateRememberedValue(objI);
 				}
-				CollectionUtils.sideEffect((ScrollMeasure) objI, composer);
+				CollectionUtils.sideEffect((NoArgFunction) objI, composer);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-26502501);

@@ -4,14 +4,14 @@ package unnamed;
  * Replays a render call with its captured arguments. Kind 0 renders a health status, and any other
  * kind renders content.
  */
-public final class ArgsDispatcher implements BinaryCallback {
+public final class ArgsDispatcher implements TwoArgFunction {
     public final int kind;
     public final Object target;
-    public final ViewModifier callback;
+    public final UiModifier callback;
     public final int changed;
     public final int defaultMask;
 
-    public ArgsDispatcher(final Object target, final ViewModifier callback, final int changed, final int defaultMask, final int kind) {
+    public ArgsDispatcher(final Object target, final UiModifier callback, final int changed, final int defaultMask, final int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -22,25 +22,25 @@ public final class ArgsDispatcher implements BinaryCallback {
     @Override
     public final Object dispatch(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final int defaultMask = this.defaultMask;
         final int changed = this.changed;
-        final ViewModifier callback = this.callback;
+        final UiModifier callback = this.callback;
         final Object target = this.target;
         switch (kind) {
             case 0: {
                 final HealthStatus healthStatus = (HealthStatus) target;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 of changed is always set before the flags are updated.
-                ScreenParts.renderStatus(healthStatus, callback, composer, Flags.update(changed | 1), defaultMask);
+                StreamingScreenKt.StatusBadge(healthStatus, callback, composer, Flags.update(changed | 1), defaultMask);
                 return unit;
             }
             default: {
-                final Content content = (Content) target;
-                final UiComposer composer = (UiComposer) composerArg;
+                final NoArgFunction content = (NoArgFunction) target;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenParts.renderContent(content, callback, composer, Flags.update(changed | 1), defaultMask);
+                StreamingScreenKt.BackButton(content, callback, composer, Flags.update(changed | 1), defaultMask);
                 return unit;
             }
         }

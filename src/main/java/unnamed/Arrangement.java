@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * One class backs several interfaces; type selects behaviour per method, and each method treats
  * every type it does not list as its default case.
  */
-public class Arrangement implements ArrangementSpec, NestedScrollingChild, SpacingSpec, Shape, ContentScale {
+public class Arrangement implements ArrangementSpec, NestedScrollHandler, SpacingSpec, Shape, ContentScale {
     public final int type;
     public static final Arrangement Default = new Arrangement(0);
     public static final SpaceEvenlyArrangement SpaceEvenly = new SpaceEvenlyArrangement();
@@ -70,12 +70,12 @@ public class Arrangement implements ArrangementSpec, NestedScrollingChild, Spaci
         // dp is 60 px, so a 100x40 size gives (-60, 0, 160, 40).
         switch (this.type) {
             case 11:
-                Modifier clip = ClipDefaults.DEFAULT;
+                UiModifier clip = ClipDefaults.DEFAULT;
                 float f = 30;
                 float L = density.toPx(f);
                 return new RectOutline(new Rect(0.0f, -L, SizeUtils.width(size), SizeUtils.height(size) + L));
             default:
-                Modifier clip2 = ClipDefaults.DEFAULT;
+                UiModifier clip2 = ClipDefaults.DEFAULT;
                 float f2 = 30;
                 float L2 = density.toPx(f2);
                 return new RectOutline(new Rect(-L2, 0.0f, SizeUtils.width(size) + L2, SizeUtils.height(size)));

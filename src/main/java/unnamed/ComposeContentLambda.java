@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Re-invokes ClickableText with the captured arguments each time the lambda runs.
+ * Re-invokes BasicText with the captured arguments each time the lambda runs.
  */
-public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
+public final class ComposeContentLambda extends LambdaBase implements TwoArgFunction {
     public final boolean $singleLine;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final int $$default1;
     public final int $maxLines;
-    public final Modifier $modifier;
-    public final Lambda1 $onClick;
+    public final UiModifier $modifier;
+    public final Invokable $onClick;
     public final String $text;
-    public final TextStyle $textStyle;
+    public final TextStyleSpec $textStyle;
 
-    public ComposeContentLambda(String text, Modifier modifier, TextStyle textStyle, Lambda1 onClick, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ComposeContentLambda(String text, UiModifier modifier, TextStyleSpec textStyle, Invokable onClick, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends LambdaBase implements Lambda2 {
         // updateChangedFlags, while changed1 is passed unchanged.
         int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         int i = this.$$changed1;
-        ComposeHelpers.ClickableText(this.$text, this.$modifier, this.$textStyle, this.$onClick, this.$maxLines, this.$singleLine, this.$$default, this.$$default1, composer, changed, i);
-        return Unit.UNIT;
+        ComposeHelpers.basicText(this.$text, this.$modifier, this.$textStyle, this.$onClick, this.$maxLines, this.$singleLine, this.$$default, this.$$default1, composer, changed, i);
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final int index;
-    public final ViewOwner state;
+    public final MutableValue state;
 
-    public ContentLambda(ViewOwner owner, int index) {
+    public ContentLambda(MutableValue owner, int index) {
         super(2);
         this.index = index;
         this.state = owner;
@@ -18,9 +18,9 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
-        UnitObject unit = UnitObject.UNIT;
-        UiComposer composer = (UiComposer) composerObj;
-        ViewOwner holder = this.state;
+        kotlin.Unit unit = UnitObject.UNIT;
+        Composer composer = (Composer) composerObj;
+        MutableValue holder = this.state;
         switch (this.index) {
             case 0:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 return unit;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LocalKey themeLocal = ThemeLocals.contentLocal;
+                    CompositionLocal themeLocal = ThemeLocals.contentLocal;
                     ((TwoArgFunction) holder.getValue()).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Renders one of three sections chosen by kind: 0 is the application section, 1 is the storage
  * section and any other value is the dashboard. The payload must be an AppInfo for kinds 0 and 1
- * and a HealthReport otherwise, or the cast throws ClassCastException.
+ * and a HealthSection otherwise, or the cast throws ClassCastException.
  */
 public final class ContentLambda2 implements ThreeArgFunction {
    public final int kind;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object receiverObj, Object composerObj, Object flagsObj) {
       int kind = this.kind;
-      UnitObject UNIT = UnitObject.UNIT;
+      kotlin.Unit UNIT = UnitObject.UNIT;
 
       Object payload = this.payload;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -31,11 +31,11 @@ public final class ContentLambda2 implements ThreeArgFunction {
          case 0: {
             // application section: icon, name, package and version
             AppInfo appInfo = (AppInfo) payload;
-            LayoutScope scope = (LayoutScope) receiverObj;
-            UiComposer composer = (UiComposer) composerObj;
+            ColumnScope scope = (ColumnScope) receiverObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Integer) flagsObj).intValue();
 
-            ComposeLambda alignment = ComposeLambda.DEFAULT_ALIGNMENT;
+            NodeSetter alignment = NodeSetter.DEFAULT_ALIGNMENT;
 
             // Dereferences the receiver, so a null scope fails here with NullPointerException
             // before anything is emitted.
@@ -46,9 +46,9 @@ public final class ContentLambda2 implements ThreeArgFunction {
                // skipping; flags 0x12 can skip, but 0x11 and 0x02 cannot.
                composer.skipToGroupEnd();
             } else {
-               long textColor = Palette.PRIMARY_TEXT;
+               long textColor = AppColors.textPrimary;
                TextWeight weight = TextWeight.BOLD;
-               LocalKey typography = ThemeLocals.TYPOGRAPHY;
+               CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
                Texts.text("Application", null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, null,
                      ((TypeScale) composer.consume(typography)).titleStyle, composer, 196998, 0, 32730);
 
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                float spacing = Dimens.SECTION_SPACING;
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, spacing));
 
-               HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
+               HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, center, composer, 54);
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                // The key hash, local map and materialized modifier are read before startNode, so
                // they belong to this column's position and not to its children.
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.currentLocalMap();
+               LocalValues localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
 
                NodeCompanion.INSTANCE.getClass();
@@ -80,22 +80,22 @@ public final class ContentLambda2 implements ThreeArgFunction {
                   composer.useNode();
                }
 
-               ComposeLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+               NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                // The node is configured in a fixed order: measure policy, local map, composite
                // key, then modifier.
                NodeUpdater.set(composer, setPolicy, policy);
 
-               ComposeLambda setLocalMap = NodeOps.SET_LOCAL_MAP;
+               NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
                NodeUpdater.set(composer, setLocalMap, localMap);
 
-               ComposeLambda setKey = NodeOps.SET_COMPOSITE_KEY;
+               NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
                // The composite key is written only on insertion or when the remembered value
                // differs, so an unchanged node is not updated again.
                if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
 
-               ComposeLambda setModifier = NodeOps.SET_MODIFIER;
+               NodeSetter setModifier = NodeOps.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
 
                Drawable icon = appInfo.icon;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(innerArrangement, center, composer, 54);
 
                int innerKeyHash = composer.compoundKeyHash;
-               LocalMap innerLocalMap = composer.currentLocalMap();
+               LocalValues innerLocalMap = composer.currentLocalMap();
                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerFill);
 
                composer.startNode();
@@ -146,8 +146,8 @@ public final class ContentLambda2 implements ThreeArgFunction {
          case 1: {
             // storage section: sizes, dates and component counts
             AppInfo info = (AppInfo) payload;
-            LayoutScope scope = (LayoutScope) receiverObj;
-            UiComposer composer = (UiComposer) composerObj;
+            ColumnScope scope = (ColumnScope) receiverObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Integer) flagsObj).intValue();
 
             scope.getClass();
@@ -155,11 +155,11 @@ public final class ContentLambda2 implements ThreeArgFunction {
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text("Storage", null, Palette.PRIMARY_TEXT, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, null,
+               Texts.text("Storage", null, AppColors.textPrimary, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, null,
                      ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle, composer, 196998, 0, 32730);
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, Dimens.SECTION_SPACING));
 
-               SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeLambda.DEFAULT_ALIGNMENT);
+               SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, NodeSetter.DEFAULT_ALIGNMENT);
                // The scroll state is remembered in the composer, so the scroll position survives
                // recomposition.
                UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b.b(modifier, 1.0F),
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composer, 6);
 
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.currentLocalMap();
+               LocalValues localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 
                NodeCompanion.INSTANCE.getClass();
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
 
                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                NodeUpdater.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
-               ComposeLambda setKey = NodeOps.SET_COMPOSITE_KEY;
+               NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
                if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
@@ -206,12 +206,12 @@ public final class ContentLambda2 implements ThreeArgFunction {
          }
          default: {
             // smart dashboard: header row and columns of health items
-            HealthReport report = (HealthReport) payload;
-            LayoutScope scope = (LayoutScope) receiverObj;
-            UiComposer composer = (UiComposer) composerObj;
+            HealthSection report = (HealthSection) payload;
+            ColumnScope scope = (ColumnScope) receiverObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Integer) flagsObj).intValue();
 
-            ComposeLambda alignment = ComposeLambda.DEFAULT_ALIGNMENT;
+            NodeSetter alignment = NodeSetter.DEFAULT_ALIGNMENT;
 
             scope.getClass();
             // skip when nothing changed
@@ -222,7 +222,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(spacing, true, alignment),
                      Alignments.CENTER_VERTICALLY, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.currentLocalMap();
+               LocalValues localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
                NodeCompanion.INSTANCE.getClass();
@@ -234,27 +234,27 @@ public final class ContentLambda2 implements ThreeArgFunction {
                   composer.useNode();
                }
 
-               ComposeLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+               NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                NodeUpdater.set(composer, setPolicy, headerPolicy);
 
-               ComposeLambda setLocalMap = NodeOps.SET_LOCAL_MAP;
+               NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
                NodeUpdater.set(composer, setLocalMap, localMap);
 
-               ComposeLambda setKey = NodeOps.SET_COMPOSITE_KEY;
+               NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
                if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
 
-               ComposeLambda setModifier = NodeOps.SET_MODIFIER;
+               NodeSetter setModifier = NodeOps.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
 
                // header bullet, then the "Smart Dashboard" title
-               long accent = Palette.ACCENT;
-               LocalKey typography = ThemeLocals.TYPOGRAPHY;
+               long accent = AppColors.accent;
+               CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
                Texts.text("●", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, null,
                      ((TypeScale) composer.consume(typography)).bodyStyle, composer, 390, 0, 32762);
 
-               long textColor = Palette.PRIMARY_TEXT;
+               long textColor = AppColors.textPrimary;
                TextWeight weight = TextWeight.BOLD;
                Texts.text("Smart Dashboard", null, textColor, TextSizes.TITLE, weight, 0L, null, 0L, 0, false, 0, null,
                      ((TypeScale) composer.consume(typography)).titleStyle, composer, 200070, 0, 32722);
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                int rowKeyHash = composer.compoundKeyHash;
-               LocalMap rowLocalMap = composer.currentLocalMap();
+               LocalValues rowLocalMap = composer.currentLocalMap();
                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
 
                composer.startNode();
@@ -301,7 +301,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                   UiModifier weightModifier = RowWeights.weight(modifier, 1.0F);
                   ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignments.START, composer, 6);
                   int columnKeyHash = composer.compoundKeyHash;
-                  LocalMap columnLocalMap = composer.currentLocalMap();
+                  LocalValues columnLocalMap = composer.currentLocalMap();
                   UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
 
                   NodeCompanion.INSTANCE.getClass();
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                   NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                   NodeUpdater.set(composer, NodeOps.SET_LOCAL_MAP, columnLocalMap);
 
-                  ComposeLambda columnSetKey = NodeOps.SET_COMPOSITE_KEY;
+                  NodeSetter columnSetKey = NodeOps.SET_COMPOSITE_KEY;
                   if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      SharedHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, columnSetKey);
                   }

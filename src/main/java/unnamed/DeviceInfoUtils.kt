@@ -1,3 +1,4 @@
+@file:JvmName("DeviceInfoUtils")
 package unnamed
 
 import android.content.ContentUris
@@ -305,7 +306,7 @@ fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
                     val getMethodMethod = Class::class.java.getDeclaredMethod(
                         "getDeclaredMethod",
                         String::class.java,
-                        Array<Class<*>>::class.java
+                        emptyArray<Class<*>>().javaClass
                     )
                     reorderBarrierMethod = getMethodMethod.invoke(
                         Canvas::class.java,
@@ -1588,7 +1589,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
             animateValue = af0.B(false, a2.U)
             vl1.c0(animateValue)
         }
-        val shouldAnimateSize = animateValue as mh0
+        val shouldAnimateSize = animateValue as mh0<Any?>
         val sizeTransform = af0.F(contentTransform.d, vl1)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
@@ -1766,7 +1767,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             focusedValue = af0.B(false, a2.U)
             composer.c0(focusedValue)
         }
-        val focusedState = focusedValue as mh0
+        val focusedState = focusedValue as mh0<Any?>
         val shape = iu0.a(10.0f)
         // Focus or selection enlarges the item (1.075), turns its border to the accent colour and
         // thickens it, raises elevation to 18 and uses the glow colours. Background and text
@@ -1937,7 +1938,7 @@ fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
             categoryValue = af0.B(CodecCategory.Video, a2.U)
             composer.c0(categoryValue)
         }
-        val selectedCategory = categoryValue as mh0
+        val selectedCategory = categoryValue as mh0<Any?>
         val navRequesterValue = composer.I()
         val navFocusRequester = (if (navRequesterValue === empty) v8.e(composer) else navRequesterValue) as wz
         val contentRequesterValue = composer.I()
@@ -2080,35 +2081,35 @@ fun getAppInfo(
             .coerceAtLeast(0L)
 
         AppInfo(
-            appName = appName,
+            name = appName,
             packageName = applicationInfo.packageName,
-            lowerCaseAppName = appName.lowercase(Locale.getDefault()),
+            label = appName.lowercase(Locale.getDefault()),
             versionName = packageInfo.versionName
                 ?.takeIf { value -> value.isNotBlank() }
                 ?: "Unknown",
             versionCode = versionCode.takeIf { value -> value.isNotBlank() } ?: "Unknown",
             installDate = formatDate(packageInfo.firstInstallTime),
             updateDate = formatDate(packageInfo.lastUpdateTime),
-            appSize = formatByteSize(appSizeBytes),
+            apkSize = formatByteSize(appSizeBytes),
             appSizeBytes = appSizeBytes,
             dataSize = getFileSizeText(applicationInfo.dataDir),
             cacheSize = getFileSizeText("${applicationInfo.dataDir}/cache"),
-            permissionsCount = packageInfo.requestedPermissions
+            permissions = packageInfo.requestedPermissions
                 ?.size
                 ?.toString()
                 ?: "0",
 
-            activitiesCount = packageInfo.activities
+            activities = packageInfo.activities
                 ?.size
                 ?.toString()
                 ?: "0",
 
-            servicesCount = packageInfo.services
+            services = packageInfo.services
                 ?.size
                 ?.toString()
                 ?: "0",
 
-            receiversCount = packageInfo.receivers
+            receivers = packageInfo.receivers
                 ?.size
                 ?.toString()
                 ?: "0",
@@ -2118,7 +2119,7 @@ fun getAppInfo(
                 ?.takeIf { value -> value.isNotBlank() }
                 ?: "None",
             sourceDirectory = applicationInfo.sourceDir.orEmpty(),
-            isSystemApp = applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+            system = applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0,
             lastUpdated = packageInfo.lastUpdateTime,
             icon = runCatching {
                 // An icon that fails to load leaves icon null but keeps the entry.
@@ -2132,8 +2133,8 @@ fun PainterImage(
     painter: yl0,
     contentDescription: String?,
     modifier: xf0,
-    alignment: b2,
-    contentScale: kd1,
+    alignment: b2?,
+    contentScale: kd1?,
     alpha: Float,
     composer: vl,
     changed: Int,

@@ -40,7 +40,7 @@ import java.util.UUID;
 /**
  * The stage given at construction decides which report m produces.
  */
-public final class DeviceReportTask extends u41 implements q10 {
+public final class DeviceReportTask extends u41 implements TwoArgFunction {
 
   public final int stage;
 
@@ -73,7 +73,7 @@ public final class DeviceReportTask extends u41 implements q10 {
         lowMemory = "No";
       } else {
         if (bool != null) {
-          throw new lk();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         lowMemory = "Not available";
       }
@@ -92,7 +92,7 @@ public final class DeviceReportTask extends u41 implements q10 {
           source = "Not available";
           break;
         default:
-          throw new lk();
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       // A reported difference wins over the consistency message. "Sources consistent" needs both
       // the /proc value and the Android value to be present.
@@ -184,7 +184,7 @@ public final class DeviceReportTask extends u41 implements q10 {
     int apiLevel = androidVersionInfo.apiLevel;
     String versionName = androidVersionInfo.versionName;
     boolean hasReleaseReports = androidVersionInfo.hasReleaseReports;
-    HardwareInfo cpuInfo = DeviceInfoUtils.getCpuInfo();
+    HardwareInfo cpuInfo = DeviceInfoUtils.getHardwareInfo();
 
     Locale locale = Locale.US;
     // Build strings are lowercased with Locale.US so the matching below does not depend on locale
@@ -196,7 +196,7 @@ public final class DeviceReportTask extends u41 implements q10 {
     String brand = (Build.BRAND == null ? "" : Build.BRAND).toLowerCase(locale);
     String hardware = (Build.HARDWARE == null ? "" : Build.HARDWARE).toLowerCase(locale);
 
-    BuildIssue buildIssue = BuildIssue.UnableToDetermine;
+    BuildIntegrityState buildIssue = BuildIntegrityState.UnableToDetermine;
     // Hardware named goldfish or ranchu skips every other test and leaves the result at
     // UnableToDetermine.
     if (!hardware.equals("goldfish") && !hardware.equals("ranchu")) {
@@ -267,13 +267,13 @@ public final class DeviceReportTask extends u41 implements q10 {
         // UnableToDetermine. No true flags gives NoObviousIssues only when at least three of the
         // four flags were known. For example, flags {null, false, false, null} stay undetermined.
         if (unusualCount >= 2) {
-          buildIssue = BuildIssue.UnusualProperties;
+          buildIssue = BuildIntegrityState.UnusualProperties;
         } else if (unusualCount != 1 && knownFlags.size() >= 3) {
-          buildIssue = BuildIssue.NoObviousIssues;
+          buildIssue = BuildIntegrityState.NoObviousIssues;
         }
       }
     }
-    BuildIssueResult buildIssueResult = DeviceInfoUtils.getBuildIssueResult(buildIssue);
+    BuildIntegrityInfo buildIssueResult = DeviceInfoUtils.describeBuildIntegrity(buildIssue);
 
     HealthStatus healthStatus = buildIssueResult.status;
     String message = buildIssueResult.message;
@@ -309,7 +309,7 @@ public final class DeviceReportTask extends u41 implements q10 {
       newItemList.add(new HealthItem("Build integrity", message, "Based on locally available Android build information.", healthStatus, 8));
     }
     HealthSection healthSection = new HealthSection("Overview", m60.q(newItemList), null);
-    am0 overviewPair = new am0(SectionKind.Overview, healthSection);
+    Pair overviewPair = new Pair(SectionKind.Overview, healthSection);
 
     HealthItem coreArchitectureItem = DeviceInfoUtils.createStatusItem("CPU Core Architecture", cpuInfo.coreArchitecture);
     HealthItem instructionSetItem = DeviceInfoUtils.createStatusItem("CPU Instruction Set", cpuInfo.instructionSet);
@@ -337,11 +337,11 @@ public final class DeviceReportTask extends u41 implements q10 {
     String memoryClass = (String) ((memoryValue instanceof pt0) ? "Not available" : memoryValue);
     List cpuRamItems = m60.L(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
     HealthSection healthSection2 = new HealthSection("CPU & RAM", cpuRamItems, null);
-    am0 cpuRamPair = new am0(SectionKind.CpuRam, healthSection2);
+    Pair cpuRamPair = new Pair(SectionKind.CpuRam, healthSection2);
 
     List displayItems = m60.L(new HealthItem[]{DeviceInfoUtils.createStatusItem("Resolution", resolution), DeviceInfoUtils.createStatusItem("Density", displayInfo.density), DeviceInfoUtils.createStatusItem("Refresh rate", displayInfo.refreshRate), DeviceInfoUtils.createStatusItem("HDR", displayInfo.hdr), DeviceInfoUtils.createStatusItem("HDR formats", displayInfo.hdrFormats), DeviceInfoUtils.createStatusItem("Screen size", displayInfo.screenSize), DeviceInfoUtils.createStatusItem("Display mode", displayInfo.displayMode)});
     HealthSection healthSection3 = new HealthSection("Display", displayItems, null);
-    am0 displayPair = new am0(SectionKind.Display, healthSection3);
+    Pair displayPair = new Pair(SectionKind.Display, healthSection3);
 
     Object audioInfoResult;
     try {
@@ -378,11 +378,11 @@ public final class DeviceReportTask extends u41 implements q10 {
     List singletonList = m60.K(DeviceInfoUtils.createStatusItem("Audio", "Not available"));
     List audioItems = (List) ((audioInfoResult instanceof pt0) ? singletonList : audioInfoResult);
     HealthSection healthSection4 = new HealthSection("Audio", audioItems, null);
-    am0 audioPair = new am0(SectionKind.Audio, healthSection4);
+    Pair audioPair = new Pair(SectionKind.Audio, healthSection4);
 
     List networkInfo = DeviceInfoUtils.getNetworkInfo(context);
     HealthSection healthSection5 = new HealthSection("Network", networkInfo, null);
-    am0 networkPair = new am0(SectionKind.Network, healthSection5);
+    Pair networkPair = new Pair(SectionKind.Network, healthSection5);
 
     td0 systemItems = m60.B();
     systemItems.add(DeviceInfoUtils.createStatusItem("Android version", versionName));
@@ -417,17 +417,17 @@ public final class DeviceReportTask extends u41 implements q10 {
     systemItems.add(new HealthItem("Root status", rootStatusText, null, rootStatus, 12));
     // Section order is fixed by the indices below: Overview, CPU & RAM, Display, Audio, Network,
     // System, DRM, Storage.
-    am0[] pairArr = new am0[8];
+    Pair[] pairArr = new Pair[8];
     HealthSection healthSection6 = new HealthSection("System", m60.q(systemItems), null);
-    am0 systemPair = new am0(SectionKind.System, healthSection6);
+    Pair systemPair = new Pair(SectionKind.System, healthSection6);
 
     List widevineInfo = DeviceInfoUtils.getWidevineInfo();
     HealthSection healthSection7 = new HealthSection("DRM", widevineInfo, null);
-    am0 drmPair = new am0(SectionKind.Drm, healthSection7);
+    Pair drmPair = new Pair(SectionKind.Drm, healthSection7);
 
     List storageItems = m60.L(new HealthItem[]{DeviceInfoUtils.createStatusItem("Total", storageTotal), DeviceInfoUtils.createStatusItem("Available", storageInfo.available), DeviceInfoUtils.createStatusItem("Used", storageInfo.used), DeviceInfoUtils.createStatusItem("Usage", storageInfo.usage), DeviceInfoUtils.createStatusItem("External state", DeviceInfoUtils.orNotAvailable(Environment.getExternalStorageState())), DeviceInfoUtils.createStatusItem("Data path", dataPath)});
     HealthSection healthSection8 = new HealthSection("Storage", storageItems, storageInfo.fraction);
-    am0 storagePair = new am0(SectionKind.Storage, healthSection8);
+    Pair storagePair = new Pair(SectionKind.Storage, healthSection8);
     pairArr[0] = overviewPair;
     pairArr[1] = cpuRamPair;
     pairArr[2] = displayPair;
@@ -878,7 +878,7 @@ public final class DeviceReportTask extends u41 implements q10 {
   @Override
   public final Object h(Object obj, Object obj2) {
     int stage = this.stage;
-    ya1 unit = ya1.a;
+    kotlin.Unit unit = ya1.a;
     hp scope = (hp) obj;
     wn continuation = (wn) obj2;
     // Every stage takes the same path: build a new task and run m with ya1.a.
@@ -902,7 +902,7 @@ public final class DeviceReportTask extends u41 implements q10 {
 
   /**
    * m selects the report by stage: 0 known installed apps, 1 codec sections, 2 device sections, 3
-   * ContextProbe, 4 compatibility report, 5 we0.m, and any other stage the streaming compatibility
+   * network sections, 4 compatibility report, 5 we0.m, and any other stage the streaming compatibility
    * report.
    */
   @Override
@@ -931,14 +931,14 @@ public final class DeviceReportTask extends u41 implements q10 {
               applicationInfo = null;
             }
             ApplicationInfo info = (ApplicationInfo) applicationInfo;
-            InstalledApp app = info != null ? DeviceInfoUtils.toInstalledApp(info, packageManager) : null;
+            AppInfo app = info != null ? DeviceInfoUtils.getAppInfo(info, packageManager) : null;
             if (app != null) {
               list.add(app);
             }
           }
-          // The list comes back sorted by ItemComparator(9). If anything fails, the result is the
+          // The list comes back sorted by AppComparator(9). If anything fails, the result is the
           // mw.d fallback.
-          appsResult = ej.v0(list, new ItemComparator(9));
+          appsResult = ej.v0(list, new AppComparator(9));
         } catch (Throwable e) {
           appsResult = new pt0(e);
         }
@@ -959,15 +959,15 @@ public final class DeviceReportTask extends u41 implements q10 {
         Iterable videoCodecs = CodecCatalog.videoCodecs;
         ArrayList videoItems = new ArrayList(fj.d0(videoCodecs));
         for (CodecSpec spec : (Iterable<CodecSpec>) videoCodecs) {
-          videoItems.add(CodecCatalog.describe(spec, codecInfoList));
+          videoItems.add(CodecCatalog.describeCodec(spec, codecInfoList));
         }
-        am0 videoPair = new am0(CodecSectionKind.Video, new CodecSection("Video", videoItems));
+        Pair videoPair = new Pair(CodecCategory.Video, new HealthSection("Video", videoItems));
         Iterable audioCodecs = CodecCatalog.audioCodecs;
         ArrayList audioItems = new ArrayList(fj.d0(audioCodecs));
         for (CodecSpec spec : (Iterable<CodecSpec>) audioCodecs) {
-          audioItems.add(CodecCatalog.describe(spec, codecInfoList));
+          audioItems.add(CodecCatalog.describeCodec(spec, codecInfoList));
         }
-        am0 audioPair = new am0(CodecSectionKind.Audio, new CodecSection("Audio", audioItems));
+        Pair audioPair = new Pair(CodecCategory.Audio, new HealthSection("Audio", audioItems));
 
         Object widevineValue;
         try {
@@ -1028,18 +1028,18 @@ public final class DeviceReportTask extends u41 implements q10 {
         }
         HealthItem hdrFallback = new HealthItem("HDR", "Unknown", null, unknown, 12);
         Object hdrItem = (hdrValue instanceof pt0) ? hdrFallback : hdrValue;
-        am0[] pairs = new am0[3];
+        Pair[] pairs = new Pair[3];
         pairs[0] = videoPair;
         pairs[1] = audioPair;
         List drmHdrItems = m60.L(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
-        pairs[2] = new am0(CodecSectionKind.DrmHdr, new CodecSection("DRM/HDR", drmHdrItems));
+        pairs[2] = new Pair(CodecCategory.DrmHdr, new HealthSection("DRM/HDR", drmHdrItems));
         return bf0.R(pairs);
       }
       case 2:
         return buildDeviceSections(obj);
       case 3:
         we0.E(obj);
-        return ContextProbe.collect(context);
+        return AppUtils.buildNetworkInfo(context);
       case 4:
         return buildCompatibilityReport(obj);
       case 5:
@@ -1066,7 +1066,7 @@ public final class DeviceReportTask extends u41 implements q10 {
               level = "Unknown";
             }
             HealthStatus levelStatus = level.equals("L1") ? success : level.equals("L3") ? warning : unknown;
-            widevineValue = new DrmLevel(level, levelStatus);
+            widevineValue = new WidevineResult(level, levelStatus);
           } finally {
             if (Build.VERSION.SDK_INT >= 28) {
               mediaDrm.release();
@@ -1077,8 +1077,8 @@ public final class DeviceReportTask extends u41 implements q10 {
         } catch (Throwable e) {
           widevineValue = new pt0(e);
         }
-        DrmLevel widevineFallback = new DrmLevel("Unknown", unknown);
-        DrmLevel widevineInfo = (DrmLevel) ((widevineValue instanceof pt0) ? widevineFallback : widevineValue);
+        WidevineResult widevineFallback = new WidevineResult("Unknown", unknown);
+        WidevineResult widevineInfo = (WidevineResult) ((widevineValue instanceof pt0) ? widevineFallback : widevineValue);
 
         Object hdrValue;
         try {
@@ -1106,12 +1106,12 @@ public final class DeviceReportTask extends u41 implements q10 {
           HealthStatus hdrStatus = !noHdr ? success : unknown;
           String dolbyLabel = dolbyVision ? "Supported" : "Not Supported";
           HealthStatus dolbyStatus = dolbyVision ? success : unknown;
-          hdrValue = new HdrSupport(hdrLabel, hdrStatus, dolbyLabel, dolbyStatus);
+          hdrValue = new HdrResult(hdrLabel, hdrStatus, dolbyLabel, dolbyStatus);
         } catch (Throwable e) {
           hdrValue = new pt0(e);
         }
-        HdrSupport hdrFallback = new HdrSupport("Unknown", unknown, "Unknown", unknown);
-        HdrSupport hdrSupport = (HdrSupport) ((hdrValue instanceof pt0) ? hdrFallback : hdrValue);
+        HdrResult hdrFallback = new HdrResult("Unknown", unknown, "Unknown", unknown);
+        HdrResult hdrSupport = (HdrResult) ((hdrValue instanceof pt0) ? hdrFallback : hdrValue);
         boolean isAndroidTv = packageManager.hasSystemFeature("android.software.leanback");
 
         Object codecTypes;

@@ -9,15 +9,15 @@ import java.util.Map;
  * any other value storage. Every branch runs the same layout steps. Only the header text, the
  * gf0.B key, the d and lc tags, the UI state type and the section calls differ.
  */
-public final class DiagnosticsScreenContent implements ViewListener {
+public final class DiagnosticsScreenContent implements ThreeArgFunction {
     public final int variant;
-    public final m10 headerAction;
-    public final wz headerArgument;
-    public final wz sectionArgument;
-    public final mh0 uiState;
+    public final NoArgFunction headerAction;
+    public final FocusHandle headerArgument;
+    public final FocusHandle sectionArgument;
+    public final MutableValue uiState;
     public final g21 detailsState;
 
-    public DiagnosticsScreenContent(m10 headerAction, wz headerArgument, wz sectionArgument, mh0 uiState, mh0 detailsState, int variant) {
+    public DiagnosticsScreenContent(NoArgFunction headerAction, FocusHandle headerArgument, FocusHandle sectionArgument, MutableValue uiState, MutableValue detailsState, int variant) {
         this.variant = variant;
         this.headerAction = headerAction;
         this.headerArgument = headerArgument;
@@ -28,16 +28,16 @@ public final class DiagnosticsScreenContent implements ViewListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ya1 unit = ya1.a;
-        kd1 empty = ql.a;
+        kotlin.Unit unit = ya1.a;
+        Arrangement empty = ql.a;
         int variant = this.variant;
-        uf0 modifier = uf0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Map map = nw.d;
         FillElement fillElement = androidx.compose.foundation.layout.b.b;
         switch (variant) {
             case 0: {
-                ck scope = (ck) obj;
-                vl composer = (vl) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The body is skipped only when bits 0 and 4 of changed read exactly 16 and
@@ -46,20 +46,20 @@ public final class DiagnosticsScreenContent implements ViewListener {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Each branch passes its own constant key to gf0.B and its own d tag: 4 here,
                     // then 5, 6 and 9.
-                    NetworkUtils.infoRow("Codecs", "Media capabilities", null, gf0.B(-627030080, new d(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
+                    NetworkUtils.infoRow("Codecs", "Media capabilities", null, gf0.B(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
                     ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
                     float spacing = wr.h;
-                    bd arrangement = new bd(spacing, true, f8.g);
-                    oe alignment = a2.n;
-                    xf0 columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    mu0 measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
+                    VerticalAlignment alignment = a2.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
                     // The key, local map and materialized modifier are read before composer.W()
                     // opens the node, so they reflect the state in effect before it.
                     int compositeKey = composer.P;
-                    on0 localMap = composer.m();
-                    xf0 materialized = l60.M(composer, columnModifier);
+                    LocalValues localMap = composer.m();
+                    UiModifier materialized = l60.M(composer, columnModifier);
                     nl.b.getClass();
-                    em factory = ml.b;
+                    NodeFactory factory = ml.b;
                     composer.W();
                     // When composer.O is true a new node is built from the factory; otherwise f0()
                     // is called instead.
@@ -72,7 +72,7 @@ public final class DiagnosticsScreenContent implements ViewListener {
                     // (when needed) and the materialized modifier.
                     df0.w(composer, ml.f, measurePolicy);
                     df0.w(composer, ml.e, localMap);
-                    f8 setKey = ml.g;
+                    NodeSetter setKey = ml.g;
                     // The key is written when the node is new or the stored value differs from
                     // compositeKey, so an unchanged key is not written again.
                     if (composer.O || !m60.o(composer.I(), compositeKey)) {
@@ -81,25 +81,25 @@ public final class DiagnosticsScreenContent implements ViewListener {
                     df0.w(composer, ml.d, materialized);
                     // uiState must hold wi for variant 0, gs for 1, ni0 for 2 and StorageUiState
                     // otherwise, or this cast throws ClassCastException.
-                    wi codecsUiState = (wi) this.uiState.getValue();
+                    CodecCategory codecsUiState = (CodecCategory) this.uiState.getValue();
                     // A new lc is created and stored with c0 only while the slot still holds the
                     // ql.a sentinel. Later passes reuse that same onUpdate instance.
                     Object cached = composer.I();
                     if (cached == empty) {
-                        cached = new lc(this.uiState, 4);
+                        cached = new UpdateStateLambda(this.uiState, 4);
                         composer.c0(cached);
                     }
-                    o10 onUpdate = (o10) cached;
-                    DeviceInfoUtils.CodecSectionItem(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
+                    Invokable onUpdate = (Invokable) cached;
+                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-2095624209);
-                        ResultUtils.f("Detecting media capabilities", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(-2095343256);
-                        wi currentState = (wi) this.uiState.getValue();
+                        CodecCategory currentState = (CodecCategory) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         // This second read can differ from the check above, so a null here falls
                         // back to nw.d instead of passing null on.
@@ -118,24 +118,24 @@ public final class DiagnosticsScreenContent implements ViewListener {
                 return unit;
             }
             case 1: {
-                ck scope = (ck) obj;
-                vl composer = (vl) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 5 and lc tag 6.
-                    NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, gf0.B(-1544356921, new d(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
+                    NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, gf0.B(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
                     ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
                     float spacing = wr.h;
-                    bd arrangement = new bd(spacing, true, f8.g);
-                    oe alignment = a2.n;
-                    xf0 columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    mu0 measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
+                    VerticalAlignment alignment = a2.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    on0 localMap = composer.m();
-                    xf0 materialized = l60.M(composer, columnModifier);
+                    LocalValues localMap = composer.m();
+                    UiModifier materialized = l60.M(composer, columnModifier);
                     nl.b.getClass();
-                    em factory = ml.b;
+                    NodeFactory factory = ml.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -144,18 +144,18 @@ public final class DiagnosticsScreenContent implements ViewListener {
                     }
                     df0.w(composer, ml.f, measurePolicy);
                     df0.w(composer, ml.e, localMap);
-                    f8 setKey = ml.g;
+                    NodeSetter setKey = ml.g;
                     if (composer.O || !m60.o(composer.I(), compositeKey)) {
                         v8.m(compositeKey, composer, compositeKey, setKey);
                     }
                     df0.w(composer, ml.d, materialized);
-                    gs deviceUiState = (gs) this.uiState.getValue();
+                    SectionKind deviceUiState = (SectionKind) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
-                        cached = new lc(this.uiState, 6);
+                        cached = new UpdateStateLambda(this.uiState, 6);
                         composer.c0(cached);
                     }
-                    o10 onUpdate = (o10) cached;
+                    Invokable onUpdate = (Invokable) cached;
                     l60.i(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-1302645107);
@@ -165,7 +165,7 @@ public final class DiagnosticsScreenContent implements ViewListener {
                         composer.q(false);
                     } else {
                         composer.S(-1302553409);
-                        gs currentState = (gs) this.uiState.getValue();
+                        SectionKind currentState = (SectionKind) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;
@@ -180,24 +180,24 @@ public final class DiagnosticsScreenContent implements ViewListener {
                 return unit;
             }
             case 2: {
-                ck scope = (ck) obj;
-                vl composer = (vl) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 6 and lc tag 10.
-                    NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, gf0.B(2107851343, new d(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
+                    NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, gf0.B(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
                     ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
                     float spacing = wr.h;
-                    bd arrangement = new bd(spacing, true, f8.g);
-                    oe alignment = a2.n;
-                    xf0 columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    mu0 measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
+                    VerticalAlignment alignment = a2.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    on0 localMap = composer.m();
-                    xf0 materialized = l60.M(composer, columnModifier);
+                    LocalValues localMap = composer.m();
+                    UiModifier materialized = l60.M(composer, columnModifier);
                     nl.b.getClass();
-                    em factory = ml.b;
+                    NodeFactory factory = ml.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -206,26 +206,26 @@ public final class DiagnosticsScreenContent implements ViewListener {
                     }
                     df0.w(composer, ml.f, measurePolicy);
                     df0.w(composer, ml.e, localMap);
-                    f8 setKey = ml.g;
+                    NodeSetter setKey = ml.g;
                     if (composer.O || !m60.o(composer.I(), compositeKey)) {
                         v8.m(compositeKey, composer, compositeKey, setKey);
                     }
                     df0.w(composer, ml.d, materialized);
-                    ni0 networkUiState = (ni0) this.uiState.getValue();
+                    StatusKey networkUiState = (StatusKey) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
-                        cached = new lc(this.uiState, 10);
+                        cached = new UpdateStateLambda(this.uiState, 10);
                         composer.c0(cached);
                     }
-                    o10 onUpdate = (o10) cached;
+                    Invokable onUpdate = (Invokable) cached;
                     NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(70921316);
-                        ResultUtils.f("Checking network", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(71190892);
-                        ni0 currentState = (ni0) this.uiState.getValue();
+                        StatusKey currentState = (StatusKey) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;
@@ -240,24 +240,24 @@ public final class DiagnosticsScreenContent implements ViewListener {
                 return unit;
             }
             default: {
-                ck scope = (ck) obj;
-                vl composer = (vl) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 9 and lc tag 14.
-                    NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, gf0.B(1826453948, new d(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
+                    NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, gf0.B(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
                     ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
                     float spacing = wr.h;
-                    bd arrangement = new bd(spacing, true, f8.g);
-                    oe alignment = a2.n;
-                    xf0 columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    mu0 measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
+                    VerticalAlignment alignment = a2.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    on0 localMap = composer.m();
-                    xf0 materialized = l60.M(composer, columnModifier);
+                    LocalValues localMap = composer.m();
+                    UiModifier materialized = l60.M(composer, columnModifier);
                     nl.b.getClass();
-                    em factory = ml.b;
+                    NodeFactory factory = ml.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -266,26 +266,26 @@ public final class DiagnosticsScreenContent implements ViewListener {
                     }
                     df0.w(composer, ml.f, measurePolicy);
                     df0.w(composer, ml.e, localMap);
-                    f8 setKey = ml.g;
+                    NodeSetter setKey = ml.g;
                     if (composer.O || !m60.o(composer.I(), compositeKey)) {
                         v8.m(compositeKey, composer, compositeKey, setKey);
                     }
                     df0.w(composer, ml.d, materialized);
-                    StorageUiState storageUiState = (StorageUiState) this.uiState.getValue();
+                    SectionType storageUiState = (SectionType) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
-                        cached = new lc(this.uiState, 14);
+                        cached = new UpdateStateLambda(this.uiState, 14);
                         composer.c0(cached);
                     }
-                    o10 onUpdate = (o10) cached;
+                    Invokable onUpdate = (Invokable) cached;
                     StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(737288663);
-                        ResultUtils.f("Scanning storage", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(737558239);
-                        StorageUiState currentState = (StorageUiState) this.uiState.getValue();
+                        SectionType currentState = (SectionType) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingNode extends NodeBase {
+public final class FlingNode extends DelegatingUiNode {
 
     public float threshold;
     public ScrollStateRef scrollState;

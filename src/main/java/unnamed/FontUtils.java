@@ -24,7 +24,7 @@ import java.util.Objects;
 
 public abstract class FontUtils implements vc1 {
 
-    public static final void PreviewColors(int changed, vl composer) {
+    public static final void PreviewColors(int changed, Composer composer) {
         composer.U(1112676295);
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
@@ -34,28 +34,28 @@ public abstract class FontUtils implements vc1 {
             long background = nj.a;
             long surface = nj.b;
             long onColor = nj.d;
-            yu colorSchemeLocal = qj.a;
-            ef0.e(new pj(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
+            CompositionLocal colorSchemeLocal = qj.a;
+            ef0.e(new Palette(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
                     background, onColor, surface, onColor, mj.s, mj.k, primary, mj.e, mj.c, mj.a, mj.f, mj.b, mj.g,
                     mj.n, mj.o, mj.q), null, ea1.a, composer, 3456);
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ic(changed, 22);
+            scope.d = new IntRestartLambda(changed, 22);
         }
     }
 
-    public static final void ContentContainer(xf0 modifier, yk content, vl composer, int changed) {
+    public static final void ContentContainer(UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
         composer.U(-2105228848);
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            c5 measurePolicy = c5.g;
+            BoxPolicy measurePolicy = c5.g;
             int compoundKeyHash = composer.P;
-            on0 localMap = composer.m();
-            xf0 materializedModifier = l60.M(composer, modifier);
+            LocalValues localMap = composer.m();
+            UiModifier materializedModifier = l60.M(composer, modifier);
             nl.b.getClass();
-            em nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = ml.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -64,7 +64,7 @@ public abstract class FontUtils implements vc1 {
             }
             df0.w(composer, ml.f, measurePolicy);
             df0.w(composer, ml.e, localMap);
-            f8 setCompositeKeyHash = ml.g;
+            NodeSetter setCompositeKeyHash = ml.g;
             if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
                 v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -72,28 +72,28 @@ public abstract class FontUtils implements vc1 {
             content.h(composer, 6);
             composer.q(true);
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new d5(modifier, content, changed, 1);
+            scope.d = new ContainerRestart(modifier, content, changed, 1);
         }
     }
 
-    public static final void DrawIllustration(SectionData data, xf0 modifier, vl composer, int changed) {
+    public static final void DrawIllustration(HealthSection data, UiModifier modifier, Composer composer, int changed) {
         composer.U(-444926972);
-        xf0 resultModifier;
+        UiModifier resultModifier;
         if ((((composer.f(data) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
             composer.N();
             resultModifier = modifier;
         } else {
             float elevation = wr.l;
-            bd arrangement = new bd(6.0F, true, f8.g);
-            resultModifier = uf0.a;
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.g);
+            resultModifier = EmptyModifier.INSTANCE;
             df0.d(androidx.compose.foundation.layout.b.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
-                    gf0.B(-1907946969, new ya(2, data), composer), composer, 224256, 6);
+                    gf0.B(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new gc(changed, 5, data, resultModifier);
+            scope.d = new RestartGroupLambda(changed, 5, data, resultModifier);
         }
     }
 
@@ -101,15 +101,15 @@ public abstract class FontUtils implements vc1 {
      * One row per HealthItem. The left part holds the status and the title; the right part stacks
      * the value and an optional detail.
      */
-    public static final void StorageInfoRow(HealthItem item, xf0 modifier, vl composer, int changed) {
-        f8 centerArrangement = f8.g;
+    public static final void StorageInfoRow(HealthItem item, UiModifier modifier, Composer composer, int changed) {
+        NodeSetter centerArrangement = NodeSetter.g;
         composer.U(802668620);
-        xf0 resultModifier;
+        UiModifier resultModifier;
         if (((changed | (composer.f(item) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
             composer.N();
             resultModifier = modifier;
         } else {
-            String title = item.title;
+            String title = item.label;
             long valueFontSize;
             // Only these four titles get the reduced value size, and they are matched as exact,
             // case-sensitive strings.
@@ -129,39 +129,39 @@ public abstract class FontUtils implements vc1 {
                 valueFontSize = ud0.A(c81.c(baseFontSize) * 0.9F, baseFontSize & 0xff00000000L);
             }
             float rowSpacing = wr.g;
-            bd rowArrangement = new bd(rowSpacing, true, centerArrangement);
-            oe centerVertically = a2.o;
-            uf0 modifierCompanion = uf0.a;
-            xf0 rowModifier = androidx.compose.foundation.layout.b.d(
+            SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, centerArrangement);
+            VerticalAlignment centerVertically = a2.o;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
-            mu0 rowPolicy = lu0.b(rowArrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = lu0.b(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            on0 rowLocals = composer.m();
-            xf0 rowMaterialized = l60.M(composer, rowModifier);
+            LocalValues rowLocals = composer.m();
+            UiModifier rowMaterialized = l60.M(composer, rowModifier);
             nl.b.getClass();
-            em nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = ml.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            f8 setMeasurePolicy = ml.f;
+            NodeSetter setMeasurePolicy = ml.f;
             df0.w(composer, setMeasurePolicy, rowPolicy);
-            f8 setLocalMap = ml.e;
+            NodeSetter setLocalMap = ml.e;
             df0.w(composer, setLocalMap, rowLocals);
-            f8 setCompositeKeyHash = ml.g;
+            NodeSetter setCompositeKeyHash = ml.g;
             if (composer.O || !m60.o(composer.I(), rowKeyHash)) {
                 v8.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            f8 setModifier = ml.d;
+            NodeSetter setModifier = ml.d;
             df0.w(composer, setModifier, rowMaterialized);
-            bd labelArrangement = new bd(6.0F, true, centerArrangement);
-            xf0 labelModifier = hz.a(modifierCompanion, 0.72F);
-            mu0 labelPolicy = lu0.b(labelArrangement, centerVertically, composer, 54);
+            SpacedArrangement labelArrangement = new SpacedArrangement(6.0F, true, centerArrangement);
+            UiModifier labelModifier = hz.a(modifierCompanion, 0.72F);
+            RowPolicy labelPolicy = lu0.b(labelArrangement, centerVertically, composer, 54);
             int labelKeyHash = composer.P;
-            on0 labelLocals = composer.m();
-            xf0 labelMaterialized = l60.M(composer, labelModifier);
+            LocalValues labelLocals = composer.m();
+            UiModifier labelMaterialized = l60.M(composer, labelModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -177,20 +177,20 @@ public abstract class FontUtils implements vc1 {
             HealthStatus status = item.status;
             // A null status is drawn as HealthStatus.Unknown.
             ef0.w(status == null ? HealthStatus.Unknown : status, null, composer, 0);
-            String label = item.title;
+            String label = item.label;
             long labelColor = vr.s;
             long labelFontSize = xr.g;
-            h10 labelWeight = h10.g;
-            yu typographyLocal = qa1.a;
+            TextWeight labelWeight = h10.g;
+            CompositionLocal typographyLocal = qa1.a;
             j71.b(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
-                    ((pa1) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
+                    ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
             composer.q(true);
-            bd valueArrangement = new bd(2.0F, true, centerArrangement);
-            xf0 valueModifier = hz.a(modifierCompanion, 1.45F);
-            bk columnPolicy = zj.a(valueArrangement, a2.p, composer, 6);
+            SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
+            UiModifier valueModifier = hz.a(modifierCompanion, 1.45F);
+            ColumnPolicy columnPolicy = zj.a(valueArrangement, a2.p, composer, 6);
             int valueKeyHash = composer.P;
-            on0 valueLocals = composer.m();
-            xf0 valueMaterialized = l60.M(composer, valueModifier);
+            LocalValues valueLocals = composer.m();
+            UiModifier valueMaterialized = l60.M(composer, valueModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -209,7 +209,7 @@ public abstract class FontUtils implements vc1 {
                 value = "Not available";
             }
             long valueColor = vr.r;
-            h10 valueWeight = h10.i;
+            TextWeight valueWeight = h10.i;
             if (ud0.u(valueFontSize)) {
                 h9.i("Cannot perform operation for Unspecified type.");
                 return;
@@ -217,7 +217,7 @@ public abstract class FontUtils implements vc1 {
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
             // about 16.56.
             long valueLineHeight = ud0.A(c81.c(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
-            z71 valueStyle = ((pa1) composer.k(typographyLocal)).h;
+            TextStyleSpec valueStyle = ((TypeScale) composer.k(typographyLocal)).h;
             int valueMaxLines;
             // Android, RAM and Storage values may wrap to two lines. Every other value, Signal
             // included, is held to one line.
@@ -247,35 +247,35 @@ public abstract class FontUtils implements vc1 {
             } else {
                 composer.S(390995422);
                 j71.b(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
-                        ((pa1) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
+                        ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
                 composer.q(false);
             }
             composer.q(true);
             composer.q(true);
             resultModifier = modifierCompanion;
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new f50(item, resultModifier, changed, 1);
+            scope.d = new StatusRowRestart(item, resultModifier, changed, 1);
         }
     }
 
-    public static final void EmptyStatePlaceholder(int changed, vl composer) {
+    public static final void EmptyStatePlaceholder(int changed, Composer composer) {
         composer.U(1999587226);
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            xf0 dividerModifier = androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.b.b(uf0.a, 1.0F), wr.x);
+            UiModifier dividerModifier = androidx.compose.foundation.layout.b.c(
+                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), wr.x);
             ff.a(androidx.compose.foundation.a.a(vr.o, dividerModifier), composer, 6);
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ic(changed, 16);
+            scope.d = new IntRestartLambda(changed, 16);
         }
     }
 
-    public static final void ThemeAwareProvider(m10 onBack, vl composer, int changed) {
+    public static final void ThemeAwareProvider(NoArgFunction onBack, Composer composer, int changed) {
         composer.U(1426901657);
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
@@ -283,7 +283,7 @@ public abstract class FontUtils implements vc1 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object cachedHolder = composer.I();
-            kd1 empty = ql.a;
+            Arrangement empty = ql.a;
             if (contextChanged || cachedHolder == empty) {
                 // The holder keeps the application context and is rebuilt only when the local
                 // context changes.
@@ -294,31 +294,31 @@ public abstract class FontUtils implements vc1 {
             boolean holderChanged = composer.h(contextHolder);
             Object cachedLoader = composer.I();
             if (holderChanged || cachedLoader == empty) {
-                cachedLoader = new r8(contextHolder, null, 13);
+                cachedLoader = new StatusReportTask(contextHolder, null, 13);
                 composer.c0(cachedLoader);
             }
-            mh0 state = we0.z(composer, (q10) cachedLoader, contextHolder);
+            MutableValue state = we0.z(composer, (TwoArgFunction) cachedLoader, contextHolder);
             Object cachedScope = composer.I();
-            wz coroutineScope = (wz) (cachedScope == empty ? v8.e(composer) : cachedScope);
+            FocusHandle coroutineScope = (FocusHandle) (cachedScope == empty ? v8.e(composer) : cachedScope);
             q70.a(false, onBack, composer, 48);
             Object cachedEffect = composer.I();
             // Created once, with the first scope, and never rebuilt.
             if (cachedEffect == empty) {
-                cachedEffect = new g(coroutineScope, null, 11);
+                cachedEffect = new RequestFocusTask(coroutineScope, null, 11);
                 composer.c0(cachedEffect);
             }
-            m60.k(composer, (q10) cachedEffect, ya1.a);
-            af0.j(null, false, ColorPalette.GreenBlue,
-                    gf0.B(183917931, new q01(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
+            m60.k(composer, (TwoArgFunction) cachedEffect, ya1.a);
+            af0.j(null, false, ThemeColor.GreenBlue,
+                    gf0.B(183917931, new HealthScreenContentLambda(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new c(onBack, changed, 7);
+            scope.d = new CallbackRestartLambda(onBack, changed, 7);
         }
     }
 
-    public static final void SelectableLabel(String text, boolean selected, xf0 modifier, float size, long fontSize,
-            vl composer, int changed) {
+    public static final void SelectableLabel(String text, boolean selected, UiModifier modifier, float size, long fontSize,
+            Composer composer, int changed) {
         composer.U(-1203072401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,25 +327,25 @@ public abstract class FontUtils implements vc1 {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x6d80;
-        xf0 resultModifier;
+        UiModifier resultModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.z()) {
             composer.N();
             resultModifier = modifier;
         } else {
             fontSize = wr.a;
-            pe center = a2.i;
-            uf0 modifierCompanion = uf0.a;
-            xf0 sizedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 86.0F);
-            hu0 shape = iu0.a;
-            xf0 clippedModifier = af1.j(sizedModifier, shape);
-            xf0 boxModifier = cq.u(androidx.compose.foundation.a.a(selected ? vr.d : vr.c, clippedModifier),
+            BoxAlignment center = a2.i;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            UiModifier sizedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 86.0F);
+            RoundedShape shape = iu0.a;
+            UiModifier clippedModifier = af1.j(sizedModifier, shape);
+            UiModifier boxModifier = cq.u(androidx.compose.foundation.a.a(selected ? vr.d : vr.c, clippedModifier),
                     l60.a(wr.x, selected ? vr.t : vr.o), shape);
-            lf0 boxPolicy = ff.d(center, false);
+            BoxPolicy boxPolicy = ff.d(center, false);
             int compoundKeyHash = composer.P;
-            on0 localMap = composer.m();
-            xf0 materializedModifier = l60.M(composer, boxModifier);
+            LocalValues localMap = composer.m();
+            UiModifier materializedModifier = l60.M(composer, boxModifier);
             nl.b.getClass();
-            em nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = ml.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -354,22 +354,22 @@ public abstract class FontUtils implements vc1 {
             }
             df0.w(composer, ml.f, boxPolicy);
             df0.w(composer, ml.e, localMap);
-            f8 setCompositeKeyHash = ml.g;
+            NodeSetter setCompositeKeyHash = ml.g;
             if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
                 v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             df0.w(composer, ml.d, materializedModifier);
             long textColor = selected ? vr.t : vr.d;
-            w51 textAlign = new w51(3);
+            TextAlignValue textAlign = new TextAlignValue(3);
             resultModifier = modifierCompanion;
             j71.b(text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, null, null, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x1c00, 0, 65010);
             composer.q(true);
             size = 86.0F;
         }
-        mr0 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new z91(text, selected, resultModifier, size, fontSize, changed);
+            scope.d = new SelectableLabelRestart(text, selected, resultModifier, size, fontSize, changed);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class FontUtils implements vc1 {
      * A non-null transform takes precedence over every type check. With no transform, a null value
      * appends the text "null", and a Character is appended as a single char.
      */
-    public static void appendValue(StringBuilder builder, Object value, o10 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Invokable transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.j(value));
             return;
@@ -481,42 +481,42 @@ public abstract class FontUtils implements vc1 {
     /**
      * Builds a rectangle that is thickness wide at the spot layoutResult.c gives for offset,
      * mirrored for right-to-left. With width 100, left 30 and thickness 2, left-to-right spans
-     * 30..32 and right-to-left spans 68..70. Without a layout result, wr0.e is used.
+     * 30..32 and right-to-left spans 68..70. Without a layout result, Rect.ZERO is used.
      */
-    public static final wr0 calculateTabRect(or density, int offset, x81 transformedText, m71 layoutResult,
+    public static final Rect calculateTabRect(Density density, int offset, x81 transformedText, m71 layoutResult,
             boolean rtl, int width) {
-        wr0 cursorRect;
+        Rect cursorRect;
         if (layoutResult != null) {
             transformedText.b.a(offset);
             cursorRect = layoutResult.c(offset);
         } else {
-            cursorRect = wr0.e;
+            cursorRect = Rect.ZERO;
         }
-        int thickness = density.L(h61.a);
-        float left = cursorRect.a;
-        return new wr0(rtl ? (width - left) - thickness : left, cursorRect.b, rtl ? width - left : thickness + left,
-                cursorRect.d);
+        int thickness = density.roundToPx(h61.a);
+        float left = cursorRect.left;
+        return new Rect(rtl ? (width - left) - thickness : left, cursorRect.top, rtl ? width - left : thickness + left,
+                cursorRect.bottom);
     }
 
     /**
-     * Climbs from node.o.o through s() while the parent has a non-null f, then returns what the
-     * topmost node's y.d gives. Throws NullPointerException if that result is null.
+     * Climbs from node.o.o through getParent() while the parent has a lookahead root, then returns
+     * what the topmost node's first modifier node gives. Throws NullPointerException if that result is null.
      */
     public static final oe0 findRootNode(oe0 node) {
-        t80 layoutNode = node.o.o;
+        LayoutNode layoutNode = node.o.o;
         while (true) {
-            t80 parentNode = layoutNode.s();
-            if ((parentNode != null ? parentNode.f : null) == null) {
+            LayoutNode parentNode = layoutNode.getParent();
+            if ((parentNode != null ? parentNode.lookaheadRoot : null) == null) {
                 break;
             }
-            parentNode = layoutNode.s();
-            Objects.requireNonNull(parentNode != null ? parentNode.f : null);
-            parentNode = layoutNode.s();
+            parentNode = layoutNode.getParent();
+            Objects.requireNonNull(parentNode != null ? parentNode.lookaheadRoot : null);
+            parentNode = layoutNode.getParent();
             Objects.requireNonNull(parentNode);
-            layoutNode = parentNode.f;
+            layoutNode = parentNode.lookaheadRoot;
             Objects.requireNonNull(layoutNode);
         }
-        oe0 rootNode = ((vi0) layoutNode.y.d).K0();
+        oe0 rootNode = ((vi0) layoutNode.nodes.head).K0();
         Objects.requireNonNull(rootNode);
         return rootNode;
     }
@@ -575,14 +575,15 @@ public abstract class FontUtils implements vc1 {
     }
 
     /**
-     * Walks the chain through i, starting at d.i. The walk runs only when the first entry's g
-     * shares a bit with mask. It stops with null at any entry whose f has bit 2 set.
+     * Walks the chain through child, starting at node.child. The walk runs only when the first
+     * entry's aggregate kinds share a bit with mask. It stops with null at any entry whose kinds
+     * have bit 2 set.
      */
-    public static final wf0 findNodeWithFlag(fr node, int mask) {
-        wf0 child = ((wf0) node).d.i;
-        if (child != null && (child.g & mask) != 0) {
-            for (; child != null; child = child.i) {
-                int flags = child.f;
+    public static final UiNode findNodeWithFlag(UiNode node, int mask) {
+        UiNode child = node.child;
+        if (child != null && (child.aggregateChildKindSet & mask) != 0) {
+            for (; child != null; child = child.child) {
+                int flags = child.kindSet;
                 // This check comes before the mask check, so an entry with both bit 2 and a mask
                 // bit yields null.
                 if ((flags & 2) != 0) {
@@ -683,7 +684,7 @@ public abstract class FontUtils implements vc1 {
      * Keeps a value across recomposition and, through the registry, across saved state. If bit 2
      * is set in defaults, lv0.a replaces the given saver.
      */
-    public static final Object rememberSaveableValue(Object[] inputs, kv0 saver, m10 init, vl composer, int changed,
+    public static final Object rememberSaveableValue(Object[] inputs, kv0 saver, NoArgFunction init, Composer composer, int changed,
             int defaults) {
         kv0 actualSaver = (defaults & 2) != 0 ? lv0.a : saver;
         int compoundKeyHash = composer.P;
@@ -694,7 +695,7 @@ public abstract class FontUtils implements vc1 {
         av0 registry = (av0) composer.k(cv0.a);
         Object cachedHolder = composer.I();
         Object value = null;
-        kd1 empty = ql.a;
+        Arrangement empty = ql.a;
         if (cachedHolder == empty) {
             Object restored;
             Object restoredValue;
@@ -734,19 +735,19 @@ public abstract class FontUtils implements vc1 {
             composer.c0(update);
             cachedUpdate = update;
         }
-        m60.n((m10) cachedUpdate, composer);
+        m60.n((NoArgFunction) cachedUpdate, composer);
         return result;
     }
 
     /**
      * Returns the suspension marker unchanged so the caller suspends too. In every other case,
-     * including d.p being false or no responder, ya1.a is returned.
+     * including a detached node or no responder, ya1.a is returned.
      */
-    public static final Object dispatchLayout(fr node, wr0 rect, xn continuation) {
-        if (((wf0) node).d.p) {
+    public static final Object dispatchLayout(UiNode node, Rect rect, xn continuation) {
+        if (node.isAttached) {
             vi0 coordinates = da1.i0(node);
             mf responder;
-            if (!((wf0) node).d.p) {
+            if (!node.isAttached) {
                 responder = null;
             } else {
                 mf found = (mf) af0.o(node, tf.s);
@@ -775,11 +776,11 @@ public abstract class FontUtils implements vc1 {
         return da1.d(sm.j(j), sm.h(j), sm.i(j), sm.g(j));
     }
 
-    public static final wr0 computeRectBounds(h80 coordinates) {
-        wr0 boundingBox = d4.A(coordinates);
-        long topLeft = coordinates.f(df0.a(boundingBox.a, boundingBox.b));
-        long bottomRight = coordinates.f(df0.a(boundingBox.c, boundingBox.d));
-        return new wr0(ij0.d(topLeft), ij0.e(topLeft), ij0.d(bottomRight), ij0.e(bottomRight));
+    public static final Rect computeRectBounds(LayoutCoordinates coordinates) {
+        Rect boundingBox = d4.A(coordinates);
+        long topLeft = coordinates.localToRoot(df0.a(boundingBox.left, boundingBox.top));
+        long bottomRight = coordinates.localToRoot(df0.a(boundingBox.right, boundingBox.bottom));
+        return new Rect(ij0.d(topLeft), ij0.e(topLeft), ij0.d(bottomRight), ij0.e(bottomRight));
     }
 
     /** Throws a checked exception without declaring it. */

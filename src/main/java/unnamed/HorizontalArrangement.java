@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 packs children from the left and kind 1 packs them against the right edge. Any other kind
  * packs from the start, which is the right edge in right-to-left layouts.
  */
-public final class HorizontalArrangement implements HorizontalArranger {
+public final class HorizontalArrangement implements NestedScrollHandler {
    public final int arrangementKind;
 
    public HorizontalArrangement(int kind) {
@@ -12,7 +12,7 @@ public final class HorizontalArrangement implements HorizontalArranger {
    }
 
    @Override
-   public final void arrange(DensityScope density, int availableSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+   public final void dispatchNestedScroll(Density density, int availableSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
       int kind = arrangementKind;
       switch (kind) {
          case 0: {
@@ -42,7 +42,7 @@ public final class HorizontalArrangement implements HorizontalArranger {
          }
          default: {
             // start aligned, mirrored for right-to-left layouts
-            if (direction == LayoutDir.Ltr) {
+            if (direction == LayoutDirection.Ltr) {
                int offset = 0;
                for (int i = 0; i < sizes.length; i++) {
                   outPositions[i] = offset;

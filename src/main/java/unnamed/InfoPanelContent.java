@@ -37,7 +37,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u00A9 2026 Example Studio / Jane Doe. All Rights Reserved.", null, Palette.textMuted, AppUtils.packIntSp(15), FontWeights.Medium, 0L, null, 0L, 2, false, 1, null, ((TextStyles)composer.consume(TextStylesLocal.local)).footer, composer, 200070, 3120, 22482);
+                    TextComposables.text("\u00A9 2026 Example Studio / Jane Doe. All Rights Reserved.", null, AppColors.textMuted, AppUtils.packIntSp(15), FontWeights.Medium, 0L, null, 0L, 2, false, 1, null, ((TypeScale)composer.consume(TextStylesLocal.local)).footer, composer, 200070, 3120, 22482);
                 }
 
                 return UnitObject.UNIT;
@@ -47,25 +47,25 @@ public final class InfoPanelContent implements ThreeArgFunction {
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("App details are unavailable.", null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TextStyles)composer.consume(TextStylesLocal.local)).body, composer, 390, 0, 32762);
+                    TextComposables.text("App details are unavailable.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale)composer.consume(TextStylesLocal.local)).body, composer, 390, 0, 32762);
                 }
 
                 return UnitObject.UNIT;
             }
             case 3: {
                 Composer composer = (Composer)$composer;
-                TwoArgLambda alignment = TwoArgLambda.spacingAlignment;
+                NodeSetter alignment = NodeSetter.spacingAlignment;
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Loading state: a loading text, then a column holding three rows of two
                     // equally weighted placeholders, six cells in all.
                     ResultUtils.loadingText("Collecting device information", SizeKt.fillMaxWidth(modifier, 1.0F), composer, 54);
                     float columnGap = Spacing.itemGap;
                     ColumnPolicy columnPolicy = SizeSpecs.rememberValue(new SpacedArrangement(columnGap, true, alignment), Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                    LocalValues columnLocals = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = ComposeUtils.materialize(composer, modifier);
                     NodeFactory columnFactory = NodeSetters.create;
                     // Node emission order matters: start the reusable node, create it when
@@ -80,7 +80,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
 
                     ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     ComposeUpdaters.set(composer, NodeSetters.setLocals, columnLocals);
-                    TwoArgLambda columnKeyHashSetter = NodeSetters.setKeyHash;
+                    NodeSetter columnKeyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids redundant updates on recomposition.
                     if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -100,7 +100,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                         // The row reuses the column's spacing lambda and is aligned to the top.
                         RowPolicy rowPolicy = RowSpecs.rememberValue(rowArrangement, Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                        LocalValues rowLocals = composer.currentCompositionLocalMap();
                         UiModifier materializedRow = ComposeUtils.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.create;
                         composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
 
                         ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeUpdaters.set(composer, NodeSetters.setLocals, rowLocals);
-                        TwoArgLambda rowKeyHashSetter = NodeSetters.setKeyHash;
+                        NodeSetter rowKeyHashSetter = NodeSetters.setKeyHash;
                         if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUtils.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
@@ -139,8 +139,8 @@ public final class InfoPanelContent implements ThreeArgFunction {
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StreamingScreenKt.TitledText("\u25CC", "Disclaimer", composer, 54);
-                    TextComposables.text("Streaming compatibility is estimated from device DRM, codecs, HDR support and installed apps. Final playback quality depends on the streaming provider certification.", null, Palette.textSecondary, 0L, FontWeights.Medium, 0L, null, 0L, 0, false, 0, null, ((TextStyles)composer.consume(TextStylesLocal.local)).note, composer, 196998, 0, 32730);
+                    StreamingScreenKt.InfoRow("\u25CC", "Disclaimer", composer, 54);
+                    TextComposables.text("Streaming compatibility is estimated from device DRM, codecs, HDR support and installed apps. Final playback quality depends on the streaming provider certification.", null, AppColors.textSecondary, 0L, FontWeights.Medium, 0L, null, 0L, 0, false, 0, null, ((TypeScale)composer.consume(TextStylesLocal.local)).note, composer, 196998, 0, 32730);
                 }
 
                 return UnitObject.UNIT;

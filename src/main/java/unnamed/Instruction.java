@@ -17,7 +17,7 @@ public abstract class Instruction {
         this((i & 1) != 0 ? 0 : first, (i & 2) != 0 ? 0 : second);
     }
 
-    public abstract void execute(x10 context, hb callable, l01 stack, zl data);
+    public abstract void execute(InstructionArgs context, NodeHolder callable, SlotEditor stack, RememberTracker data);
 
     public String describeInt(int value) {
         return "IntParameter(" + value + ")";

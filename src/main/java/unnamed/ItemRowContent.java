@@ -4,25 +4,25 @@ package unnamed;
  * Holds every argument and, when invoked, calls AppsManagerContent again with them.
  */
 public final class ItemRowContent implements TwoArgFunction {
-   public final ContentStyle style;
-   public final OneArgFunction textStyle;
-   public final ContentColors colorScheme;
+   public final FocusKey style;
+   public final Invokable textStyle;
+   public final SortOrder colorScheme;
    public final NoArgFunction onClickAction;
    public final boolean enabled;
    public final String label;
-   public final OneArgFunction subtitleStyle;
-   public final ContentSlot iconSize;
-   public final ContentSlot padding;
+   public final Invokable subtitleStyle;
+   public final FocusHandle iconSize;
+   public final FocusHandle padding;
    public final NoArgFunction onLongClick;
    public final NoArgFunction onValueChange;
-   public final ContentSlot spacing;
+   public final FocusHandle spacing;
    public final NoArgFunction trailing;
    public final UiModifier modifier;
 
    /**
     * The flags parameter is accepted but not stored.
     */
-   public ItemRowContent(ContentStyle style, OneArgFunction textStyle, ContentColors colorScheme, NoArgFunction onClickAction, boolean enabled, String label, OneArgFunction subtitleStyle, ContentSlot iconSize, ContentSlot padding, NoArgFunction onLongClick, NoArgFunction onValueChange, ContentSlot spacing, NoArgFunction trailing, UiModifier modifier, int flags) {
+   public ItemRowContent(FocusKey style, Invokable textStyle, SortOrder colorScheme, NoArgFunction onClickAction, boolean enabled, String label, Invokable subtitleStyle, FocusHandle iconSize, FocusHandle padding, NoArgFunction onLongClick, NoArgFunction onValueChange, FocusHandle spacing, NoArgFunction trailing, UiModifier modifier, int flags) {
       this.style = style;
       this.textStyle = textStyle;
       this.colorScheme = colorScheme;
@@ -41,7 +41,7 @@ public final class ItemRowContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Integer) flags).intValue();
       // The incoming flags are only unboxed; a null value throws NullPointerException. The mask
       // actually passed on comes from ChangedFlags.update with a fixed value, not from the caller.

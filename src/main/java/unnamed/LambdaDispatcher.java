@@ -66,10 +66,10 @@ public final class LambdaDispatcher implements Invokable {
                 // Enter is a fade plus a slide using kind 6, and exit is a fade plus a slide using
                 // kind 7. Each part gets its own spec built from the same tween arguments.
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideInSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideInSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim enter = fade.plus(AnimFactory.slideIn(new LambdaDispatcher(6), slideInSpec));
                 ExitAnim fadeOut = AnimFactory.fadeOut(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideOutSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideOutSpec = AnimSpecs.tween(180, 6, null);
                 ExitAnim exit = fadeOut.plus(AnimFactory.slideOut(new LambdaDispatcher(7), slideOutSpec));
                 return new AnimPair(enter, exit);
             }
@@ -80,10 +80,10 @@ public final class LambdaDispatcher implements Invokable {
                 return -((Integer) p).intValue() / 22;
             case 11: {
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideInSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideInSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim enter = fade.plus(AnimFactory.slideIn(new LambdaDispatcher(9), slideInSpec));
                 ExitAnim fadeOut = AnimFactory.fadeOut(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideOutSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideOutSpec = AnimSpecs.tween(180, 6, null);
                 ExitAnim exit = fadeOut.plus(AnimFactory.slideOut(new LambdaDispatcher(10), slideOutSpec));
                 return new AnimPair(enter, exit);
             }
@@ -95,14 +95,14 @@ public final class LambdaDispatcher implements Invokable {
             case 13: {
                 // This one scaleSpec instance is shared by the enter scale and the exit scale.
                 // Both scales use 0.985 about the center.
-                TimedSpec scaleSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig scaleSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideInSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideInSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim slid = fade.plus(AnimFactory.slideIn(new LambdaDispatcher(14), slideInSpec));
                 long enterPivot = PivotPoint.CENTER;
                 EnterAnim enter = slid.plus(new EnterAnim(new AnimData(null, null, new ScaleSpec(0.985F, enterPivot, scaleSpec), null, 55)));
                 ExitAnim fadeOut = AnimFactory.fadeOut(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideOutSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideOutSpec = AnimSpecs.tween(180, 6, null);
                 ExitAnim slidOut = fadeOut.plus(AnimFactory.slideOut(new LambdaDispatcher(15), slideOutSpec));
                 long exitPivot = PivotPoint.CENTER;
                 ExitAnim exit = slidOut.plus(new ExitAnim(new AnimData(null, null, new ScaleSpec(0.985F, exitPivot, scaleSpec), null, 55)));
@@ -143,10 +143,10 @@ public final class LambdaDispatcher implements Invokable {
             // same values as case 8.
             case 21: {
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideInSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideInSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim enter = fade.plus(AnimFactory.slideIn(new LambdaDispatcher(22), slideInSpec));
                 ExitAnim fadeOut = AnimFactory.fadeOut(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideOutSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideOutSpec = AnimSpecs.tween(180, 6, null);
                 ExitAnim exit = fadeOut.plus(AnimFactory.slideOut(new LambdaDispatcher(20), slideOutSpec));
                 return new AnimPair(enter, exit);
             }
@@ -169,10 +169,10 @@ public final class LambdaDispatcher implements Invokable {
             }
             case 27: {
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideInSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideInSpec = AnimSpecs.tween(180, 6, null);
                 EnterAnim enter = fade.plus(AnimFactory.slideIn(new LambdaDispatcher(28), slideInSpec));
                 ExitAnim fadeOut = AnimFactory.fadeOut(AnimSpecs.tween(180, 6, null));
-                TimedSpec slideOutSpec = AnimSpecs.tween(180, 6, null);
+                SpecConfig slideOutSpec = AnimSpecs.tween(180, 6, null);
                 ExitAnim exit = fadeOut.plus(AnimFactory.slideOut(new LambdaDispatcher(29), slideOutSpec));
                 return new AnimPair(enter, exit);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LazyDisposer extends Disposer {
-    public final ViewOwner lazyController;
+    public final MutableValue lazyController;
 
-    public LazyDisposer(ViewOwner controller) {
+    public LazyDisposer(MutableValue controller) {
         this.lazyController = controller;
     }
 

@@ -12,9 +12,9 @@ import java.util.Locale;
 public final class LocaleHintHelper {
     public static final LocaleHintHelper DEFAULT = new LocaleHintHelper();
 
-    public final void applyHintLocales(EditorInfo info, LocaleSet locales) {
+    public final void applyHintLocales(EditorInfo info, LocaleListValue locales) {
         // An empty set clears hintLocales to null instead of storing an empty LocaleList.
-        if (Equality.areEqual(locales, LocaleSet.EMPTY)) {
+        if (Equality.areEqual(locales, LocaleListValue.EMPTY)) {
             info.hintLocales = null;
             return;
         }

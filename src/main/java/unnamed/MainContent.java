@@ -23,7 +23,7 @@ public abstract class MainContent {
      * Hosts the main scaffold. The version name is remembered and is only recomputed when the
      * Context changes. The focus handle and the focus task are kept across recompositions.
      */
-    public static final void MainScaffold(NoArgFunction mainContent, UiComposer composer, int changed) {
+    public static final void MainScaffold(NoArgFunction mainContent, Composer composer, int changed) {
         composer.startRestartGroup(-915504998);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public abstract class MainContent {
             // Remembered values are read by position, so these rememberedValue calls must keep the
             // same order and count on every pass.
             Object cachedName = composer.rememberedValue();
-            SharedInstance empty = ComposerSlots.EMPTY;
+            Arrangement empty = ComposerSlots.EMPTY;
             if (contextChanged || cachedName == empty) {
                 cachedName = UiHelpers.versionName(context);
                 composer.updateRememberedValue(cachedName);
@@ -43,18 +43,18 @@ public abstract class MainContent {
             FocusHandle focusHandle = (FocusHandle) (cachedFocus == empty ? ComposeSupport.rememberFocusHandle(composer) : cachedFocus);
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
-                cachedTask = new FocusRequestTask(focusHandle, null, 4);
+                cachedTask = new RequestFocusTask(focusHandle, null, 4);
                 composer.updateRememberedValue(cachedTask);
             }
             // The key is the constant UNIT, so no argument change restarts the focus task.
             CollectionUtils.launchedEffect(composer, (TwoArgFunction) cachedTask, UnitObject.UNIT);
-            UiHelpers.scaffold(mainContent, null, LayoutDefaults.composableLambda(-1847519567, new ScaffoldContent(name, mainContent, focusHandle, 3), composer), composer, 390);
+            UiHelpers.scaffold(mainContent, null, LayoutDefaults.composableLambda(-1847519567, new ScreenLambda(name, mainContent, focusHandle, 3), composer), composer, 390);
         }
         // Re-runs this composable when its scope is invalidated
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reuses the original changed bits, so a restart re-enters with the same arguments.
-            scope.block = new ActionRestartLambda(mainContent, changed, 4);
+            scope.block = new CallbackRestartLambda(mainContent, changed, 4);
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class MainContent {
      * the casts throw ClassCastException. Every item gets weight 1.0 in its row. An empty list
      * emits an empty column, and an empty row emits an empty row node.
      */
-    public static final void MenuList(List list, FocusHandle focusHandle, Invokable onSelect, UiModifier modifier, UiComposer composer, int changed) {
-        SharedLambda alignment = SharedLambda.defaultAlignment;
+    public static final void MenuList(List list, FocusHandle focusHandle, Invokable onSelect, UiModifier modifier, Composer composer, int changed) {
+        NodeSetter alignment = NodeSetter.defaultAlignment;
         composer.startRestartGroup(623172209);
         // Only list and onSelect are compared here. Changes to focusHandle and modifier are known
         // only through the caller's bits.
@@ -89,7 +89,7 @@ public abstract class MainContent {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            SharedLambda setKey = UiNodeSetters.setCompoundKey;
+            NodeSetter setKey = UiNodeSetters.setCompoundKey;
             // The compound key is written on insertion, or when it differs from the remembered
             // one.
             if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -129,7 +129,7 @@ public abstract class MainContent {
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, rowLocals);
-                SharedLambda rowSetKey = UiNodeSetters.setCompoundKey;
+                NodeSetter rowSetKey = UiNodeSetters.setCompoundKey;
                 if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSupport.applyCompoundKey(rowKeyHash, composer, rowKeyHash, rowSetKey);
                 }
@@ -157,7 +157,7 @@ public abstract class MainContent {
                         composer.updateRememberedValue(cachedClick);
                     }
                     // The first item of the first row receives the initial focus
-                    AppUtils.menuButton(icon, label, (NoArgFunction) cachedClick,
+                    AppUtils.TvCardContent(icon, label, (NoArgFunction) cachedClick,
                             RowWeight.weight(base, 1.0F).then(rowIndex == 0 && column == 0 ? androidx.compose.ui.focus.a.a(base, focusHandle) : base), composer, 0);
                     column = nextColumn;
                 }
@@ -183,7 +183,7 @@ public abstract class MainContent {
      * Shows the version line and a credit line in a column spaced by 2.0. The version string is
      * remembered and only recomputed when the Context changes.
      */
-    public static final void VersionFooter(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void VersionFooter(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1215428326);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public abstract class MainContent {
                 composer.updateRememberedValue(cachedVersion);
             }
             String version = (String) cachedVersion;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, SharedLambda.defaultAlignment), UiDefaults.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, NodeSetter.defaultAlignment), UiDefaults.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -209,7 +209,7 @@ public abstract class MainContent {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            SharedLambda setKey = UiNodeSetters.setCompoundKey;
+            NodeSetter setKey = UiNodeSetters.setCompoundKey;
             if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
@@ -218,7 +218,7 @@ public abstract class MainContent {
             long textColor = AppColors.secondaryText;
             long dimmedColor = ColorSupport.withAlpha(0.7F, textColor);
             long fontSize = AppUtils.sp(12);
-            LocalKey typography = TypographyLocals.typography;
+            CompositionLocal typography = TypographyLocals.typography;
             // Both labels use the caption style, size 12, and the secondary text colour at alpha
             // 0.7.
             Label.text(versionText, null, dimmedColor, fontSize, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).caption, composer, 3456, 0, 32754);
@@ -236,13 +236,13 @@ public abstract class MainContent {
     /**
      * Row holding a title column followed by the logo. onLogoClick is only passed on to Logo.
      */
-    public static final void TitleHeader(NoArgFunction onLogoClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TitleHeader(NoArgFunction onLogoClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-701614372);
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedInstance arrangement = LayoutDefaults.rowArrangement;
-            VerticalAlign alignment = UiDefaults.headerAlignment;
+            SpacingSpec arrangement = LayoutDefaults.rowArrangement;
+            VerticalAlignment alignment = UiDefaults.headerAlignment;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -255,15 +255,15 @@ public abstract class MainContent {
             } else {
                 composer.useNode();
             }
-            SharedLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            SharedLambda setLocals = UiNodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            SharedLambda setKey = UiNodeSetters.setCompoundKey;
+            NodeSetter setKey = UiNodeSetters.setCompoundKey;
             if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
-            SharedLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Title column on the left, logo on the right
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, UiDefaults.columnAlignment, composer, 0);
@@ -285,11 +285,11 @@ public abstract class MainContent {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             long titleColor = AppColors.titleText;
             long titleSize = AppUtils.sp(38);
-            FontWeightValue titleWeight = FontWeights.titleWeight;
-            LocalKey typography = TypographyLocals.typography;
+            TextWeight titleWeight = FontWeights.titleWeight;
+            CompositionLocal typography = TypographyLocals.typography;
             Label.text("Vantora TV", null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).headline, composer, 200070, 0, 32722);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
-            Label.text("Professional Android TV Toolkit", null, ColorSupport.withAlpha(0.7F, AppColors.secondaryText), AppUtils.sp(15), FontWeightValue.subtitleWeight, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).body, composer, 200070, 0, 32722);
+            Label.text("Professional Android TV Toolkit", null, ColorSupport.withAlpha(0.7F, AppColors.secondaryText), AppUtils.sp(15), TextWeight.subtitleWeight, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).body, composer, 200070, 0, 32722);
             // Closes the title column before Logo runs, so the logo becomes the row's second child
             // rather than part of the column.
             composer.end(true);
@@ -307,26 +307,26 @@ public abstract class MainContent {
      * Logo box showing the brand drawable. onClick goes into the modifier chain together with a
      * remembered interaction state.
      */
-    public static final void Logo(NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void Logo(NoArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-411785365);
         // When the caller leaves the bits for onClick unset (changed & 6 is 0), the lambda is
         // compared here. Skipping then needs the low two bits to read 2.
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlign alignment = UiDefaults.boxAlignment;
+            BoxAlignment alignment = UiDefaults.boxAlignment;
             float size = Dimens.logoSize;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.b.j(base, size);
-            CornerShape shape = Shapes.rounded;
+            RoundedShape shape = Shapes.rounded;
             UiModifier clipped = UiHelpers.clip(sized, shape);
             UiModifier bordered = DeviceInfoUtils.border(androidx.compose.foundation.a.a(AppColors.logoBackground, clipped), ModifierSupport.borderStroke(Dimens.borderWidth, AppColors.logoBorder), shape);
             // The modifier block and the interaction state are each created once, so the same
             // instances are kept across recompositions.
             Object cachedBlock = composer.rememberedValue();
-            SharedInstance empty = ComposerSlots.EMPTY;
+            Arrangement empty = ComposerSlots.EMPTY;
             if (cachedBlock == empty) {
-                cachedBlock = new ModifierBlock(12);
+                cachedBlock = new LambdaDispatcher(12);
                 composer.updateRememberedValue(cachedBlock);
             }
             UiModifier focusable = androidx.compose.foundation.a.d(ModifierHooks.withBlock(bordered, (Invokable) cachedBlock), true);
@@ -349,13 +349,13 @@ public abstract class MainContent {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            SharedLambda setKey = UiNodeSetters.setCompoundKey;
+            NodeSetter setKey = UiNodeSetters.setCompoundKey;
             if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             // The image uses the same call and the same size as the box modifier.
-            DeviceInfoUtils.LabeledIcon(UiFactories.painter(R.drawable.brand_logo, composer), "Vantora TV", androidx.compose.foundation.layout.b.j(base, size),
+            DeviceInfoUtils.PainterImage(UiFactories.painter(R.drawable.brand_logo, composer), "Vantora TV", androidx.compose.foundation.layout.b.j(base, size),
                     null, null, 0.0F, composer, 432, 120);
             composer.end(true);
         }
@@ -369,7 +369,7 @@ public abstract class MainContent {
      * Navigation entry: one callback per menu section, plus onItemClicked. All of them, the focus
      * handle and a Boolean state go to NavigationContent inside the theme.
      */
-    public static final void AppNavigation(NoArgFunction onStatus, NoArgFunction onScan, NoArgFunction onApps, NoArgFunction onStreaming, NoArgFunction onStorage, NoArgFunction onNetwork, NoArgFunction onDevice, NoArgFunction onCodecs, NoArgFunction onItemClicked, UiComposer composer, int changed) {
+    public static final void AppNavigation(NoArgFunction onStatus, NoArgFunction onScan, NoArgFunction onApps, NoArgFunction onStreaming, NoArgFunction onStorage, NoArgFunction onNetwork, NoArgFunction onDevice, NoArgFunction onCodecs, NoArgFunction onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(29965324);
         // The mask holds bit 0 plus one bit for each of the nine callbacks, so any reported change
         // prevents skipping.
@@ -377,7 +377,7 @@ public abstract class MainContent {
             composer.skipToGroupEnd();
         } else {
             Object cachedFocus = composer.rememberedValue();
-            SharedInstance empty = ComposerSlots.EMPTY;
+            Arrangement empty = ComposerSlots.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (cachedFocus == empty ? ComposeSupport.rememberFocusHandle(composer) : cachedFocus);
             Object cachedState = composer.rememberedValue();
             // The Boolean state starts at false and is created only once, so its value survives
@@ -386,10 +386,10 @@ public abstract class MainContent {
                 cachedState = UiFactories.mutableState(Boolean.FALSE, UiDefaults.equalityPolicy);
                 composer.updateRememberedValue(cachedState);
             }
-            ViewOwner mh = (ViewOwner) cachedState;
+            MutableValue mh = (MutableValue) cachedState;
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
-                cachedTask = new FocusRequestTask(focusHandle, null, 5);
+                cachedTask = new RequestFocusTask(focusHandle, null, 5);
                 composer.updateRememberedValue(cachedTask);
             }
             CollectionUtils.launchedEffect(composer, (TwoArgFunction) cachedTask, UnitObject.UNIT);

@@ -8,5 +8,5 @@ public interface NestedScrollHandler {
         return 0.0f;
     }
 
-    void dispatchNestedScroll(ScrollInput input, int offset, int[] consumed, VelocityInfo velocity, int[] output);
+    void dispatchNestedScroll(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -5,7 +5,7 @@ public final class OwnerContinuation extends ContinuationBase {
 
     public SuspendOwner stateHolder;
     public ReceiverHandle receiver;
-    public ScopeHandle scope;
+    public hp scope;
     public Object lastInput;
     public int labelBits;
 

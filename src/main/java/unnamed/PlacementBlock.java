@@ -4,14 +4,14 @@ package unnamed;
  * Places each placeable at a main-axis position from mainAxisPositions and a cross-axis offset
  * from measurePolicy.
  */
-public final class PlacementBlock extends a80 implements o10 {
-    public final bk measurePolicy;
+public final class PlacementBlock extends LambdaBase implements Invokable {
+    public final ColumnPolicy measurePolicy;
     public final int[] mainAxisPositions;
     public final int crossAxisSize;
-    public final go0[] placeables;
-    public final nf0 measureScope;
+    public final Placeable[] placeables;
+    public final MeasureScope measureScope;
 
-    public PlacementBlock(go0[] placeables, bk measurePolicy, int crossAxisSize, nf0 measureScope, int[] mainAxisPositions) {
+    public PlacementBlock(Placeable[] placeables, ColumnPolicy measurePolicy, int crossAxisSize, MeasureScope measureScope, int[] mainAxisPositions) {
         super(1);
         this.placeables = placeables;
         this.measurePolicy = measurePolicy;
@@ -22,16 +22,16 @@ public final class PlacementBlock extends a80 implements o10 {
 
     @Override
     public final Object j(Object obj) {
-        ya1 unit = ya1.a;
+        kotlin.Unit unit = ya1.a;
         int i = 0;
-        fo0 layout = (fo0) obj;
-        go0[] placeables = this.placeables;
-        for (go0 placeable : placeables) {
+        PlacementScope layout = (PlacementScope) obj;
+        Placeable[] placeables = this.placeables;
+        for (Placeable placeable : placeables) {
             placeable.getClass();
             placeable.h();
-            // The offset is computed from the free space crossAxisSize - placeable.d. For example,
+            // The offset is computed from the free space crossAxisSize - placeable.width. For example,
             // 100 - 40 gives 60. mainAxisPositions needs at least as many entries as placeables.
-            fo0.d(layout, placeable, this.measurePolicy.b.a(0, this.crossAxisSize - placeable.d, this.measureScope.getLayoutDirection()), this.mainAxisPositions[i]);
+            PlacementScope.place(layout, placeable, this.measurePolicy.horizontalAlignment.align(0, this.crossAxisSize - placeable.width, this.measureScope.getLayoutDirection()), this.mainAxisPositions[i]);
             i++;
         }
         return unit;

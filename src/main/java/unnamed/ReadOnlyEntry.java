@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ReadOnlyEntry implements Map.Entry, KeyValueMarker {
+public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final Object key;
    public final Object value;
 

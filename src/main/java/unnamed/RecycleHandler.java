@@ -9,7 +9,7 @@ public final class RecycleHandler extends Instruction {
     }
 
     @Override
-    public final void recycle(InstructionArgs adapter, NodeHolder holder, SlotEditor resources, RememberTracker theme) {
+    public final void execute(InstructionArgs adapter, NodeHolder holder, SlotEditor resources, RememberTracker theme) {
         ((Reusable)holder.current()).onReuse();
     }
 

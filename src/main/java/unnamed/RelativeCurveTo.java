@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds three offset pairs passed to super with 2. The fields are stored exactly as given.
  */
-public final class RelativeCurveTo extends jn0 {
+public final class RelativeCurveTo extends PathCommand {
     public final float dx1;
     public final float dx2;
     public final float dx3;

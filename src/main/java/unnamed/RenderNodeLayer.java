@@ -40,7 +40,7 @@ public final class RenderNodeLayer implements LayerBackend
     public long spotShadowColor;
     public float cameraDistance;
 
-    public RenderNodeLayer(final HostView view, final LayerOwner owner, final DrawContextImpl drawContext) {
+    public RenderNodeLayer(final ComposeHostView view, final LayerOwner owner, final DrawContextImpl drawContext) {
         this.owner = owner;
         this.drawContext = drawContext;
         drawScope = RenderNode.create("Compose", view);
@@ -325,7 +325,7 @@ public final class RenderNodeLayer implements LayerBackend
     }
 
     @Override
-    public final void drawInto(final DensityInfo density, final LayoutDir layoutDirection, final LayerRef layer, final UnaryCallback block) {
+    public final void drawInto(final Density density, final LayoutDirection layoutDirection, final LayerRef layer, final Invokable block) {
         final RenderNode node = this.drawScope;
         final long size = this.size;
         // The recording is sized to the current layer size. end() in finally closes it even if
@@ -341,8 +341,8 @@ public final class RenderNodeLayer implements LayerBackend
             final DrawState state = drawContext.state;
             final long drawSize = Utils.toSize(this.size);
             final DrawTargetInfo params = ((DrawContextImpl) state.owner).params;
-            final DensityInfo previousDensity = params.density;
-            final LayoutDir previousDirection = params.layoutDirection;
+            final Density previousDensity = params.density;
+            final LayoutDirection previousDirection = params.layoutDirection;
             // The previous draw state is saved so that a nested layer draw restores its parent's
             // density, direction, canvas, size and layer.
             final CanvasHolder previousHolder = state.getCanvas();

@@ -9,10 +9,10 @@ public final class ResultHolder implements LayoutResult {
     public final int id;
     public final int count;
     public final Map extras;
-    public final Lambda1 listener;
-    public final LayoutState state;
+    public final Invokable listener;
+    public final MeasureScope state;
 
-    public ResultHolder(int id, int count, Map extras, Lambda1 listener, LayoutState state) {
+    public ResultHolder(int id, int count, Map extras, Invokable listener, MeasureScope state) {
         this.id = id;
         this.count = count;
         this.extras = extras;
@@ -33,7 +33,7 @@ public final class ResultHolder implements LayoutResult {
     }
 
     @Override
-    public final Lambda1 getParent() {
+    public final Invokable getParent() {
         return null;
     }
 

@@ -1,3 +1,4 @@
+@file:JvmName("ResultUtils")
 package unnamed
 
 import android.content.Context
@@ -938,6 +939,43 @@ object ResultUtils {
             }
         }
         return false
+    }
+
+    // The loading state of a screen: a progress ring beside the message, centred in the row the modifier gives.
+    @JvmStatic
+    fun loadingText(message: String, modifier: xf0, composer: vl, changed: Int) {
+        composer.U(-1717286614)
+        val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.z()) {
+            composer.N()
+        } else {
+            val measurePolicy = RowPolicy.remember(gf0.c, a2.o, composer, 54)
+            val compositeKeyHash = composer.P
+            val locals = composer.m()
+            val materialized = l60.M(composer, modifier)
+            composer.W()
+            if (composer.O) {
+                composer.l(ml.b)
+            } else {
+                composer.f0()
+            }
+            df0.w(composer, ml.f, measurePolicy)
+            df0.w(composer, ml.e, locals)
+            if (composer.O || composer.I() != compositeKeyHash) {
+                v8.m(compositeKeyHash, composer, compositeKeyHash, ml.g)
+            }
+            df0.w(composer, ml.d, materialized)
+            val base = uf0.a
+            // The ring: a circle outlined in the accent colour.
+            ff0.a(composer, Modifiers.border(androidx.compose.foundation.layout.b.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
+            ff0.a(composer, androidx.compose.foundation.layout.b.n(AppDimens.spacingMedium))
+            j71.b(
+                message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
+                (composer.k(qa1.a) as pa1).body, composer, 0, 0, 32762
+            )
+            composer.q(true)
+        }
+        composer.s()?.d = LoadingRestartLambda(message, modifier, changed)
     }
 
     @JvmStatic

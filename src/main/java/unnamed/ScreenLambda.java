@@ -9,7 +9,7 @@ import java.util.Map;
  * Each instance stands for one composable body: type picks the case in invoke, and first, second
  * and third hold that case's captured arguments, cast back there.
  */
-public final class ScreenLambda implements Lambda2 {
+public final class ScreenLambda implements TwoArgFunction {
     public final int type;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class ScreenLambda implements Lambda2 {
      * The caller chooses type; the fields are stored in argument order, so the order must match
      * the casts of the chosen case.
      */
-    public ScreenLambda(Object obj, Lambda0 action, FocusRequester focusRequester, int i) {
+    public ScreenLambda(Object obj, NoArgFunction action, FocusHandle focusRequester, int i) {
         this.type = i;
         this.first = obj;
         this.second = action;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Lambda2 {
      * Always type 4, and str2 goes into third while action goes into second, so case 4 reads
      * first, third, second to rebuild the original order.
      */
-    public ScreenLambda(String str, String str2, Lambda0 action, int i) {
+    public ScreenLambda(String str, String str2, NoArgFunction action, int i) {
         this.type = 4;
         this.first = str;
         this.third = str2;
@@ -40,7 +40,7 @@ public final class ScreenLambda implements Lambda2 {
     /**
      * Only i2 selects the case; i is accepted and ignored.
      */
-    public ScreenLambda(Object obj, Object obj2, Modifier modifier, int i, int i2) {
+    public ScreenLambda(Object obj, Object obj2, UiModifier modifier, int i, int i2) {
         this.type = i2;
         this.first = obj;
         this.second = obj2;
@@ -55,47 +55,47 @@ public final class ScreenLambda implements Lambda2 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        Unit unit = Unit.UNIT;
+        Object unit = UnitValue.INSTANCE;
         switch (i2) {
             // In the delegating cases the incoming changed value is unboxed but unused, and the
             // callee gets a fixed mask from updateChangedFlags.
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppsScreens.AppInfoRow((AppInfo) obj5, (Lambda0) obj4, (Modifier) obj3, composer, ComposeSupport.updateChangedFlags(1));
+                AppsScreens.AppInfoRow((AppInfo) obj5, (NoArgFunction) obj4, (UiModifier) obj3, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DeviceInfoUtils.CodecsSection((CodecInfo) obj5, (Map) obj4, (Modifier) obj3, composer2, ComposeSupport.updateChangedFlags(1));
+                DeviceInfoUtils.CodecsSection((CodecCategory) obj5, (Map) obj4, (UiModifier) obj3, composer2, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LayoutUtils.InfoGroupSection((InfoGroup) obj5, (Map) obj4, (Modifier) obj3, composer3, ComposeSupport.updateChangedFlags(1));
+                LayoutUtils.InfoGroupSection((SectionKind) obj5, (Map) obj4, (UiModifier) obj3, composer3, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String str = (String) obj5;
-                Lambda0 onClose = (Lambda0) obj4;
-                FocusRequester focusRequester = (FocusRequester) obj3;
+                NoArgFunction onClose = (NoArgFunction) obj4;
+                FocusHandle focusRequester = (FocusHandle) obj3;
                 // Low two bits equal to 2 while the composer may skip means nothing changed, so
                 // the whole body is skipped via skipToGroupEnd.
                 if ((intValue & 3) != 2 || !composer4.isSkipping()) {
-                    NodeLambda alignment = NodeLambda.defaultAlignment;
+                    NodeSetter alignment = NodeSetter.defaultAlignment;
                     SpacedArrangement columnArrangement = new SpacedArrangement(14, true, alignment);
                     HorizontalAlignment horizontalAlignment = UiDefaults.columnAlignment;
                     // Clip and border use the same 18 radius, so the outline follows the clipped
                     // corners.
-                    Modifier shapedModifier = ModifierShapes.clip(androidx.compose.foundation.layout.b.n(420), RoundedShapes.rounded(18));
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.e(DeviceInfoUtils.border(androidx.compose.foundation.a.a(AppColors.panel, shapedModifier), LayoutUtils.borderStroke(AppDimens.borderWidth, AppColors.outline), RoundedShapes.rounded(18)), 32);
+                    UiModifier shapedModifier = ModifierShapes.clip(androidx.compose.foundation.layout.b.n(420), RoundedShapes.rounded(18));
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.e(DeviceInfoUtils.border(androidx.compose.foundation.a.a(AppColors.panel, shapedModifier), LayoutUtils.borderStroke(AppDimens.borderWidth, AppColors.outline), RoundedShapes.rounded(18)), 32);
                     Composer composer5 = composer4;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer5, 54);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer5, 54);
                     int i3 = composer4.compoundKeyHash;
-                    CompositionLocalMap locals = composer5.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer4, paddedModifier);
-                    UiNode.companion.getClass();
+                    LocalValues locals = composer5.currentLocals();
+                    UiModifier materialized = LayoutUtils.materializeModifier(composer4, paddedModifier);
+                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     // Starts the outer column node, which is closed by the second end(true); the
                     // nested row must be closed first or the groups mismatch.
@@ -107,23 +107,23 @@ public final class ScreenLambda implements Lambda2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     UiKit.set(composer5, setMeasurePolicy, columnPolicy);
-                    NodeLambda setLocals = UiNodeSetters.setLocals;
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
                     UiKit.set(composer5, setLocals, locals);
-                    NodeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not touched.
                     if (composer5.inserting || !CollectionUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerUpdates.applyKeyHash(i3, composer5, i3, setKeyHash);
                     }
-                    NodeLambda setModifier = UiNodeSetters.setModifier;
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     UiKit.set(composer5, setModifier, materialized);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14, true, alignment), UiDefaults.rowAlignment, composer5, 54);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14, true, alignment), UiDefaults.rowAlignment, composer5, 54);
                     int i4 = composer4.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer4.currentLocals();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier rowMaterialized = LayoutUtils.materializeModifier(composer4, companion);
+                    LocalValues rowLocals = composer4.currentLocals();
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    UiModifier rowMaterialized = LayoutUtils.materializeModifier(composer4, companion);
                     // The row is opened inside the column and ends at the first end(true), holding
                     // only the icon and title.
                     composer4.startReusableNode();
@@ -139,8 +139,8 @@ public final class ScreenLambda implements Lambda2 {
                     }
                     UiKit.set(composer5, setModifier, rowMaterialized);
                     // The icon is sized 48 on both axes.
-                    DeviceInfoUtils.LabeledIcon(ComposeSupport.painterResource(R.drawable.brand_logo, composer4), "NovaKit TV", androidx.compose.foundation.layout.b.j(companion, 48), null, null, 0.0f, composer4, 432, 120);
-                    TextViews.Text("NovaKit TV", null, AppColors.title, AppUtils.sp(30), FontWeight.bold, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).headline, composer4, 200070, 0, 32722);
+                    DeviceInfoUtils.PainterImage(ComposeSupport.painterResource(R.drawable.brand_logo, composer4), "NovaKit TV", androidx.compose.foundation.layout.b.j(companion, 48), null, null, 0.0f, composer4, 432, 120);
+                    TextViews.Text("NovaKit TV", null, AppColors.title, AppUtils.sp(30), TextWeight.bold, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).headline, composer4, 200070, 0, 32722);
                     Composer composer6 = composer4;
                     composer6.end(true);
                     // The stored version string is shown after a fixed prefix; an empty value
@@ -169,22 +169,22 @@ public final class ScreenLambda implements Lambda2 {
                 ((Integer) obj2).intValue();
                 // The order first, third, second restores the (title, text, action) order captured
                 // by the four-argument constructor.
-                CollectionUtils.MessageBlock((String) obj5, (String) obj3, (Lambda0) obj4, composer7, ComposeSupport.updateChangedFlags(385));
+                CollectionUtils.MessageBlock((String) obj5, (String) obj3, (NoArgFunction) obj4, composer7, ComposeSupport.updateChangedFlags(385));
                 return unit;
             case 5:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NetworkUtils.networkSection((NetworkInfo) obj5, (Map) obj4, (Modifier) obj3, composer8, ComposeSupport.updateChangedFlags(1));
+                NetworkUtils.networkSection((StatusKey) obj5, (Map) obj4, (UiModifier) obj3, composer8, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreamingScreenKt.ItemsList((List) obj5, (Lambda0) obj4, (Modifier) obj3, composer9, ComposeSupport.updateChangedFlags(433));
+                StreamingScreenKt.ComplianceSummaryCard((List) obj5, (NoArgFunction) obj4, (UiModifier) obj3, composer9, ComposeSupport.updateChangedFlags(433));
                 return unit;
             case 7:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreamingScreenKt.DeviceInfoList((ItemList) obj5, (Lambda1) obj4, (Modifier) obj3, composer10, ComposeSupport.updateChangedFlags(49));
+                StreamingScreenKt.CheckList((List) obj5, (Invokable) obj4, (UiModifier) obj3, composer10, ComposeSupport.updateChangedFlags(49));
                 return unit;
             case 8:
                 Composer composer11 = (Composer) obj;
@@ -192,11 +192,11 @@ public final class ScreenLambda implements Lambda2 {
                 // entirely.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
                     float f = AppDimens.spacing;
-                    SpacedArrangement arrangement2 = new SpacedArrangement(f, true, NodeLambda.defaultAlignment);
+                    SpacedArrangement arrangement2 = new SpacedArrangement(f, true, NodeSetter.defaultAlignment);
                     float f2 = 42;
                     // The key passed to rememberComposableLambda identifies this content; cases 8
                     // and 9 differ only in item type, key and DialogContentLambda type (2 vs 3).
-                    UiKit.DialogPanel(androidx.compose.foundation.layout.b.n(620), 0L, 0L, f2, arrangement2, ComposeHelpers.rememberComposableLambda(237126921, new DialogContentLambda((List) obj5, (Lambda0) obj4, (FocusRequester) obj3, 2), composer11), composer11, 224262, 6);
+                    UiKit.DialogPanel(androidx.compose.foundation.layout.b.n(620), 0L, 0L, f2, arrangement2, ComposeHelpers.rememberComposableLambda(237126921, new DialogContentLambda((List) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 2), composer11), composer11, 224262, 6);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -205,9 +205,9 @@ public final class ScreenLambda implements Lambda2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
                     float f3 = AppDimens.spacing;
-                    SpacedArrangement arrangement3 = new SpacedArrangement(f3, true, NodeLambda.defaultAlignment);
+                    SpacedArrangement arrangement3 = new SpacedArrangement(f3, true, NodeSetter.defaultAlignment);
                     float f4 = 42;
-                    UiKit.DialogPanel(androidx.compose.foundation.layout.b.n(620), 0L, 0L, f4, arrangement3, ComposeHelpers.rememberComposableLambda(-1123635698, new DialogContentLambda((HealthCheckItem) obj5, (Lambda0) obj4, (FocusRequester) obj3, 3), composer12), composer12, 224262, 6);
+                    UiKit.DialogPanel(androidx.compose.foundation.layout.b.n(620), 0L, 0L, f4, arrangement3, ComposeHelpers.rememberComposableLambda(-1123635698, new DialogContentLambda((HealthCheckItem) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 3), composer12), composer12, 224262, 6);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -215,28 +215,28 @@ public final class ScreenLambda implements Lambda2 {
             case 10:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreamingScreenKt.LabeledValueRow((HealthCheckItem) obj5, (Lambda0) obj4, (Modifier) obj3, composer13, ComposeSupport.updateChangedFlags(1));
+                StreamingScreenKt.CheckRow((HealthCheckItem) obj5, (NoArgFunction) obj4, (UiModifier) obj3, composer13, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupport.SectionKeyView((SectionKey) obj5, (Map) obj4, (Modifier) obj3, composer14, ComposeSupport.updateChangedFlags(1));
+                ComposeSupport.SectionKeyView((SectionType) obj5, (Map) obj4, (UiModifier) obj3, composer14, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupport.SnapshotSectionView((SnapshotSection) obj5, (String) obj4, (Modifier) obj3, composer15, ComposeSupport.updateChangedFlags(385));
+                ComposeSupport.SnapshotSectionView((HealthSection) obj5, (String) obj4, (UiModifier) obj3, composer15, ComposeSupport.updateChangedFlags(385));
                 return unit;
             case 13:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreamingScreenKt.ServiceList((List) obj5, (ServiceSelection) obj4, (Modifier) obj3, composer16, ComposeSupport.updateChangedFlags(385));
+                StreamingScreenKt.ServicesList((List) obj5, (LazyListState) obj4, (UiModifier) obj3, composer16, ComposeSupport.updateChangedFlags(385));
                 return unit;
             // Handles type 14 and any value not listed above.
             default:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreamingScreenKt.ServiceCard((ServiceItem) obj5, (Lambda0) obj4, (Modifier) obj3, composer17, ComposeSupport.updateChangedFlags(1));
+                StreamingScreenKt.ServiceCard((StreamingReport) obj5, (NoArgFunction) obj4, (UiModifier) obj3, composer17, ComposeSupport.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ public abstract class SizeSpecs {
         defaultValue = new ColumnPolicy(Arrangements.top, Alignments.start);
     }
 
-    public static final ColumnPolicy rememberValue(VerticalArrangement targetHandleColumn, HorizontalAlignment crossAxisAlignment, Composer $composer, int $changed) {
+    public static final ColumnPolicy rememberValue(ArrangementSpec targetHandleColumn, HorizontalAlignment crossAxisAlignment, Composer $composer, int $changed) {
         // Default arguments return the shared defaultValue without storing a remembered slot. Both
         // branches still open and close a replace group so the composer's group structure matches
         // across recompositions.

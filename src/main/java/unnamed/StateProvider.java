@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StateProvider extends a80 implements m10 {
+public final class StateProvider extends LambdaBase implements NoArgFunction {
     public final int variant;
-    public final mh0 state;
+    public final MutableValue state;
 
-    public StateProvider(mh0 state, int variant) {
+    public StateProvider(MutableValue state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -16,7 +16,7 @@ public final class StateProvider extends a80 implements m10 {
     @Override
     public final Object c() {
         int variant = this.variant;
-        mh0 state = this.state;
+        MutableValue state = this.state;
         switch (variant) {
             case 0:
                 Boolean bool = (Boolean)state.getValue();
@@ -24,13 +24,13 @@ public final class StateProvider extends a80 implements m10 {
                 bool.booleanValue();
                 return bool;
             case 1:
-                return new q90((o10)state.getValue());
+                return new q90((Invokable)state.getValue());
             case 2:
                 // Calls the stored m10 on each call. Variants 1 and 3 wrap the stored o10 in a new
                 // object on every call.
-                return (xa0)((m10)state.getValue()).c();
+                return (xa0)((NoArgFunction)state.getValue()).c();
             default:
-                return new tb0((o10)state.getValue());
+                return new tb0((Invokable)state.getValue());
         }
     }
 }

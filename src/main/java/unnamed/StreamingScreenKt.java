@@ -347,18 +347,18 @@ public abstract class StreamingScreenKt {
      * Returns the first non-null CompositionParent found for view or one of its ancestors, nearest
      * first, or null when none is found.
      */
-    public static final CompositionParent findComposeView(View view) {
-        return (CompositionParent) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
+    public static final CompositionContext findComposeView(View view) {
+        return (CompositionContext) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
                 SequenceUtils.generateSequence(view, ViewTreeLambdas.parentView), ViewTreeLambdas.compositionParent));
     }
 
     /**
      * Parent data of any other type, or null, gives null.
      */
-    public static final LayoutWeightData layoutWeightData(MeasurableItem measurable) {
+    public static final LayoutWeight layoutWeightData(Measurable measurable) {
         Object parentData = measurable.getParentData();
-        if (parentData instanceof LayoutWeightData) {
-            return (LayoutWeightData) parentData;
+        if (parentData instanceof LayoutWeight) {
+            return (LayoutWeight) parentData;
         }
         return null;
     }
@@ -378,7 +378,7 @@ public abstract class StreamingScreenKt {
     /**
      * A missing weight counts as 0, not as an error.
      */
-    public static final float getWeightOrZero(LayoutWeightData weightData) {
+    public static final float getWeightOrZero(LayoutWeight weightData) {
         if (weightData != null) {
             return weightData.weight;
         }
@@ -397,8 +397,8 @@ public abstract class StreamingScreenKt {
         return value == ComposeRuntime.UNSET;
     }
 
-    public static StateCell createCachedState(TwoArgFunction function) {
-        StateCell stateCell = new StateCell();
+    public static SequenceBuilderIterator createCachedState(TwoArgFunction function) {
+        SequenceBuilderIterator stateCell = new SequenceBuilderIterator();
         stateCell.value = ComposeRuntime.createStateOwner(stateCell, stateCell, function);
         return stateCell;
     }
@@ -588,7 +588,7 @@ public abstract class StreamingScreenKt {
         // This is valid only while focusNode is in the ActiveParent state; any other state logs
         // and returns false. The children are collected and sorted exactly as in
         // visitFocusableChildren.
-        if (focusNode.getFocusState() == FocusStateKind.ActiveParent) {
+        if (focusNode.getFocusState() == FocusState.ActiveParent) {
             Object[] children = new FocusNode[16];
             UiNode self = focusNode.node;
             if (self.isAttached) {
@@ -713,7 +713,7 @@ public abstract class StreamingScreenKt {
                         // own layout node. It then moves through each parent layout node, starting
                         // from the tail of that node's list.
                         UiNode ancestor = selfNode.parent;
-                        LayoutTreeNode layoutNode = NodeUtils.layoutNodeOf(focusNode);
+                        LayoutNode layoutNode = NodeUtils.layoutNodeOf(focusNode);
                         UiNode focusAncestor;
                         search: while (true) {
                             if (layoutNode == null) {
@@ -820,7 +820,7 @@ public abstract class StreamingScreenKt {
      * length. flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no
      * newline.
      */
-    public static final ExtractedText toExtractedText(EditableText editableText) {
+    public static final ExtractedText toExtractedText(EditorValue editableText) {
         ExtractedText extractedText = new ExtractedText();
         String text = editableText.annotatedText.text;
         extractedText.text = text;
@@ -923,7 +923,7 @@ public abstract class StreamingScreenKt {
                 // ctrlY stale. The smooth variants below mirror them only when previous is a curve
                 // or a quad respectively.
                 float lastDy;
-                if (!(node instanceof PathRelativeCurveTo)) {
+                if (!(node instanceof RelativeCurveTo)) {
                     if (node instanceof PathCurveTo) {
                         PathCurveTo curveTo = (PathCurveTo) node;
                         path.cubicTo(curveTo.x1, curveTo.y1, curveTo.x2, curveTo.y2, curveTo.x3, curveTo.y3);
@@ -1046,7 +1046,7 @@ public abstract class StreamingScreenKt {
                         curY = curveTo.y2;
                     }
                 } else {
-                    PathRelativeCurveTo curveTo = (PathRelativeCurveTo) node;
+                    RelativeCurveTo curveTo = (RelativeCurveTo) node;
                     path.rCubicTo(curveTo.dx1, curveTo.dy1, curveTo.dx2, curveTo.dy2, curveTo.dx3, curveTo.dy3);
                     // The second control point is made absolute from the pen before the pen moves,
                     // and the next smooth cubic mirrors it.
@@ -1064,10 +1064,10 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void HealthDashboard(HealthReport report, UiModifier modifier, UiComposer composer, int changed) {
-        UiConstants policy = UiConstants.structuralPolicy;
+    public static final void HealthDashboard(DeviceReport report, UiModifier modifier, Composer composer, int changed) {
+        StatePolicy policy = UiConstants.structuralPolicy;
         List complianceItems = report.complianceItems;
-        UiLambda alignment = UiLambda.defaultAlignment;
+        NodeSetter alignment = NodeSetter.defaultAlignment;
         composer.startRestartGroup(-1759061119);
         // This is the bit field for the report parameter: 4 when the composer saw a changed report
         // and 2 when it did not, OR-ed with the caller's bits.
@@ -1082,7 +1082,7 @@ public abstract class StreamingScreenKt {
             // keep its position, or a slot would be read as the wrong type on the next
             // composition.
             Object showComplianceValue = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             if (showComplianceValue == empty) {
                 // Both dialogs start closed: showCompliance is false and selectedCheck is null.
                 showComplianceValue = ScreenHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -1101,7 +1101,7 @@ public abstract class StreamingScreenKt {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = UiUtils.materializeModifier(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             // The first composition creates the layout node, and later ones reuse the node already
             // in the tree.
@@ -1110,17 +1110,17 @@ public abstract class StreamingScreenKt {
             } else {
                 composer.useNode();
             }
-            UiLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBuilders.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            UiLambda setCompositionLocals = UiNodeSetters.setCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
             UiBuilders.setNodeValue(composer, setCompositionLocals, rowLocals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            UiLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             UiBuilders.setNodeValue(composer, setModifier, rowModifier);
             float columnSpacing = AppDimens.spacingMedium;
             SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, alignment);
@@ -1155,12 +1155,12 @@ public abstract class StreamingScreenKt {
                 showAction = new ResetStateLambda(showCompliance, 27);
                 composer.updateRememberedValue(showAction);
             }
-            ComplianceSummaryCard(complianceItems, (Action) showAction,
+            ComplianceSummaryCard(complianceItems, (NoArgFunction) showAction,
                     androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), composer, 432);
             // This closes the column node, and the end(true) further down closes the row. Each
             // must pair with a startReusableNode call above.
             composer.end(true);
-            CheckItems checks = report.checks;
+            List checks = report.checks;
             Object selectAction = composer.rememberedValue();
             if (selectAction == empty) {
                 selectAction = new UpdateStateLambda(selectedCheck, 12);
@@ -1178,12 +1178,12 @@ public abstract class StreamingScreenKt {
                     dismissAction = new ResetStateLambda(showCompliance, 25);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComplianceDialog(complianceItems, (Action) dismissAction, composer, 48);
+                ComplianceDialog(complianceItems, (NoArgFunction) dismissAction, composer, 48);
             } else {
                 composer.startReplaceGroup(-1298197311);
             }
             composer.end(false);
-            CheckItem selected = (CheckItem) selectedCheck.getValue();
+            HealthCheckItem selected = (HealthCheckItem) selectedCheck.getValue();
             // DetailDialog is composed only while selectedCheck holds an item.
             if (selected == null) {
                 composer.startReplaceGroup(-1292459088);
@@ -1194,7 +1194,7 @@ public abstract class StreamingScreenKt {
                     dismissAction = new ResetStateLambda(selectedCheck, 26);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DetailDialog(selected, (Action) dismissAction, composer, 48);
+                DetailDialog(selected, (NoArgFunction) dismissAction, composer, 48);
             }
             composer.end(false);
         }
@@ -1210,26 +1210,26 @@ public abstract class StreamingScreenKt {
      * The focus handle is remembered across compositions, and the dialog body receives check,
      * onDismiss and that handle.
      */
-    public static final void DetailDialog(CheckItem check, Action onDismiss, UiComposer composer, int changed) {
+    public static final void DetailDialog(HealthCheckItem check, NoArgFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-715719404);
         // Only check is compared; onDismiss relies on the caller's bits.
         if ((((composer.changed(check) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? ComposeSupport.rememberFocusHandle(composer)
                     : remembered);
             // The one-off effect is registered with the constant UnitValue.INSTANCE key, and the
             // effect lambda itself is created once.
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new ScopeLaunchLambda(focusHandle, null, 8);
+                effect = new RequestFocusTask(focusHandle, null, 8);
                 composer.updateRememberedValue(effect);
             }
             ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
             LayoutHelpers.dialog(onDismiss, null, ComposeRuntime.rememberComposableLambda(1063219243,
-                    new ComposableBodyLambda(check, onDismiss, focusHandle, 9), composer), composer, 390);
+                    new ScreenLambda(check, onDismiss, focusHandle, 9), composer), composer, 390);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1237,7 +1237,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void CheckList(CheckItems checks, Invokable onSelect, UiModifier modifier, UiComposer composer,
+    public static final void CheckList(List checks, Invokable onSelect, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1961551365);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 needs bits 1, 4 and 7 set. checks and modifier
@@ -1262,14 +1262,14 @@ public abstract class StreamingScreenKt {
                     ListIterator iterator = checks.listIterator(0);
                     Object candidate;
                     do {
-                        ItemIterator items = (ItemIterator) iterator;
+                        ListIterator items = (ListIterator) iterator;
                         if (!items.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = items.next();
-                    } while (!((CheckItem) candidate).label.equals(label));
-                    CheckItem match = (CheckItem) candidate;
+                    } while (!((HealthCheckItem) candidate).title.equals(label));
+                    HealthCheckItem match = (HealthCheckItem) candidate;
                     if (match != null) {
                         pinned.add(match);
                     }
@@ -1277,14 +1277,14 @@ public abstract class StreamingScreenKt {
                 ArrayList others = new ArrayList<>();
                 ListIterator iterator = checks.listIterator(0);
                 while (true) {
-                    ItemIterator items = (ItemIterator) iterator;
+                    ListIterator items = (ListIterator) iterator;
                     if (!items.hasNext()) {
                         break;
                     }
                     Object item = items.next();
                     // Every item whose label is pinned is left out here. A second item with a
                     // pinned label therefore appears nowhere in the result.
-                    if (!pinnedLabels.contains(((CheckItem) item).label)) {
+                    if (!pinnedLabels.contains(((HealthCheckItem) item).title)) {
                         others.add(item);
                     }
                 }
@@ -1293,7 +1293,7 @@ public abstract class StreamingScreenKt {
             }
             List orderedChecks = (List) ordered;
             float spacing = AppDimens.spacingMedium;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, UiLambda.defaultAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
             // The panel holding the ordered rows has a fixed height of 548.
             UiBuilders.panel(androidx.compose.foundation.layout.b.c(modifier, 548.0F), 0L, 0L, spacing, arrangement,
                     ComposeRuntime.rememberComposableLambda(634611358, new ListContentLambda(orderedChecks, 2, onSelect),
@@ -1301,11 +1301,11 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBodyLambda(checks, onSelect, modifier, changed, 7);
+            scope.block = new ScreenLambda(checks, onSelect, modifier, changed, 7);
         }
     }
 
-    public static final void CheckRow(CheckItem check, Action onClick, UiModifier modifier, UiComposer composer,
+    public static final void CheckRow(HealthCheckItem check, NoArgFunction onClick, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1084485705);
         UiModifier currentModifier;
@@ -1317,17 +1317,17 @@ public abstract class StreamingScreenKt {
             currentModifier = modifier;
         } else {
             Object focusedValue = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             // focused starts false, and the row's background and border are derived from it below.
             if (focusedValue == empty) {
                 focusedValue = ScreenHelpers.mutableStateOf(Boolean.FALSE, UiConstants.structuralPolicy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableValue focused = (MutableValue) focusedValue;
-            RoundShape shape = CornerShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             float spacing = AppDimens.spacingMedium;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, UiLambda.defaultAlignment);
-            VerticalAlign verticalAlign = UiConstants.centerVertically;
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+            VerticalAlignment verticalAlign = UiConstants.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), 56.0F), shape);
@@ -1356,7 +1356,7 @@ public abstract class StreamingScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = UiUtils.materializeModifier(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1365,16 +1365,16 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             StatusDot(check.status, null, composer, 0);
-            String label = check.label;
+            String label = check.title;
             long labelColor = AppColors.textSecondary;
             TextWeight labelWeight = TextWeight.medium;
-            LocalKey typographyKey = TypographyLocals.key;
+            CompositionLocal typographyKey = TypographyLocals.key;
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
             TextViews.text(label, RowWeight.weight(emptyModifier, 0.95F), labelColor, 0L, labelWeight, 0L, null, 0L, 2,
                     false, 1, null, bodyStyle, composer, 196992, 3120, 22488);
@@ -1392,34 +1392,34 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBodyLambda(check, onClick, currentModifier, changed, 10);
+            scope.block = new ScreenLambda(check, onClick, currentModifier, changed, 10);
         }
     }
 
-    public static final void AppTheme(Palette palette, ShapeSet shapes, TypeScale typography, UiComposer composer,
+    public static final void AppTheme(Palette palette, ShapeSet shapes, TypeScale typography, Composer composer,
             int changed) {
-        StateField inverseSurface = palette.inverseSurface;
-        StateField surfaceTint = palette.surfaceTint;
-        StateField onSurfaceVariant = palette.onSurfaceVariant;
-        StateField surfaceVariant = palette.surfaceVariant;
-        StateField onSurface = palette.onSurface;
-        StateField surface = palette.surface;
-        StateField onBackground = palette.onBackground;
-        StateField background = palette.background;
-        StateField onTertiaryContainer = palette.onTertiaryContainer;
-        StateField tertiaryContainer = palette.tertiaryContainer;
-        StateField onTertiary = palette.onTertiary;
-        StateField tertiary = palette.tertiary;
-        StateField onSecondaryContainer = palette.onSecondaryContainer;
-        StateField secondaryContainer = palette.secondaryContainer;
-        StateField onSecondary = palette.onSecondary;
-        StateField secondary = palette.secondary;
-        StateField inversePrimary = palette.inversePrimary;
-        StateField onPrimaryContainer = palette.onPrimaryContainer;
-        StateField primaryContainer = palette.primaryContainer;
-        StateField onPrimary = palette.onPrimary;
-        StateField primary = palette.primary;
-        CachedComposableLambda defaultContent = ComposeExtras.defaultContent;
+        MutableValue inverseSurface = palette.inverseSurface;
+        MutableValue surfaceTint = palette.surfaceTint;
+        MutableValue onSurfaceVariant = palette.onSurfaceVariant;
+        MutableValue surfaceVariant = palette.surfaceVariant;
+        MutableValue onSurface = palette.onSurface;
+        MutableValue surface = palette.surface;
+        MutableValue onBackground = palette.onBackground;
+        MutableValue background = palette.background;
+        MutableValue onTertiaryContainer = palette.onTertiaryContainer;
+        MutableValue tertiaryContainer = palette.tertiaryContainer;
+        MutableValue onTertiary = palette.onTertiary;
+        MutableValue tertiary = palette.tertiary;
+        MutableValue onSecondaryContainer = palette.onSecondaryContainer;
+        MutableValue secondaryContainer = palette.secondaryContainer;
+        MutableValue onSecondary = palette.onSecondary;
+        MutableValue secondary = palette.secondary;
+        MutableValue inversePrimary = palette.inversePrimary;
+        MutableValue onPrimaryContainer = palette.onPrimaryContainer;
+        MutableValue primaryContainer = palette.primaryContainer;
+        MutableValue onPrimary = palette.onPrimary;
+        MutableValue primary = palette.primary;
+        ComposableBlock defaultContent = ComposeExtras.defaultContent;
         composer.startRestartGroup(315979676);
         int dirty;
         // Each parameter is compared only when the caller left its bits zero. palette uses 2/4,
@@ -1461,7 +1461,7 @@ public abstract class StreamingScreenKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-492369756);
             Object rememberedPalette = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             // The theme palette is built once from the current colors and then kept. Later
             // compositions write into its fields below instead of creating a new Palette.
             if (rememberedPalette == empty) {
@@ -1505,7 +1505,7 @@ public abstract class StreamingScreenKt {
             }
             composer.end(false);
             Palette themePalette = (Palette) rememberedPalette;
-            LocalKey paletteKey = PaletteLocals.key;
+            CompositionLocal paletteKey = PaletteLocals.key;
             // Copy the current colors into the remembered palette.
             ColorValue primaryColor = (ColorValue) primary.getValue();
             long primaryArgb = primaryColor.value;
@@ -1609,7 +1609,7 @@ public abstract class StreamingScreenKt {
             composer.end(false);
             // Four locals are provided together: the palette, the resolved shapes, the selection
             // colors and the typography.
-            LocalBinding[] bindings = new LocalBinding[4];
+            ProvidedValue[] bindings = new ProvidedValue[4];
             SelectionColors selectionColors = (SelectionColors) rememberedSelection;
             composer.end(false);
             bindings[0] = PaletteLocals.key.provides(themePalette);
@@ -1621,12 +1621,12 @@ public abstract class StreamingScreenKt {
             // The content lambda is remembered and updated in place, so its identity stays the
             // same across compositions.
             Object rememberedLambda = composer.rememberedValue();
-            CachedComposableLambda lambda;
+            ComposableBlock lambda;
             if (rememberedLambda == empty) {
-                lambda = new CachedComposableLambda(-223479076, content, true);
+                lambda = new ComposableBlock(-223479076, content, true);
                 composer.updateRememberedValue(lambda);
             } else {
-                lambda = (CachedComposableLambda) rememberedLambda;
+                lambda = (ComposableBlock) rememberedLambda;
                 lambda.update(content);
             }
             composer.end(false);
@@ -1641,7 +1641,7 @@ public abstract class StreamingScreenKt {
         scope.block = new ThemeRestartLambda(palette, currentShapes, typography, changed, 7);
     }
 
-    public static final void OverallHealthCard(HealthReport report, UiModifier modifier, UiComposer composer,
+    public static final void OverallHealthCard(DeviceReport report, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-823542607);
         int dirty;
@@ -1655,9 +1655,9 @@ public abstract class StreamingScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundShape shape = CornerShapes.rounded(18.0F);
-            UiMarker arrangement = ComposeRuntime.centerArrangement;
-            HorizontalAlign horizontalAlign = UiConstants.centerHorizontally;
+            RoundedShape shape = CornerShapes.rounded(18.0F);
+            Arrangement arrangement = ComposeRuntime.centerArrangement;
+            HorizontalAlignment horizontalAlign = UiConstants.centerHorizontally;
             UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.b.c(modifier,
                     AppDimens.healthCardHeight), shape);
             HealthStatus status = report.status;
@@ -1671,7 +1671,7 @@ public abstract class StreamingScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = UiUtils.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1680,13 +1680,13 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             long secondaryText = AppColors.textSecondary;
-            LocalKey typographyKey = TypographyLocals.key;
+            CompositionLocal typographyKey = TypographyLocals.key;
             TextViews.text("Overall Health", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     ((TypeScale) composer.consume(typographyKey)).title, composer, 390, 0, 32762);
             float spacing = AppDimens.spacingMedium;
@@ -1709,18 +1709,18 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(changed, 1, report, modifier);
+            scope.block = new RestartGroupLambda(changed, 1, report, modifier);
         }
     }
 
-    public static final void ComplianceSummaryCard(List items, Action onClick, UiModifier modifier,
-            UiComposer composer, int changed) {
+    public static final void ComplianceSummaryCard(List items, NoArgFunction onClick, UiModifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-384013710);
         // Only items is compared; onClick and modifier rely on the caller's bits.
         if ((((composer.changedInstance(items) ? 4 : 2) | changed) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundShape circle = CornerShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Effects.focusScaleCard(onClick, androidx.compose.foundation.layout.b.d(modifier,
                     AppDimens.complianceCardHeight, Float.NaN), 1.025F, 0.0F, 30.0F, 0L,
                     ComposeRuntime.rememberComposableLambda(2127915086, new ItemsContentLambda(2, items), composer),
@@ -1728,11 +1728,11 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBodyLambda(items, onClick, modifier, changed, 6);
+            scope.block = new ScreenLambda(items, onClick, modifier, changed, 6);
         }
     }
 
-    public static final void ComplianceDialog(List items, Action onDismiss, UiComposer composer, int changed) {
+    public static final void ComplianceDialog(List items, NoArgFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1952806205);
         // This has the same shape as DetailDialog. Only items is compared, a focus handle is
         // remembered, and a one-off effect is registered with the constant key.
@@ -1740,17 +1740,17 @@ public abstract class StreamingScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? ComposeSupport.rememberFocusHandle(composer)
                     : remembered);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new ScopeLaunchLambda(focusHandle, null, 9);
+                effect = new RequestFocusTask(focusHandle, null, 9);
                 composer.updateRememberedValue(effect);
             }
             ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
             LayoutHelpers.dialog(onDismiss, null, ComposeRuntime.rememberComposableLambda(1218653324,
-                    new ComposableBodyLambda(items, onDismiss, focusHandle, 8), composer), composer, 390);
+                    new ScreenLambda(items, onDismiss, focusHandle, 8), composer), composer, 390);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1758,7 +1758,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void Divider(int changed, UiComposer composer) {
+    public static final void Divider(int changed, Composer composer) {
         composer.startRestartGroup(-84831466);
         // The body is skipped only when the caller passes changed == 0. The line is full width and
         // borderThin tall, drawn in AppColors.border.
@@ -1775,7 +1775,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-572809252);
         // label and value are never compared here; the skip test uses only the caller's bits.
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
@@ -1783,11 +1783,11 @@ public abstract class StreamingScreenKt {
         } else {
             float spacing = AppDimens.spacingMedium;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true,
-                    UiLambda.defaultAlignment), UiConstants.centerVertically, composer, 54);
+                    NodeSetter.defaultAlignment), UiConstants.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = UiUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1796,13 +1796,13 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             long labelColor = AppColors.accent;
-            LocalKey typographyKey = TypographyLocals.key;
+            CompositionLocal typographyKey = TypographyLocals.key;
             TextViews.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     ((TypeScale) composer.consume(typographyKey)).headline, composer, 390, 0, 32762);
             long valueColor = AppColors.textPrimary;
@@ -1817,7 +1817,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void HealthScreen(Action onBack, UiComposer composer, int changed) {
+    public static final void HealthScreen(NoArgFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(645798457);
         // The body is skipped when bits 0 and 1 of changed are exactly 0b10.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -1828,9 +1828,9 @@ public abstract class StreamingScreenKt {
             // is also passed to produceState.
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             if (contextChanged || loader == empty) {
-                loader = new ContextLoaderLambda(context, null, 4);
+                loader = new DeviceReportTask(context, null, 4);
                 composer.updateRememberedValue(loader);
             }
             MutableValue reportState = ValueUtils.produceState(composer, (TwoArgFunction) loader, context);
@@ -1840,11 +1840,11 @@ public abstract class StreamingScreenKt {
             ComposeHooks.backHandler(false, onBack, composer, 48);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new ScopeLaunchLambda(focusHandle, null, 10);
+                effect = new RequestFocusTask(focusHandle, null, 10);
                 composer.updateRememberedValue(effect);
             }
             ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
-            ScreenHelpers.gradientScreen(null, false, BackgroundTheme.GreenBlue,
+            ScreenHelpers.gradientScreen(null, false, ThemeColor.GreenBlue,
                     ComposeRuntime.rememberComposableLambda(1299682215,
                             new HealthScreenContentLambda(onBack, focusHandle, reportState, 0), composer),
                     composer, 3456, 3);
@@ -1855,7 +1855,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void StatusBadge(HealthStatus status, UiModifier modifier, UiComposer composer, int changed,
+    public static final void StatusBadge(HealthStatus status, UiModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1099187433);
         // status is compared by ordinal, not by identity. Bit 2 of defaults marks modifier as
@@ -1910,11 +1910,11 @@ public abstract class StreamingScreenKt {
         if (scope != null) {
             // currentModifier keeps the caller's value when the body is skipped, so the restart
             // block gets it back unchanged.
-            scope.block = new ModifierRestartLambda(status, currentModifier, changed, defaults, 0);
+            scope.block = new ArgsDispatcher(status, currentModifier, changed, defaults, 0);
         }
     }
 
-    public static final void ServicesList(List services, ListState listState, UiModifier modifier, UiComposer composer,
+    public static final void ServicesList(List services, LazyListState listState, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-18969864);
         if (((changed | (composer.changedInstance(services) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)) & 0x93) == 146
@@ -1925,14 +1925,14 @@ public abstract class StreamingScreenKt {
             // The composition scope is created once and kept in a ScopeHolder, so the list content
             // receives the same scope on every composition.
             if (remembered == ComposerDefaults.EMPTY) {
-                ScopeHandle scopeHandle = ComposeFunctions.createCompositionScope(composer);
+                hp scopeHandle = ComposeFunctions.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(scopeHandle);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            ScopeHandle scope = ((ScopeHolder) remembered).scope;
+            hp scope = ((ScopeHolder) remembered).scope;
             float spacing = AppDimens.spacingMedium;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, UiLambda.defaultAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
             UiBuilders.panel(androidx.compose.foundation.layout.b.c(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
                     arrangement, ComposeRuntime.rememberComposableLambda(1021519899,
                             new ServiceListContentLambda(services, listState, scope, 4), composer),
@@ -1940,11 +1940,11 @@ public abstract class StreamingScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBodyLambda(services, listState, modifier, changed, 13);
+            restartScope.block = new ScreenLambda(services, listState, modifier, changed, 13);
         }
     }
 
-    public static final void CapabilityChip(CapabilityInfo capability, UiModifier modifier, UiComposer composer,
+    public static final void CapabilityChip(StatusChip capability, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1128577683);
         UiModifier currentModifier;
@@ -1953,7 +1953,7 @@ public abstract class StreamingScreenKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            RoundShape shape = CornerShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             String fullLabel = capability.label;
             HealthStatus status = capability.status;
             String shortLabel;
@@ -1985,7 +1985,7 @@ public abstract class StreamingScreenKt {
                     shortLabel = capability.label;
                     break;
             }
-            BoxAlign center = UiConstants.center;
+            BoxAlignment center = UiConstants.center;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(emptyModifier, shape);
             UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.a.a(statusBackgroundColor(status),
@@ -2005,7 +2005,7 @@ public abstract class StreamingScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = UiUtils.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2014,7 +2014,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -2030,7 +2030,7 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void StreamingScreen(Action onBack, UiComposer composer, int changed) {
+    public static final void StreamingScreen(NoArgFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-399966775);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2038,11 +2038,11 @@ public abstract class StreamingScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             // The data loader is rebuilt when the Context instance changes, and the same context
             // is also passed to produceState.
             if (contextChanged || loader == empty) {
-                loader = new ContextLoaderLambda(context, null, 6);
+                loader = new DeviceReportTask(context, null, 6);
                 composer.updateRememberedValue(loader);
             }
             MutableValue dataState = ValueUtils.produceState(composer, (TwoArgFunction) loader, context);
@@ -2060,16 +2060,16 @@ public abstract class StreamingScreenKt {
             Object contentFocusValue = composer.rememberedValue();
             FocusHandle contentFocus = (FocusHandle) (contentFocusValue == empty
                     ? ComposeSupport.rememberFocusHandle(composer) : contentFocusValue);
-            ListState listState = ListStates.rememberListState(composer);
+            LazyListState listState = ListStates.rememberListState(composer);
             ComposeHooks.backHandler(false, onBack, composer, 48);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // The one-off effect receives the content focus handle, not the rail's.
-                effect = new ScopeLaunchLambda(contentFocus, null, 13);
+                effect = new RequestFocusTask(contentFocus, null, 13);
                 composer.updateRememberedValue(effect);
             }
             ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
-            ScreenHelpers.gradientScreen(null, false, BackgroundTheme.PurpleBlue,
+            ScreenHelpers.gradientScreen(null, false, ThemeColor.PurpleBlue,
                     ComposeRuntime.rememberComposableLambda(-878548553, new StreamingScreenContentLambda(onBack,
                             railFocus, contentFocus, listState, selectedSection, dataState), composer),
                     composer, 3456, 3);
@@ -2080,24 +2080,24 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void EmptyServicesPlaceholder(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EmptyServicesPlaceholder(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211065224);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = AppDimens.spacingMedium;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, UiLambda.defaultAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
             UiBuilders.panel(androidx.compose.foundation.layout.b.c(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
                     arrangement, UiUtils.emptyServicesContent, composer, 224256, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestartLambda(modifier, changed, 3);
+            scope.block = new CallbackRestartLambda(modifier, changed, 3);
         }
     }
 
-    public static final void StreamingNavItem(StreamingSection section, boolean selected, Action onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StreamingNavItem(StreamingSection section, boolean selected, NoArgFunction onClick,
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-924053482);
         // All four arguments are compared. 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 needs bits
         // 1, 4, 7 and 10 set with bit 0 clear.
@@ -2107,13 +2107,13 @@ public abstract class StreamingScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object focusedValue = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = ScreenHelpers.mutableStateOf(Boolean.FALSE, UiConstants.structuralPolicy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableValue focused = (MutableValue) focusedValue;
-            RoundShape shape = CornerShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             // An item is highlighted when it is selected or focused. Highlighting drives the 1.075
             // scale, elevation 18, the glow and the thick accent border. Selection alone drives
             // the accent background and the textOnAccent color.
@@ -2127,17 +2127,17 @@ public abstract class StreamingScreenKt {
             EasingCurve easing = Easings.standard;
             // All four animations use the same tween settings, and each string names its own
             // animation.
-            ObservedValue scale = FloatAnimations.animateFloat(targetScale, UiUtils.tween(190, 2, easing),
+            MutableValue scale = FloatAnimations.animateFloat(targetScale, UiUtils.tween(190, 2, easing),
                     "streamingNavItemScale", composer, 3072);
-            ObservedValue backgroundColor = ColorAnimations.animateColor(selected ? AppColors.accent : AppColors.surface,
+            MutableValue backgroundColor = ColorAnimations.animateColor(selected ? AppColors.accent : AppColors.surface,
                     UiUtils.tween(190, 2, easing), "streamingNavItemBackground", composer);
-            ObservedValue borderColor = ColorAnimations.animateColor(highlighted != 0 ? AppColors.accent
+            MutableValue borderColor = ColorAnimations.animateColor(highlighted != 0 ? AppColors.accent
                     : AppColors.navBorder, UiUtils.tween(190, 2, easing), "streamingNavItemBorder", composer);
-            ObservedValue textColor = ColorAnimations.animateColor(selected ? AppColors.textOnAccent
+            MutableValue textColor = ColorAnimations.animateColor(selected ? AppColors.textOnAccent
                     : AppColors.textPrimary, UiUtils.tween(190, 2, easing), "streamingNavItemText", composer);
             float spacing = AppDimens.spacingMedium;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, UiLambda.defaultAlignment);
-            VerticalAlign verticalAlign = UiConstants.centerVertically;
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+            VerticalAlignment verticalAlign = UiConstants.centerVertically;
             boolean scaleChanged = composer.changed(scale);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt whenever the scale state object changes.
@@ -2172,24 +2172,24 @@ public abstract class StreamingScreenKt {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = UiUtils.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBuilders.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            UiLambda setCompositionLocals = UiNodeSetters.setCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
             UiBuilders.setNodeValue(composer, setCompositionLocals, rowLocals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            UiLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             UiBuilders.setNodeValue(composer, setModifier, rowModifier);
-            BoxAlign center = UiConstants.center;
+            BoxAlignment center = UiConstants.center;
             float iconSize = AppDimens.navIconSize;
             UiModifier iconBox = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(iconSize),
                     iconSize);
@@ -2211,7 +2211,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, setModifier, boxModifier);
             String icon = section.icon;
             long iconColor = ((ColorValue) textColor.getValue()).value;
-            LocalKey typographyKey = TypographyLocals.key;
+            CompositionLocal typographyKey = TypographyLocals.key;
             TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null,
                     ((TypeScale) composer.consume(typographyKey)).titleSmall, composer, 0, 3072, 24570);
             composer.end(true);
@@ -2229,8 +2229,8 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void StreamingSectionContent(StreamingSection section, StreamingData data, ListState listState,
-            UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StreamingSectionContent(StreamingSection section, StreamingCompatibility data, LazyListState listState,
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1719424150);
         int dirty = changed | (composer.changedInt(section.ordinal()) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16)
                 | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -2258,7 +2258,7 @@ public abstract class StreamingScreenKt {
     }
 
     public static final void StreamingNavRail(StreamingSection selected, Invokable onSelect, FocusHandle focusHandle,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1158786329);
         // Only selected is compared; onSelect, focusHandle and modifier rely on the caller's bits.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
@@ -2285,9 +2285,9 @@ public abstract class StreamingScreenKt {
         }
     }
 
-    public static final void ServiceCard(ServiceInfo service, Action onClick, UiModifier modifier, UiComposer composer,
+    public static final void ServiceCard(StreamingReport service, NoArgFunction onClick, UiModifier modifier, Composer composer,
             int changed) {
-        UiLambda alignment = UiLambda.defaultAlignment;
+        NodeSetter alignment = NodeSetter.defaultAlignment;
         composer.startRestartGroup(-37278918);
         // 0x180 is always added for modifier, so only service and onClick are compared.
         int dirty = changed | (composer.changedInstance(service) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -2298,19 +2298,19 @@ public abstract class StreamingScreenKt {
             currentModifier = modifier;
         } else {
             Object focusedValue = composer.rememberedValue();
-            UiMarker empty = ComposerDefaults.EMPTY;
+            Arrangement empty = ComposerDefaults.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = ScreenHelpers.mutableStateOf(Boolean.FALSE, UiConstants.structuralPolicy);
                 composer.updateRememberedValue(focusedValue);
             }
-            ObservedValue focused = (MutableValue) focusedValue;
-            RoundShape shape = CornerShapes.rounded(10.0F);
+            MutableValue focused = (MutableValue) focusedValue;
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             long targetBackground = ((Boolean) focused.getValue()).booleanValue() ? AppColors.cardFocused
                     : AppColors.transparent;
             EasingCurve easing = Easings.standard;
-            ObservedValue backgroundColor = ColorAnimations.animateColor(targetBackground, UiUtils.tween(210, 2, easing),
+            MutableValue backgroundColor = ColorAnimations.animateColor(targetBackground, UiUtils.tween(210, 2, easing),
                     "streamingServiceBackground", composer);
-            ObservedValue borderColor = ColorAnimations.animateColor(((Boolean) focused.getValue()).booleanValue()
+            MutableValue borderColor = ColorAnimations.animateColor(((Boolean) focused.getValue()).booleanValue()
                     ? AppColors.accent : AppColors.border, UiUtils.tween(210, 2, easing), "streamingServiceBorder",
                     composer);
             boolean installed = service.installed;
@@ -2346,7 +2346,7 @@ public abstract class StreamingScreenKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new DescriptionSemanticsLambda(description, 1);
+                semanticsValue = new TextSemantics(description, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
             Invokable semantics = (Invokable) semanticsValue;
@@ -2362,30 +2362,30 @@ public abstract class StreamingScreenKt {
             }
             UiModifier padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(
                     androidx.compose.ui.focus.a.b(described, (Invokable) focusListener), true), 16.0F, 14.0F);
-            HorizontalAlign start = UiConstants.start;
+            HorizontalAlignment start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = UiUtils.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBuilders.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            UiLambda setCompositionLocals = UiNodeSetters.setCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
             UiBuilders.setNodeValue(composer, setCompositionLocals, columnLocals);
-            UiLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            UiLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             UiBuilders.setNodeValue(composer, setModifier, columnModifier);
             SpacedArrangement headerArrangement = new SpacedArrangement(18.0F, true, alignment);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
             UiModifier headerWidth = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -2433,7 +2433,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, setModifier, textModifier);
             long nameColor = AppColors.textPrimary;
             TextWeight nameWeight = TextWeight.bold;
-            LocalKey typographyKey = TypographyLocals.key;
+            CompositionLocal typographyKey = TypographyLocals.key;
             TextViews.text(name, null, nameColor, 0L, nameWeight, 0L, null, 0L, 2, false, 2, null,
                     ((TypeScale) composer.consume(typographyKey)).title, composer, 196992, 3120, 22490);
             TextViews.text(note, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, null,
@@ -2455,7 +2455,7 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBodyLambda(service, onClick, currentModifier, changed, 14);
+            scope.block = new ScreenLambda(service, onClick, currentModifier, changed, 14);
         }
     }
 
@@ -2478,7 +2478,7 @@ public abstract class StreamingScreenKt {
         return 0L;
     }
 
-    public static final void BackButton(Action onClick, UiModifier modifier, UiComposer composer, int changed,
+    public static final void BackButton(NoArgFunction onClick, UiModifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(68521825);
         int dirty;
@@ -2513,11 +2513,11 @@ public abstract class StreamingScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(onClick, currentModifier, changed, defaults, 1);
+            scope.block = new ArgsDispatcher(onClick, currentModifier, changed, defaults, 1);
         }
     }
 
-    public static final void StatusDot(HealthStatus status, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatusDot(HealthStatus status, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1567924156);
         // status is compared by ordinal. Bits 0x30 are always set, so only status and the caller's
         // low bits decide skipping.

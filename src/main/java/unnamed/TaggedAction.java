@@ -9,7 +9,7 @@ import java.util.Map;
  * captured value. Each case casts target and arg to its own types, so a mismatched kind/target
  * pair throws ClassCastException.
  */
-public final class TaggedAction implements UnaryCallback {
+public final class TaggedAction implements Invokable {
     public final int kind;
     public final Object target;
 
@@ -21,16 +21,16 @@ public final class TaggedAction implements UnaryCallback {
     @Override
     public final Object invoke(final Object arg) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
                 // Identity comparison keeps a collection that contains itself from recursing
                 // through its own string form. An equal but distinct collection still prints
                 // normally.
-                return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
             case 1: {
-                final BaseMap map = (BaseMap) target;
+                final kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 final Map.Entry entry = (Map.Entry) arg;
                 // getClass() acts as a null check here: a null entry throws NullPointerException
                 // before the key is read.
@@ -45,8 +45,8 @@ public final class TaggedAction implements UnaryCallback {
                 return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 2: {
-                final SortOption option = (SortOption) target;
-                final SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                final SortOrder option = (SortOrder) target;
+                final SemanticsTarget receiver = (SemanticsTarget) arg;
                 receiver.getClass();
                 // The description is "Sort: " followed by the option label, e.g. label "Name"
                 // gives "Sort: Name".
@@ -54,11 +54,11 @@ public final class TaggedAction implements UnaryCallback {
                 return unit;
             }
             case 3: {
-                final PackageEntry entry = (PackageEntry) target;
-                final SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                final AppInfo entry = (AppInfo) target;
+                final SemanticsTarget receiver = (SemanticsTarget) arg;
                 receiver.getClass();
                 final String name = entry.name;
-                final String version = StyleObject.versionOf(entry);
+                final String version = AppsScreens.versionLabel(entry);
                 // Locale.ROOT keeps lowercasing independent of the device locale. For example,
                 // name "foo", version "1.2" and installType "USER" give "foo, version 1.2, user
                 // installed".
@@ -85,13 +85,13 @@ public final class TaggedAction implements UnaryCallback {
                 return unit;
             }
             case 5: {
-                final ListState state = (ListState) target;
+                final HealthSection state = (HealthSection) target;
                 final ListScope scope = (ListScope) arg;
                 scope.getClass();
                 final List items = state.items;
                 final StaticLambda keyFactory = new StaticLambda(17);
                 final int size = items.size();
-                final ItemKeyLambda key = new ItemKeyLambda(keyFactory, 5, items);
+                final IndexKeyLambda key = new IndexKeyLambda(keyFactory, 5, items);
                 final ContentTypeLambda contentType = new ContentTypeLambda(8, items);
                 final ItemContentLambda content = new ItemContentLambda(items, state, 1);
                 scope.items(size, key, contentType, new ComposableBlock(-1091073711, content, true));
@@ -103,8 +103,8 @@ public final class TaggedAction implements UnaryCallback {
             default: {
                 final ColorValue[] glowColors = new ColorValue[3];
                 final ColorValue[] haloColors = new ColorValue[3];
-                final ThemeColors colors = (ThemeColors) target;
-                final PaintScope scope = (PaintScope) arg;
+                final ThemeColor colors = (ThemeColor) target;
+                final NodeDrawScope scope = (NodeDrawScope) arg;
                 scope.getClass();
                 final ColorValue[] backgroundColors = new ColorValue[2];
                 final long backgroundStart = ColorUtils.colorOf(4278914321L);
@@ -115,7 +115,7 @@ public final class TaggedAction implements UnaryCallback {
                 // The linear gradient runs from the origin to the bottom-right corner (width,
                 // height).
                 final long gradientEnd = Offsets.offset(Sizes.width(scope.size()), Sizes.height(scope.size()));
-                PaintScope.fillRect(scope, new GradientBrush(backgroundList, gradientEnd), 0L, 0L, 0.0F, null, 126);
+                NodeDrawScope.fillRect(scope, new GradientBrush(backgroundList, gradientEnd), 0L, 0L, 0.0F, null, 126);
                 final long haloPrimary = ColorValue.withAlpha(0.12F, colors.primary);
                 haloColors[0] = new ColorValue(haloPrimary);
                 final long secondary = colors.secondary;
@@ -191,7 +191,7 @@ public final class TaggedAction implements UnaryCallback {
                 // side, e.g. 1000x500 gives 720.
                 final float vignetteRadius = Math.max(Float.intBitsToFloat((int) (canvasSize >> 32 & 0x7fffffffL)),
                         Float.intBitsToFloat((int) (canvasSize & 0x7fffffffL))) * 0.72F;
-                PaintScope.fillRect(scope, new RadialGradientBrush(vignetteList, vignetteCenter, vignetteRadius), 0L, 0L, 0.0F, null, 126);
+                NodeDrawScope.fillRect(scope, new RadialGradientBrush(vignetteList, vignetteCenter, vignetteRadius), 0L, 0L, 0.0F, null, 126);
                 return unit;
             }
         }

@@ -7,10 +7,10 @@ package unnamed;
 public final class TextInputModifierNode extends ModifierNode implements LocalConsumerNode, PositionAwareNode {
     public ViewState coordinator;
     public ViewBinding state;
-    public Painter textFieldState;
-    public final MutableStateHolder layoutCoordinatesState;
+    public TextFieldSelection textFieldState;
+    public final MutableValue layoutCoordinatesState;
 
-    public TextInputModifierNode(ViewState coordinator, ViewBinding state, Painter textFieldState) {
+    public TextInputModifierNode(ViewState coordinator, ViewBinding state, TextFieldSelection textFieldState) {
         this.coordinator = coordinator;
         this.state = state;
         this.textFieldState = textFieldState;

@@ -12,18 +12,18 @@ public abstract class TextStyleMerger
      * each mean "keep the old value". When nothing differs, oldStyle itself is returned, so an
      * unchanged merge yields the identical instance.
      */
-    public static final StyleSpec merge(final StyleSpec oldStyle, final long color, final StyleObject brush, final float alpha,
-            long fontSize, final FamilySpec fontFamily, final WeightSpec fontWeight, final SlantSpec fontStyle,
-            final Holders holders, final String featureSettings, long letterSpacing, final DecorationSpec textDecoration,
-            final AlignSpec textAlign, final TextIndentInfo textIndentInfo, final long background,
-            final LocaleSpec localeList, final MotionSpec textMotion, final StyleObject shadow) {
+    public static final SpanStyleSpec merge(final SpanStyleSpec oldStyle, final long color, final Brush brush, final float alpha,
+            long fontSize, final TextWeight fontFamily, final FontStyleValue fontWeight, final FontSynthesisValue fontStyle,
+            final FontFamilyValue holders, final String featureSettings, long letterSpacing, final BaselineShiftValue textDecoration,
+            final GeometricTransform textAlign, final LocaleListValue textIndentInfo, final long background,
+            final DecorationValue localeList, final ShadowValue textMotion, final DrawStyle shadow) {
         String featureSettingsOut = featureSettings;
-        final DecorationSpec decorationArg = textDecoration;
-        final LocaleSpec localeArg = localeList;
+        final BaselineShiftValue decorationArg = textDecoration;
+        final DecorationValue localeArg = localeList;
         final BrushHolder none = BrushHolder.NONE;
-        AlignSpec alignArg;
-        MotionSpec motionArg;
-        StyleObject shadowArg;
+        GeometricTransform alignArg;
+        ShadowValue motionArg;
+        DrawStyle shadowArg;
         // 16L marks an unspecified color; the old style is returned when nothing differs
         build: {
             // Breaking out of any of these labelled blocks means some field differs and a new
@@ -43,15 +43,15 @@ public abstract class TextStyleMerger
                                     break alignOnly;
                                 }
                             }
-                            if ((fontWeight == null || fontWeight.equals(oldStyle.weight)) && (fontFamily == null || fontFamily.equals(oldStyle.family))
-                                    && (holders == null || holders == oldStyle.holders)
+                            if ((fontWeight == null || fontWeight.equals(oldStyle.fontStyle)) && (fontFamily == null || fontFamily.equals(oldStyle.fontWeight))
+                                    && (holders == null || holders == oldStyle.fontFamily)
                                     && (TextUnits.isUnspecified(letterSpacing) || TextUnitOps.equal(letterSpacing, oldStyle.letterSpacing))
-                                    && (localeList == null || localeList.equals(oldStyle.locale)) && Utils.areEqual(brush, oldStyle.foreground.brush())
-                                    && (brush == null || alpha == oldStyle.foreground.alpha()) && (fontStyle == null || fontStyle.equals(oldStyle.slant))
+                                    && (localeList == null || localeList.equals(oldStyle.decoration)) && Utils.areEqual(brush, oldStyle.foreground.brush())
+                                    && (brush == null || alpha == oldStyle.foreground.alpha()) && (fontStyle == null || fontStyle.equals(oldStyle.fontSynthesis))
                                     && (featureSettings == null || featureSettings.equals(oldStyle.featureSettings))
-                                    && (textDecoration == null || textDecoration.equals(oldStyle.decoration))) {
+                                    && (textDecoration == null || textDecoration.equals(oldStyle.baselineShift))) {
                                 if (textAlign != null) {
-                                    final AlignSpec oldAlign = oldStyle.align;
+                                    final GeometricTransform oldAlign = oldStyle.geometricTransform;
                                     alignArg = textAlign;
                                     if (!textAlign.equals(oldAlign)) {
                                         break alignOnly;
@@ -59,7 +59,7 @@ public abstract class TextStyleMerger
                                 } else {
                                     alignArg = textAlign;
                                 }
-                                if (textIndentInfo == null || textIndentInfo.equals(oldStyle.indent)) {
+                                if (textIndentInfo == null || textIndentInfo.equals(oldStyle.localeList)) {
                                     if (background != 16L) {
                                         final long oldBackground = oldStyle.background;
                                         final int marker = ColorValue.MARKER;
@@ -68,7 +68,7 @@ public abstract class TextStyleMerger
                                         }
                                     }
                                     if (textMotion != null) {
-                                        final MotionSpec oldMotion = oldStyle.motion;
+                                        final ShadowValue oldMotion = oldStyle.shadow;
                                         motionArg = textMotion;
                                         if (!textMotion.equals(oldMotion)) {
                                             break motionResolved;
@@ -77,7 +77,7 @@ public abstract class TextStyleMerger
                                         motionArg = textMotion;
                                     }
                                     shadowArg = shadow;
-                                    if (shadow != null && !shadow.equals(oldStyle.shadow)) {
+                                    if (shadow != null && !shadow.equals(oldStyle.drawStyle)) {
                                         break build;
                                     }
                                     return oldStyle;
@@ -99,14 +99,14 @@ public abstract class TextStyleMerger
         // result becomes NONE. Only solid and shader paints are handled; anything else goes to
         // Failures.noBranch.
         if (brush != null) {
-            if (!(brush instanceof SolidPaint)) {
-                if (!(brush instanceof ShaderPaint)) {
+            if (!(brush instanceof SolidColor)) {
+                if (!(brush instanceof ShaderBrush)) {
                     Failures.noBranch();
                     return null;
                 }
-                foreground = new BrushForeground((ShaderPaint) brush, alpha);
+                foreground = new BrushForeground((ShaderBrush) brush, alpha);
             } else {
-                final long tinted = ColorAlpha.modulate(alpha, ((SolidPaint) brush).color);
+                final long tinted = ColorAlpha.modulate(alpha, ((SolidColor) brush).color);
                 if (tinted != 16L) {
                     foreground = new SolidForeground(tinted);
                 } else {
@@ -132,9 +132,9 @@ public abstract class TextStyleMerger
                 && (!isBrush && oldForeground instanceof BrushForeground || foreground.equals(none))) {
             foreground = oldForeground;
         }
-        Holders holdersOut;
+        FontFamilyValue holdersOut;
         if (holders == null) {
-            holdersOut = oldStyle.holders;
+            holdersOut = oldStyle.fontFamily;
         } else {
             holdersOut = holders;
         }
@@ -143,30 +143,30 @@ public abstract class TextStyleMerger
         if (TextUnits.isUnspecified(fontSize)) {
             fontSize = oldStyle.fontSize;
         }
-        FamilySpec familyOut;
+        TextWeight familyOut;
         if (fontFamily == null) {
-            familyOut = oldStyle.family;
+            familyOut = oldStyle.fontWeight;
         } else {
             familyOut = fontFamily;
         }
-        final WeightSpec weightOut = fontWeight == null ? oldStyle.weight : fontWeight;
-        final SlantSpec slantOut = fontStyle == null ? oldStyle.slant : fontStyle;
+        final FontStyleValue weightOut = fontWeight == null ? oldStyle.fontStyle : fontWeight;
+        final FontSynthesisValue slantOut = fontStyle == null ? oldStyle.fontSynthesis : fontStyle;
         if (featureSettings == null) {
             featureSettingsOut = oldStyle.featureSettings;
         }
         if (TextUnits.isUnspecified(letterSpacing)) {
             letterSpacing = oldStyle.letterSpacing;
         }
-        final DecorationSpec decorationOut = textDecoration == null ? oldStyle.decoration : decorationArg;
+        final BaselineShiftValue decorationOut = textDecoration == null ? oldStyle.baselineShift : decorationArg;
         // alignArg equals textAlign on every path that reaches here; a null align falls back to
         // the old one.
-        final AlignSpec alignOut = textAlign == null ? oldStyle.align : alignArg;
-        final TextIndentInfo indentOut = textIndentInfo == null ? oldStyle.indent : textIndentInfo;
+        final GeometricTransform alignOut = textAlign == null ? oldStyle.geometricTransform : alignArg;
+        final LocaleListValue indentOut = textIndentInfo == null ? oldStyle.localeList : textIndentInfo;
         final long backgroundOut = background == 16L ? oldStyle.background : background;
-        final LocaleSpec localeOut = localeList == null ? oldStyle.locale : localeArg;
-        final MotionSpec motionOut = textMotion == null ? oldStyle.motion : motionArg;
-        final StyleObject shadowOut = shadow == null ? oldStyle.shadow : shadowArg;
-        return new StyleSpec(foreground, fontSize, familyOut, weightOut, slantOut, holdersOut, featureSettingsOut, letterSpacing,
+        final DecorationValue localeOut = localeList == null ? oldStyle.decoration : localeArg;
+        final ShadowValue motionOut = textMotion == null ? oldStyle.shadow : motionArg;
+        final DrawStyle shadowOut = shadow == null ? oldStyle.drawStyle : shadowArg;
+        return new SpanStyleSpec(foreground, fontSize, familyOut, weightOut, slantOut, holdersOut, featureSettingsOut, letterSpacing,
                 decorationOut, alignOut, indentOut, backgroundOut, localeOut, motionOut, shadowOut);
     }
     

@@ -2,12 +2,7 @@ package unnamed;
 
 public final class UnitObject {
    /**
-    * A single shared instance, returned as the no-value result of the function objects here.
+    * Kotlin's Unit, returned as the no-value result of the function objects here.
     */
-   public static final UnitObject UNIT = new UnitObject();
-
-   @Override
-   public final String toString() {
-      return "kotlin.Unit";
-   }
+   public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 }

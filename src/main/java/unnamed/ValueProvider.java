@@ -4,5 +4,5 @@ public interface ValueProvider {
     /**
      * The only abstract method, so a lambda can implement this interface.
      */
-    ProvidedValue getValue();
+    ProviderLifecycle getValue();
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content of the codecs screen's section switcher (Kotlin cj): the section of the category the
+ * transition shows, a full-width panel with one status row per item of that category's
+ * HealthSection, as the streaming screen shows its codec rows. A category missing from the map
+ * shows an empty panel. Only kind 0 exists.
+ */
+public final class CodecSectionContent implements FourArgFunction {
+    public final Map sections;
+    public final int kind;
+
+    public CodecSectionContent(Map sections, int kind) {
+        this.sections = sections;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object categoryArg, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).intValue();
+        HealthSection section = (HealthSection) this.sections.get(categoryArg);
+        List items = section != null ? section.items : Collections.emptyList();
+        UiBuilders.panel(androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
+                new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment),
+                ComposeRuntime.rememberComposableLambda(1142157802, new ListContentLambda(items, 0, null), composer), composer,
+                224256, 6);
+        return UnitObject.UNIT;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Effect of the Apps grid, relaunched when the list or the search visibility changes: once the apps
+ * are loaded and the search bar is closed, the grid shows its first tile and that tile takes the
+ * focus. While the search bar is open the focus stays in the search field.
+ */
+public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
+    public final boolean loading;
+    public final List list;
+    public final boolean searchShown;
+    public final LazyListState gridState;
+    public final FocusHandle firstItemFocus;
+
+    public ScrollToTopEffect(boolean loading, List list, boolean searchShown, LazyListState gridState,
+            FocusHandle firstItemFocus, wn continuation) {
+        super(2, continuation);
+        this.loading = loading;
+        this.list = list;
+        this.searchShown = searchShown;
+        this.gridState = gridState;
+        this.firstItemFocus = firstItemFocus;
+    }
+
+    @Override
+    public final wn b(wn continuation, Object obj) {
+        return new ScrollToTopEffect(loading, list, searchShown, gridState, firstItemFocus, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ScrollToTopEffect) b((wn) obj2, obj)).m(ya1.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        we0.E(obj);
+        if (!loading && !list.isEmpty() && !searchShown) {
+            gridState.scrollTo(0);
+            firstItemFocus.requestFocus();
+        }
+        return ya1.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Effect of the Apps screen, relaunched when the search bar opens or closes: an open search bar
+ * takes the focus, and closing it returns the focus to the Search chip.
+ */
+public final class SearchFocusTask extends u41 implements TwoArgFunction {
+    public final FocusHandle toggleFocus;
+    public final FocusHandle searchFocus;
+    public final MutableValue searchVisibleState;
+
+    public SearchFocusTask(FocusHandle toggleFocus, FocusHandle searchFocus, MutableValue searchVisibleState,
+            wn continuation) {
+        super(2, continuation);
+        this.toggleFocus = toggleFocus;
+        this.searchFocus = searchFocus;
+        this.searchVisibleState = searchVisibleState;
+    }
+
+    @Override
+    public final wn b(wn continuation, Object obj) {
+        return new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SearchFocusTask) b((wn) obj2, obj)).m(ya1.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        we0.E(obj);
+        if ((Boolean) searchVisibleState.getValue()) {
+            searchFocus.requestFocus();
+        } else {
+            toggleFocus.requestFocus();
+        }
+        return ya1.a;
+    }
+}

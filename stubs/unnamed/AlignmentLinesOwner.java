@@ -1,0 +1,9 @@
+// Stand-in for what a placeable keeps of its alignment lines (AlignmentLinesOwner.alignmentLines): the lines with their
+// positions, a null position meaning "no such line".
+package unnamed;
+
+import java.util.Map;
+
+public interface AlignmentLinesOwner {
+    Map<b40, Integer> a();
+}

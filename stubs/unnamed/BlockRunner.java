@@ -1,0 +1,42 @@
+// Stand-in for the coroutine body Compose starts for an effect's suspend block: calls block(scope, this)
+// where scope is the files' CoroutineScope (hp) and this the files' Continuation (wn).
+package unnamed;
+
+final class BlockRunner extends u41 implements TwoArgFunction {
+    private final TwoArgFunction block;
+    private final hp scope;
+    private int label;
+
+    BlockRunner(TwoArgFunction block, hp scope, wn completion) {
+        super(2, completion);
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @Override
+    public wn b(wn completion, Object value) {
+        return new BlockRunner(block, hp.of(value), completion);
+    }
+
+    @Override
+    public Object m(Object result) {
+        we0.E(result);
+        if (label == 0) {
+            label = 1;
+            return block.invoke(scope, this);
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BlockRunner) b((wn) completion, scope)).m(kotlin.Unit.INSTANCE);
+    }
+
+    /** Starts block in a new coroutine of context. */
+    static kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext context, TwoArgFunction block) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockRunner(block, null, null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified owner type held by CallbackPair; nothing reads it.
+package unnamed;
+
+public interface CallbackOwner {
+}

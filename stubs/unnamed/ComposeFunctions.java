@@ -1,0 +1,23 @@
+// Stand-in for a grab-bag of Compose runtime and Kotlin statics the files call ComposeFunctions; each delegates.
+package unnamed;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    public static hp createCompositionScope(Composer composer) {
+        return ComposeEffects.createCompositionScope(composer);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

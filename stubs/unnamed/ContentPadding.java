@@ -1,0 +1,20 @@
+// Stand-in for Compose's PaddingValues: padding in dp that a lazy list or grid puts around its items.
+package unnamed;
+
+public final class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public UiModifier toModifier() {
+        return new PaddingElement(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ChildLayerDependenciesTracker: while a layer records (a), the child layers it draws, kept as one
+// layer (b) or a set (d); c and e hold the previous recording's, to tell which children are new.
+package unnamed;
+
+public final class LayerDependencies {
+    public boolean a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+}

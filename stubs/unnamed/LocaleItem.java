@@ -1,0 +1,22 @@
+// Stand-in for Compose's text Locale: wraps a platform java.util.Locale.
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleItem {
+    public final Locale locale;
+
+    public LocaleItem(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleItem && locale.equals(((LocaleItem) other).locale);
+    }
+
+    @Override
+    public int hashCode() {
+        return locale.hashCode();
+    }
+}

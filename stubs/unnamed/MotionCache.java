@@ -1,0 +1,5 @@
+// Stand-in for the unidentified motion cache FlingNode keeps; nothing reads it.
+package unnamed;
+
+public final class MotionCache {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's Function0 as the files name it: invoke(), c() and run() are one call under three names.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0<Object>, Runnable {
+    @Override
+    default Object invoke() {
+        return c();
+    }
+
+    default Object c() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    default void run() {
+        invoke();
+    }
+}

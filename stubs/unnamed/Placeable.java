@@ -1,0 +1,17 @@
+// Stand-in for Compose's Placeable: a measured child with its size, placed by its parent.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    public abstract void placeAt(int x, int y);
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public final Object h() {
+        return getParentData();
+    }
+}

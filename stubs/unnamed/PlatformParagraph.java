@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformParagraphStyle (no caller reads it).
+package unnamed;
+
+public final class PlatformParagraph {
+}

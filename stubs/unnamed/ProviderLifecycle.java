@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's Lifecycle, as a ValueProvider (LifecycleOwner) hands it out.
+package unnamed;
+
+public abstract class ProviderLifecycle {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Result accessors on a boxed result value (a pt0 is a failure, anything else a success).
+package unnamed;
+
+public final class ResultValues {
+    private ResultValues() {
+    }
+
+    /** Result.exceptionOrNull(). */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof pt0 ? ((pt0) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the continuation a kotlinx.coroutines DispatchedContinuation wraps.
+package unnamed;
+
+public interface Resumer extends wn {
+}

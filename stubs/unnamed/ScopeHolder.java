@@ -1,0 +1,27 @@
+// Stand-in for Compose's remembered holder of rememberCoroutineScope's scope: cancels the scope when it
+// leaves the composition.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements RememberObserver {
+    public final hp scope;
+
+    public ScopeHolder(hp scope) {
+        this.scope = scope;
+    }
+
+    /** The scope under the Kotlin files' name. */
+    public hp getD() {
+        return scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

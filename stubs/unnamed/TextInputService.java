@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextInputService: keeps the session that currently has the keyboard.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TextInputService {
+    public final AtomicReference<InputSession> currentSession = new AtomicReference<>();
+}

@@ -1,0 +1,24 @@
+// Stand-in for an obfuscated name of Kotlin's MapsKt functions the files call.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class bf0 {
+    private bf0() {
+    }
+
+    /** mapOf(vararg pairs): keeps the pairs' order. */
+    public static Map R(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(Q(pairs.length));
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int Q(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

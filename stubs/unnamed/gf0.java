@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated grab-bag of Compose runtime statics; each member delegates.
+package unnamed;
+
+public final class gf0 {
+    private gf0() {
+    }
+
+    public static ComposableBlock B(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long f(float width, float height) {
+        return SizeUtils.pack(width, height);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content) with its changed/defaults words first; the stand-in list ignores fling and scroll-enable. */
+    public static void h(int changed, int defaults, ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment,
+            Composer composer, Object flingBehavior, Invokable content, LazyListState state, UiModifier modifier,
+            ContentPadding contentPadding, boolean userScrollEnabled) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
+    /** Path(). */
+    public static AndroidPath i() {
+        return new AndroidPath();
+    }
+
+    /** Arrangement.Center (a Column's vertical arrangement). */
+    public static final SpacingSpec c = Arrangements.center;
+}

@@ -1,0 +1,59 @@
+// Stand-in for an obfuscated grab-bag of Compose runtime and Kotlin statics; each member delegates.
+package unnamed;
+
+public final class m60 {
+    /** The data key of the group rememberCompositionContext starts. */
+    public static final Object n = new OpaqueKey("compositionReference");
+
+    private m60() {
+    }
+
+    public static void k(Composer composer, TwoArgFunction block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    public static void d(Object key, Invokable effect, Composer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
+    }
+
+    public static void n(NoArgFunction effect, Composer composer) {
+        ComposeEffects.sideEffect(effect, composer);
+    }
+
+    public static hp z(Composer composer) {
+        return ComposeEffects.createCompositionScope(composer);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.List L(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static java.util.List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static td0 B() {
+        return new td0();
+    }
+
+    public static td0 q(td0 builder) {
+        return builder.build();
+    }
+
+    /** Box(modifier, contentAlignment) { content }: content is BoxScope content, called with BoxScope.INSTANCE. */
+    public static void a(UiModifier modifier, BoxAlignment contentAlignment, ThreeArgFunction content, Composer composer, int changed) {
+        Layouts.box(modifier, contentAlignment, false, new ScopedContent(BoxScope.INSTANCE, content), composer);
+    }
+
+    /** COMPLETING_WAITING_CHILDREN: the state makeCompletingOnce returns while children still run. */
+    public static final Object r = new Symbol("COMPLETING_WAITING_CHILDREN", 0);
+
+    /** unboxState: the stand-in keeps no boxed incomplete states, so the state is its own value. */
+    public static Object c0(Object state) {
+        return state;
+    }
+}

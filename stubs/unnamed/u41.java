@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's SuspendLambda, the base of the files' suspend lambdas: b = create, m = invokeSuspend.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class u41 extends SuspendLambda implements wn {
+    @SuppressWarnings("unchecked")
+    public u41(int arity, wn completion) {
+        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+    }
+
+    public abstract wn b(wn completion, Object value);
+
+    public abstract Object m(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Object receiver = value instanceof CoroutineScope ? hp.of(value) : value;
+        return (Continuation<Unit>) (Continuation<?>) b(wn.of(completion), receiver);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TransformedText under its obfuscated name: the shown text's offset mapping (b).
+package unnamed;
+
+public final class x81 {
+    public final OffsetMap b;
+
+    public x81(OffsetMap b) {
+        this.b = b;
+    }
+
+    /** OffsetMapping: a(offset) maps an offset of the original text to the transformed one. */
+    public interface OffsetMap {
+        int a(int offset);
+    }
+}
