@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class Recomposer {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final ArrayList<Composition> compositions = new ArrayList<>();
     private static boolean scheduled;
 
-    /** Runs coroutines on the main looper. */
-    public static final CoroutineContext mainContext = ExecutorsKt.from(handler::post);
+    /** Runs coroutines on the main looper; delays follow the looper's clock. */
+    public static final CoroutineContext mainContext = HandlerDispatcherKt.from(handler);
     /** Effects run here: the main looper, under a job whose children fail alone. */
     public static final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null).plus(mainContext);
 
