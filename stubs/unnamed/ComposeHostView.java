@@ -32,6 +32,8 @@ public final class ComposeHostView extends View implements NodeOwner {
     private final ArrayList<LayoutNode> dialogs = new ArrayList<>();
     private final HashMap<LayoutNode, FocusState> reportedFocus = new HashMap<>();
     private LayoutNode focused;
+    /** The nodes that had focus when a dialog took it, so that closing the dialog gives it back. */
+    private final ArrayList<LayoutNode> focusBeforeDialogs = new ArrayList<>();
     private boolean dirty = true;
     private boolean focusChanged;
     private boolean scrollPending;
@@ -141,6 +143,14 @@ public final class ComposeHostView extends View implements NodeOwner {
         }
         if (focused != null && focused.owner == null) {
             focused = null;
+            while (focused == null && !focusBeforeDialogs.isEmpty()) {
+                LayoutNode previous = focusBeforeDialogs.remove(focusBeforeDialogs.size() - 1);
+                if (previous.owner != null) {
+                    focused = previous;
+                    focusChanged = true;
+                    scrollPending = true;
+                }
+            }
         }
         if (focusChanged) {
             focusChanged = false;
@@ -312,9 +322,22 @@ public final class ComposeHostView extends View implements NodeOwner {
         return null;
     }
 
+    private static LayoutNode dialogOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.dialogLayer) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     private void setFocus(LayoutNode target) {
         if (target == focused) {
             return;
+        }
+        LayoutNode dialog = dialogOf(target);
+        if (focused != null && dialog != null && dialogOf(focused) != dialog) {
+            focusBeforeDialogs.add(focused);
         }
         focused = target;
         notifyFocus();
