@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.DeviceFixture.codec;
+import static unnamed.DeviceFixture.install;
+import static unnamed.DeviceFixture.memory;
+import static unnamed.DeviceFixture.storage;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The Scan screen's report (DeviceReportTask stage 4): check statuses, score, verdict and advice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceFixture.Widevine.class)
+public class HealthReportTest {
+    private static final long GB = 1L << 30;
+    private Context context;
+    private ShadowPackageManager packages;
+
+    /** A device on which every check passes except the fixed GPU and Play Integrity rows. */
+    @Before
+    public void healthyDevice() {
+        context = DeviceFixture.context();
+        packages = shadowOf(context.getPackageManager());
+        DeviceFixture.Widevine.level = "L1";
+        DeviceFixture.hdr(1, 2);
+        storage(32 * GB, 16 * GB);
+        memory(context, 4 * GB, 2 * GB);
+        install(context, "com.google.android.gms", "Services", 1);
+        install(context, "com.android.vending", "Store", 1);
+        codec("c2.vendor.av1.decoder", "video/av01", false, true, false);
+        codec("c2.vendor.hevc.decoder", "video/hevc", false, true, false);
+        codec("c2.vendor.vp9.decoder", "video/x-vnd.on2.vp9", false, true, false);
+        ShadowBuild.setTags("release-keys");
+        ShadowBuild.setVersionSecurityPatch(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        packages.setSystemFeature("android.hardware.wifi", true);
+        packages.setSystemFeature("android.hardware.bluetooth", true);
+        packages.setSystemFeature("android.software.leanback", true);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private DeviceReport report() {
+        return (DeviceReport) DeviceFixture.run(context, 4);
+    }
+
+    private void assertVerdict(int score, String verdict, HealthStatus status) {
+        DeviceReport report = report();
+        assertEquals(score + " " + verdict + " " + status, report.score + " " + report.summary + " " + report.status);
+    }
+
+    private HealthStatus check(String title) {
+        for (Object item : report().checks) {
+            if (((HealthCheckItem) item).title.equals(title)) {
+                return ((HealthCheckItem) item).status;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    @Test
+    public void healthyDeviceScoresExcellentWithoutAdvice() {
+        DeviceReport report = report();
+        // 24 passing checks (100) and the non-optional unknown GPU and Play Integrity (70): 2540 / 26.
+        assertEquals(26, report.checks.size());
+        assertEquals(97, report.score);
+        assertEquals("Excellent", report.summary);
+        assertEquals("Estimated score", report.detail);
+        assertEquals(Collections.emptyList(), report.complianceItems);
+    }
+
+    @Test
+    public void unknownOptionalChecksScoreLessAndAreReported() {
+        // A failing DRM probe leaves Widevine (optional, 40) and Netflix Compatibility (70) unknown: 2450 / 26.
+        DeviceFixture.Widevine.level = null;
+        DeviceReport report = report();
+        assertEquals(94, report.score);
+        assertEquals("Some checks are unavailable", report.detail);
+    }
+
+    @Test
+    public void verdictFollowsScoreThresholds() {
+        Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
+        Settings.Global.putInt(context.getContentResolver(), "adb_enabled", 1);
+        packages.setSystemFeature("android.hardware.bluetooth", false);
+        packages.setSystemFeature("android.software.leanback", false);
+        packages.deletePackage("com.google.android.gms");
+        DeviceFixture.hdr(2);
+        // Five warnings (55: developer options, USB debugging, Bluetooth, TV, Dolby Vision) and one error (0): 2215 / 26.
+        assertVerdict(85, "Excellent", HealthStatus.Success);
+        // An old security patch is one more warning: 2170 / 26.
+        ShadowBuild.setVersionSecurityPatch("2020-01-01");
+        assertVerdict(83, "Warning", HealthStatus.Warning);
+        // Four more errors (Play Store, AV1, HEVC, VP9) and an unknown Available RAM (optional, 40): 1710 / 26.
+        packages.deletePackage("com.android.vending");
+        ShadowMediaCodecList.reset();
+        memory(context, 0, 0);
+        assertVerdict(65, "Warning", HealthStatus.Warning);
+        // One more warning: 1665 / 26.
+        packages.setSystemFeature("android.hardware.wifi", false);
+        assertVerdict(64, "Problem", HealthStatus.Error);
+    }
+
+    @Test
+    public void freeStorageCheckFollowsFreeBytesAndShare() {
+        storage(8 * GB, 400L << 20);
+        assertEquals(HealthStatus.Error, check("Free Storage"));
+        storage(8 * GB, 700L << 20);
+        assertEquals(HealthStatus.Warning, check("Free Storage"));
+        // At least 1 GB free but under a tenth of the partition.
+        storage(20 * GB, 3 * GB / 2);
+        assertEquals(HealthStatus.Warning, check("Free Storage"));
+        storage(0, 0);
+        assertEquals(HealthStatus.Unknown, check("Free Storage"));
+    }
+
+    @Test
+    public void adviceFollowsFailingChecks() {
+        memory(context, 4 * GB, GB / 2);
+        storage(32 * GB, 700L << 20);
+        context.getPackageManager().setApplicationEnabledSetting("com.google.android.gms", 2, 0);
+        ShadowMediaCodecList.reset();
+        codec("c2.android.av1.decoder", "video/av01", false, false, true);
+        ShadowBuild.setVersionSecurityPatch("2020-01-01");
+        assertEquals(Arrays.asList("Restart device if performance is slow", "Avoid running too many background apps",
+                "Clear application cache", "Remove unused apps", "Free storage space", "Update Google Play Services",
+                "Enable hardware decoding", "Update system firmware"), report().complianceItems);
+    }
+}
