@@ -1,5 +1,5 @@
-// Stand-in for the material Text composable: resolves each argument against the style (an argument whose bit is set in
-// defaults is left out) and emits B's BasicText. Colour falls back to the style's, then to white (the dark TV theme's
+// Stand-in for the material Text composable: merges the arguments onto the style (an argument whose bit is set in
+// defaults is left out) and emits BasicText. Colour falls back to the style's, then to white (the dark TV theme's
 // content colour).
 package unnamed;
 
@@ -19,12 +19,15 @@ public final class TextViews {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         TextStyleSpec resolved = (defaults & (1 << 15)) != 0 || style == null ? TextStyleSpec.DEFAULT : style;
-        SpanStyleSpec span = resolved.spanStyle;
+        // the given colour, size and weight merged onto the style's span style by the app's own SpanStyle merge
+        SpanStyleSpec span = TextStyleMerger.merge(resolved.spanStyle, (defaults & (1 << 2)) == 0 ? color : 16L, null, Float.NaN,
+                (defaults & (1 << 3)) == 0 ? fontSize : TextUnits.UNSPECIFIED, (defaults & (1 << 5)) == 0 ? fontWeight : null,
+                null, null, null, null, TextUnits.UNSPECIFIED, null, null, null, 16L, null, null, null);
         ParagraphStyleSpec paragraph = resolved.paragraphStyle;
-        long textColor = (defaults & (1 << 2)) == 0 && Colors.isSpecified(color) ? color
-                : span.foreground != null && Colors.isSpecified(span.foreground.color()) ? span.foreground.color() : CONTENT_COLOR;
-        long size = (defaults & (1 << 3)) == 0 && !Float.isNaN(BasicText.spValue(fontSize)) ? fontSize : span.fontSize;
-        TextWeight weight = (defaults & (1 << 5)) == 0 && fontWeight != null ? fontWeight : span.fontWeight;
+        long textColor = span.foreground != null && Colors.isSpecified(span.foreground.color()) ? span.foreground.color()
+                : CONTENT_COLOR;
+        long size = span.fontSize;
+        TextWeight weight = span.fontWeight;
         int align = (defaults & (1 << 9)) == 0 && textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value
                 : paragraph.textAlign;
         long height = (defaults & (1 << 10)) == 0 && !Float.isNaN(BasicText.spValue(lineHeight)) ? lineHeight
