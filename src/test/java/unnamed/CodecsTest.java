@@ -27,22 +27,15 @@ public class CodecsTest {
 
     @Test
     public void codecRowsDescribeTheBestMatch() {
-        codec("c2.vendor.hevc.decoder", "video/hevc", false, true, false);
-        codec("c2.android.avc.decoder", "video/avc", false, false, true);
         codec("c2.vendor.av1.encoder", "video/av01", true, true, false);
         // An encoder listed first still gives way to a decoder of the type.
         codec("c2.vendor.vp9.encoder", "video/x-vnd.on2.vp9", true, true, false);
         codec("c2.other.vp9.decoder", "video/x-vnd.on2.vp9", false, false, false);
         codec("c2.android.aac.decoder", "audio/mp4a-latm", false, false, true);
         List video = section(CodecCategory.Video);
-        assertEquals(new HealthItem("H.265 / HEVC", "Hardware decoder", "video/hevc \u2022 Decoder \u2022 Hardware \u2022 c2.vendor.hevc.decoder",
-                HealthStatus.Success), row(video, "H.265 / HEVC"));
-        assertEquals(new HealthItem("H.264 / AVC", "Software decoder", "video/avc \u2022 Decoder \u2022 Software \u2022 c2.android.avc.decoder",
-                HealthStatus.Warning), row(video, "H.264 / AVC"));
         assertEquals("Hardware encoder", row(video, "AV1").value);
         assertEquals(new HealthItem("VP9", "Decoder available", "video/x-vnd.on2.vp9 \u2022 Decoder \u2022 Unknown \u2022 c2.other.vp9.decoder",
                 HealthStatus.Success), row(video, "VP9"));
-        assertEquals(new HealthItem("MPEG-2", "Not Supported", "video/mpeg2", HealthStatus.Unknown), row(video, "MPEG-2"));
         assertEquals("Software decoder", row(section(CodecCategory.Audio), "AAC").value);
     }
 

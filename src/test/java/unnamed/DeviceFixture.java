@@ -12,22 +12,30 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaCodecInfo;
 import android.media.MediaDrm;
 import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.view.Display;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
 
 /** Sets up the device that the data stages read, and runs a DeviceReportTask stage the way produceState does. */
@@ -82,6 +90,43 @@ final class DeviceFixture {
 
     static HealthItem item(String label, String value, HealthStatus status) {
         return new HealthItem(label, value, null, status);
+    }
+
+    private static final long GB = 1L << 30;
+
+    /**
+     * A device on which every Scan check passes except the fixed GPU and Play Integrity rows: Widevine L1, HDR10 and
+     * Dolby Vision, 32 GB storage with 16 GB free, 4 GB RAM with 2 GB available, Play services and Store, hardware AV1,
+     * HEVC and VP9 decoders, release keys, a current security patch, Wi-Fi, Bluetooth, TV, and Ethernet.
+     */
+    static void healthy(Context context) {
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        Widevine.level = "L1";
+        hdr(1, 2);
+        storage(32 * GB, 16 * GB);
+        memory(context, 4 * GB, 2 * GB);
+        install(context, "com.google.android.gms", "Services", 1);
+        install(context, "com.android.vending", "Store", 1);
+        codec("c2.vendor.av1.decoder", "video/av01", false, true, false);
+        codec("c2.vendor.hevc.decoder", "video/hevc", false, true, false);
+        codec("c2.vendor.vp9.decoder", "video/x-vnd.on2.vp9", false, true, false);
+        ShadowBuild.setTags("release-keys");
+        ShadowBuild.setVersionSecurityPatch(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        packages.setSystemFeature("android.hardware.wifi", true);
+        packages.setSystemFeature("android.hardware.bluetooth", true);
+        packages.setSystemFeature("android.software.leanback", true);
+        network(context, NetworkCapabilities.TRANSPORT_ETHERNET);
+    }
+
+    /** Makes the active network one with these transports and no capabilities, which the caller may add. */
+    static NetworkCapabilities network(Context context, int... transports) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int transport : transports) {
+            shadowOf(capabilities).addTransportType(transport);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        return capabilities;
     }
 
     /** The data partition in whole 4 KB blocks. */

@@ -3,20 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.DeviceFixture.codec;
-import static unnamed.DeviceFixture.install;
 import static unnamed.DeviceFixture.memory;
 import static unnamed.DeviceFixture.storage;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The Scan screen's report (DeviceReportTask stage 4): check statuses, score, verdict and advice. */
@@ -36,29 +29,11 @@ public class HealthReportTest {
     private Context context;
     private ShadowPackageManager packages;
 
-    /** A device on which every check passes except the fixed GPU and Play Integrity rows. */
     @Before
     public void healthyDevice() {
         context = DeviceFixture.context();
         packages = shadowOf(context.getPackageManager());
-        DeviceFixture.Widevine.level = "L1";
-        DeviceFixture.hdr(1, 2);
-        storage(32 * GB, 16 * GB);
-        memory(context, 4 * GB, 2 * GB);
-        install(context, "com.google.android.gms", "Services", 1);
-        install(context, "com.android.vending", "Store", 1);
-        codec("c2.vendor.av1.decoder", "video/av01", false, true, false);
-        codec("c2.vendor.hevc.decoder", "video/hevc", false, true, false);
-        codec("c2.vendor.vp9.decoder", "video/x-vnd.on2.vp9", false, true, false);
-        ShadowBuild.setTags("release-keys");
-        ShadowBuild.setVersionSecurityPatch(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        packages.setSystemFeature("android.hardware.wifi", true);
-        packages.setSystemFeature("android.hardware.bluetooth", true);
-        packages.setSystemFeature("android.software.leanback", true);
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        DeviceFixture.healthy(context);
     }
 
     private DeviceReport report() {

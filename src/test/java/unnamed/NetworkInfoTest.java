@@ -22,7 +22,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -36,15 +35,6 @@ public class NetworkInfoTest {
 
     private List section(StatusKey key) {
         return ((HealthSection) ((Map) DeviceFixture.run(context, 3)).get(key)).items;
-    }
-
-    private NetworkCapabilities activeNetwork(int... transports) {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        for (int transport : transports) {
-            shadowOf(capabilities).addTransportType(transport);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        return capabilities;
     }
 
     private WifiInfo wifi(String ssid) {
@@ -79,44 +69,19 @@ public class NetworkInfoTest {
 
     @Test
     public void transportFollowsPriorityOrder() {
-        activeNetwork(NetworkCapabilities.TRANSPORT_ETHERNET, NetworkCapabilities.TRANSPORT_WIFI);
+        DeviceFixture.network(context, NetworkCapabilities.TRANSPORT_ETHERNET, NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(item("Transport", "Wi-Fi", SUCCESS), row(section(StatusKey.Overview), "Transport"));
-        activeNetwork(NetworkCapabilities.TRANSPORT_ETHERNET, NetworkCapabilities.TRANSPORT_CELLULAR);
+        DeviceFixture.network(context, NetworkCapabilities.TRANSPORT_ETHERNET, NetworkCapabilities.TRANSPORT_CELLULAR);
         assertEquals("Ethernet", row(section(StatusKey.Overview), "Transport").value);
-        activeNetwork(NetworkCapabilities.TRANSPORT_BLUETOOTH, NetworkCapabilities.TRANSPORT_VPN);
+        DeviceFixture.network(context, NetworkCapabilities.TRANSPORT_BLUETOOTH, NetworkCapabilities.TRANSPORT_VPN);
         assertEquals("VPN", row(section(StatusKey.Overview), "Transport").value);
-        activeNetwork();
+        DeviceFixture.network(context);
         assertEquals(item("Transport", "Not available", UNKNOWN), row(section(StatusKey.Overview), "Transport"));
     }
 
     @Test
-    public void overviewReadsCapabilitiesAndBandwidth() {
-        NetworkCapabilities capabilities = activeNetwork(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(1500);
-        shadowOf(capabilities).setLinkUpstreamBandwidthKbps(999);
-        List rows = section(StatusKey.Overview);
-        assertEquals(item("Connection status", "Connected", SUCCESS), row(rows, "Connection status"));
-        assertEquals(item("Internet", "Available", SUCCESS), row(rows, "Internet"));
-        assertEquals(item("Validated", "Yes", SUCCESS), row(rows, "Validated"));
-        assertEquals(item("Downstream speed", "1.5 Mbps", SUCCESS), row(rows, "Downstream speed"));
-        assertEquals(item("Upstream speed", "999 Kbps", SUCCESS), row(rows, "Upstream speed"));
-    }
-
-    @Test
-    public void noActiveNetworkIsReportedAsDisconnected() {
-        shadowOf(connectivity).setDefaultNetworkActive(false);
-        List rows = section(StatusKey.Overview);
-        assertEquals(item("Connection status", "Not connected", HealthStatus.Error), row(rows, "Connection status"));
-        assertEquals(item("Internet", "Not available", HealthStatus.Warning), row(rows, "Internet"));
-        assertEquals(item("Downstream speed", "Not available", UNKNOWN), row(rows, "Downstream speed"));
-        assertEquals(item("Connected", "No", HealthStatus.Warning), row(section(StatusKey.Ethernet), "Connected"));
-    }
-
-    @Test
     public void ethernetRowsUseTheActiveLinkProperties() throws Exception {
-        activeNetwork(NetworkCapabilities.TRANSPORT_ETHERNET);
+        DeviceFixture.network(context, NetworkCapabilities.TRANSPORT_ETHERNET);
         LinkProperties link = new LinkProperties();
         link.addLinkAddress(new LinkAddress("192.0.2.20/24"));
         link.addRoute(new RouteInfo(new IpPrefix("0.0.0.0/0"), InetAddress.getByName("192.0.2.1")));

@@ -12,34 +12,48 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The Scan screen: the health score and verdict, the recommendations dialog and the list of checks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-xhdpi")
+@Config(qualifiers = "w960dp-h540dp-xhdpi", shadows = DeviceFixture.Widevine.class)
 public class ScanScreenTest {
     @Rule
     public final TvApp app = new TvApp();
 
     @Test
-    public void scoreVerdictAndARecommendationsDialogAsLongAsTheCardSays() {
+    public void healthyDeviceScoresAndACheckOpensItsDetails() {
+        DeviceFixture.healthy(RuntimeEnvironment.getApplication());
         app.start().open("Scan");
-        app.assertShows("Scan", "Health score, checks and recommendations", "Back", "Overall Health", "/100",
-                "Recommendations", "Android version", "15", "🟢 Excellent");
-        List<String> texts = app.texts();
-        int score = Integer.parseInt(texts.get(texts.indexOf("/100") - 1));
-        assertTrue("score " + score, score >= 0 && score <= 100);
-        assertTrue(List.of("Excellent", "Warning", "Problem").contains(texts.get(texts.indexOf("/100") + 1)));
-        String count = texts.get(texts.indexOf("Recommendations") + 1);
-        app.press("DOWN", "DOWN", "LEFT");
-        assertEquals("Recommendations " + count, app.focused());
+        // The activity Robolectric builds has no display, so HDR and Dolby Vision are unknown (optional, 40) besides the
+        // GPU and Play Integrity (70), and 22 checks pass (100): 2420 / 26.
+        app.assertShows("Overall Health", "93", "/100", "Excellent", "Some checks are unavailable", "No recommendations",
+                "Widevine Level", "L1", "🟢 Excellent", "Available RAM", "2.0 GB", "🟢 Excellent");
+        for (int row = 0; row < 10 && !app.focused().startsWith("Available RAM"); row++) {
+            app.press("DOWN");
+        }
+        assertEquals("Available RAM 2.0 GB 🟢 Excellent", app.focused());
         app.press("CENTER");
+        app.assertShows("◆", "Available RAM", "🟢 Excellent", "This check passed.", "Close");
         assertEquals("Close", app.focused());
-        long bullets = app.texts().stream().filter(text -> text.startsWith("•")).count();
-        assertEquals(count, bullets + " recommendations");
+        app.press("CENTER");
+        assertFalse(app.texts().contains("This check passed."));
+        assertEquals("Available RAM 2.0 GB 🟢 Excellent", app.focused());
+    }
+
+    @Test
+    public void recommendationsDialogListsTheAdviceOfFailingChecks() {
+        DeviceFixture.healthy(RuntimeEnvironment.getApplication());
+        DeviceFixture.memory(RuntimeEnvironment.getApplication(), 4L << 30, 1L << 29);
+        app.start().open("Scan").press("DOWN", "DOWN", "LEFT");
+        assertEquals("Recommendations 2 recommendations", app.focused());
+        app.press("CENTER");
+        app.assertShows("•  Restart device if performance is slow", "•  Avoid running too many background apps", "Close");
+        assertEquals("Close", app.focused());
         app.press("BACK");
         assertFalse(app.texts().contains("Close"));
-        assertEquals("Recommendations " + count, app.focused());
+        assertEquals("Recommendations 2 recommendations", app.focused());
     }
 
     @Test

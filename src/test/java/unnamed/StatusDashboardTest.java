@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -43,9 +42,7 @@ public class StatusDashboardTest {
     @Test
     public void networkAndSignalRowsFollowTheActiveNetwork() {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        NetworkCapabilities capabilities = DeviceFixture.network(context, NetworkCapabilities.TRANSPORT_WIFI);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setRssi(-90);
         ShadowWifiManager.setSignalLevelInPercent(0.3f);

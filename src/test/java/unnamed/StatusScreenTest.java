@@ -16,11 +16,15 @@ public class StatusScreenTest {
     public final TvApp app = new TvApp();
 
     @Test
-    public void statusShowsTheSmartDashboardRows() {
-        app.start().open("Status");
-        app.assertShows("Status", "Live overview of this device", "Back", "Smart Dashboard", "Device", "Android",
-                "Android 15", "API 35", "RAM", "Storage", "Network", "Signal", "Display", "1920 × 1080", "320 dpi",
-                "Uptime");
+    public void statusShowsRowsReadFromTheDeviceAndBackGoesHome() {
+        app.start();
+        DeviceFixture.memory(app.activity, 4L << 30, 1L << 30);
+        DeviceFixture.storage(64L << 30, 16L << 30);
+        app.open("Status");
+        app.assertShows("Status", "Smart Dashboard", "Android", "Android 15", "API 35", "RAM", "1.0 GB free of 4.0 GB",
+                "Storage", "16.0 GB free of 64.0 GB", "Display", "1920 × 1080", "320 dpi");
         assertEquals("Back", app.focused());
+        app.press("BACK");
+        assertEquals("● Status", app.focused());
     }
 }
