@@ -13,15 +13,10 @@ public final class ComposeExtras {
         return Modifiers.border(modifier, border, shape);
     }
 
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { target -> content }:
-     * the stand-in jumps to the target, so it composes the content for targetState in a Box, in a group keyed by the
-     * target so that each target keeps its own slots. The transition spec, alignment and label are not used.
-     */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { target -> content }. */
     public static void animatedContent(Object targetState, UiModifier modifier, Invokable transitionSpec, Object contentAlignment,
             String label, Object contentKey, FourArgFunction content, Composer composer, int changed, int defaults) {
-        composer.startGroup(-1521553018, 0, targetState, null);
-        Layouts.box(modifier, Alignments.TOP_START, false, new AnimatedTargetContent(content, targetState), composer);
-        composer.end(false);
+        DeviceInfoUtils.ComposeCodecItem(targetState, modifier, transitionSpec, (BoxAlignment) contentAlignment, label,
+                (Invokable) contentKey, (ComposableBlock) content, composer, changed, defaults);
     }
 }
