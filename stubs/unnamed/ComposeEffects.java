@@ -49,19 +49,7 @@ public final class ComposeEffects {
 
     /** produceState(null, key, producer): a state set to the producer's result; restarted when key changes. */
     public static MutableValue produceState(Composer composer, TwoArgFunction producer, Object key) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerDefaults.EMPTY) {
-            state = new MutableValue<>(null, StatePolicy.STRUCTURAL);
-            composer.updateRememberedValue(state);
-        }
-        boolean producerChanged = composer.changedInstance(producer);
-        Object task = composer.rememberedValue();
-        if (producerChanged || task == ComposerDefaults.EMPTY) {
-            task = new ProduceStateTask(producer, (MutableValue) state, null, 1);
-            composer.updateRememberedValue(task);
-        }
-        launchedEffect(composer, (TwoArgFunction) task, key);
-        return (MutableValue) state;
+        return ResultUtils.produceStateValue(composer, producer, key);
     }
 
     /** rememberCoroutineScope's scope: runs on the main looper, cancelled when its holder is forgotten. */

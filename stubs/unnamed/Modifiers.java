@@ -24,7 +24,7 @@ public final class Modifiers {
     }
 
     public static UiModifier border(UiModifier modifier, BorderStroke border, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(border.width, border.brush, shape));
+        return DeviceInfoUtils.border(modifier, border, shape);
     }
 
     public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {

@@ -9,7 +9,7 @@ public final class Offsets {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return AppUtils.packFloatsRaw(x, y);
     }
 
     public static float x(long offset) {

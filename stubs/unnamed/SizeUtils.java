@@ -6,7 +6,7 @@ public final class SizeUtils {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return AppUtils.packFloatsRaw(width, height);
     }
 
     public static float width(long size) {

@@ -17,7 +17,7 @@ public abstract class StringSupport {
     }
 
     public static boolean containsChar(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return contains(text, c);
     }
 
     public static boolean contains(CharSequence text, char c) {

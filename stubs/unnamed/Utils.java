@@ -11,9 +11,7 @@ public final class Utils {
 
     /** Turns a packed integer size (width high, height low) into a packed float size. */
     public static long toSize(long intSize) {
-        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
-        long height = Float.floatToRawIntBits((float) (int) (intSize & 0xffffffffL));
-        return (width << 32) | (height & 0xffffffffL);
+        return AppUtils.packFloatsRaw((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
     }
 
     public static java.util.List listOf(Object[] elements) {

@@ -4,11 +4,7 @@ package unnamed;
 public final class VerticalArrangement implements ArrangementSpec {
     @Override
     public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        int offset = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = offset;
-            offset += sizes[i];
-        }
+        Arrangements.start.dispatchNestedScroll(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class c81 {
 
     /** TextUnit.value: the float in the low 32 bits. */
     public static float c(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
+        return TextUnitBits.unitValue(textUnit);
     }
 }

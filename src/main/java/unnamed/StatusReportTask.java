@@ -161,6 +161,6 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
     }
 
     private static HealthItem unavailable(String label) {
-        return new HealthItem(label, "Not available", null, HealthStatus.Unknown);
+        return DeviceInfoUtils.createStatusItem(label, "Not available");
     }
 }
