@@ -3,8 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import java.io.BufferedReader;
-import java.io.FileReader;
+import java.io.File;
 import java.util.Locale;
 
 /**
@@ -49,9 +48,8 @@ public final class BatteryProbe {
 
     // MemTotal from /proc/meminfo in bytes, or null when it cannot be read.
     private static Long readProcTotal() {
-        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
+        try {
+            for (String line : DeviceInfoUtils.readLines(new File("/proc/meminfo"))) {
                 if (line.startsWith("MemTotal:")) {
                     String[] parts = line.substring("MemTotal:".length()).trim().split("\\s+");
                     return Long.valueOf(Long.parseLong(parts[0]) * 1024L);

@@ -69,15 +69,15 @@ public final class CheckHelpers {
         }
     }
 
-    /** "Hardware", "Software only" or "Not supported" for a MIME type over the decoders' capabilities. */
+    /** "Hardware", "Software only" or "Not Supported" for a MIME type over the decoders' capabilities. */
     public static String codecValue(String mime, List capabilities) {
         int support = codecSupport(mime, capabilities);
-        return support == 2 ? "Hardware" : support == 1 ? "Software only" : "Not supported";
+        return support == 2 ? "Hardware" : support == 1 ? "Software only" : "Not Supported";
     }
 
     public static HealthStatus codecStatus(String mime, List capabilities) {
         int support = codecSupport(mime, capabilities);
-        return support == 2 ? HealthStatus.Success : support == 1 ? HealthStatus.Warning : HealthStatus.Error;
+        return support == 2 ? HealthStatus.Success : HealthStatus.Warning;
     }
 
     // 2 when a hardware decoder handles the type, 1 when only software ones do, 0 when none does.

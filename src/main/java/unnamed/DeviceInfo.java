@@ -8,8 +8,7 @@ public final class DeviceInfo {
     }
 
     public static AndroidVersionInfo current() {
-        String release = Build.VERSION.RELEASE;
-        String versionName = release == null || release.trim().isEmpty() ? "Not available" : release;
+        String versionName = DeviceInfoUtils.orNotAvailable(Build.VERSION.RELEASE);
         String codename = Build.VERSION.CODENAME;
         boolean releaseKnown = codename != null && !codename.trim().isEmpty();
         boolean preview = releaseKnown && !codename.equals("REL");

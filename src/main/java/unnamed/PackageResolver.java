@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import java.util.List;
 
@@ -11,9 +10,8 @@ public final class PackageResolver {
     }
 
     /**
-     * The first installed package of the list, and whether it has a TV or phone launch intent. When
-     * none is found on Android 11 or later, package visibility may hide it, so the result is marked
-     * unverifiable.
+     * The first installed package of the list, and whether it has a TV or phone launch intent. The
+     * manifest declares every service's packages under queries, so none found means not installed.
      */
     public static PackageResolution resolve(PackageManager packageManager, List packages) {
         for (Object name : packages) {
@@ -27,6 +25,6 @@ public final class PackageResolver {
                     || packageManager.getLaunchIntentForPackage(packageName) != null;
             return new PackageResolution(packageName, launchable, false);
         }
-        return new PackageResolution(null, false, Build.VERSION.SDK_INT >= 30);
+        return new PackageResolution(null, false, false);
     }
 }

@@ -65,12 +65,12 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
         }
     }
 
-    // Low memory, as Android reports it, is a warning.
+    // As in the scan: low memory is an error, under 15% available a warning.
     private static HealthItem memoryItem(Context context) {
         try {
             BatteryInfo memory = BatteryProbe.read(context);
-            HealthStatus status = memory.lowMemory == null ? HealthStatus.Unknown
-                    : memory.lowMemory ? HealthStatus.Warning : HealthStatus.Success;
+            HealthStatus status = Boolean.TRUE.equals(memory.lowMemory) ? HealthStatus.Error : memory.fraction == null
+                    ? HealthStatus.Unknown : memory.fraction < 0.15 ? HealthStatus.Warning : HealthStatus.Success;
             // Without a free figure only the total is shown.
             String value = memory.availableRam.equals("Not available") ? memory.physicalRam
                     : memory.availableRam + " free of " + memory.physicalRam;
@@ -80,7 +80,7 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
         }
     }
 
-    // Less than a tenth of the data partition free is a warning, less than a twentieth an error.
+    // As on the Storage screen: 80% used or more is a warning, 92% or more an error.
     private static HealthItem storageItem() {
         try {
             StatFs stats = new StatFs(Environment.getDataDirectory().getPath());
@@ -89,8 +89,8 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
             if (total <= 0) {
                 return unavailable("Storage");
             }
-            double fraction = (double) free / total;
-            HealthStatus status = fraction < 0.05 ? HealthStatus.Error : fraction < 0.1 ? HealthStatus.Warning : HealthStatus.Success;
+            double used = (double) (total - free) / total * 100.0;
+            HealthStatus status = used >= 92.0 ? HealthStatus.Error : used >= 80.0 ? HealthStatus.Warning : HealthStatus.Success;
             return new HealthItem("Storage", DeviceInfoUtils.formatStorageSize(free) + " free of "
                     + DeviceInfoUtils.formatStorageSize(total), null, status);
         } catch (RuntimeException e) {
@@ -107,8 +107,8 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
             String transport = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? "Wi-Fi"
                     : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? "Ethernet"
                     : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "Cellular" : "Connected";
-            boolean online = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            return new HealthItem("Network", transport, online ? "Internet reachable" : "No internet access",
+            boolean online = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            return new HealthItem("Network", transport, online ? "Internet available" : "No internet access",
                     online ? HealthStatus.Success : HealthStatus.Warning);
         } catch (RuntimeException e) {
             return unavailable("Network");
@@ -126,6 +126,10 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             WifiInfo info = wifiManager.getConnectionInfo();
             int rssi = info.getRssi();
+            // 0 and -127 are no reading, as on Network's Wi-Fi section.
+            if (rssi >= 0 || rssi <= -127) {
+                return unavailable("Signal");
+            }
             int percent = WifiManager.calculateSignalLevel(rssi, 100);
             return new HealthItem("Signal", String.format(Locale.US, "%d%% (%d dBm)", percent, rssi), null,
                     percent < 40 ? HealthStatus.Warning : HealthStatus.Success);
@@ -137,9 +141,7 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
     private static HealthItem displayItem(Context context) {
         try {
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            int width = Math.max(metrics.widthPixels, metrics.heightPixels);
-            int height = Math.min(metrics.widthPixels, metrics.heightPixels);
-            return new HealthItem("Display", width + " × " + height, metrics.densityDpi + " dpi", HealthStatus.Success);
+            return new HealthItem("Display", metrics.widthPixels + " x " + metrics.heightPixels, metrics.densityDpi + " dpi", HealthStatus.Success);
         } catch (RuntimeException e) {
             return unavailable("Display");
         }

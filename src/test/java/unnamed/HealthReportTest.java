@@ -87,13 +87,15 @@ public class HealthReportTest {
         // An old security patch is one more warning: 2170 / 26.
         ShadowBuild.setVersionSecurityPatch("2020-01-01");
         assertVerdict(83, "Warning", HealthStatus.Warning);
-        // Four more errors (Play Store, AV1, HEVC, VP9) and an unknown Available RAM (optional, 40): 1710 / 26.
+        // One more error (Play Store), three warnings (no AV1, HEVC or VP9 decoder) and an unknown Available RAM
+        // (optional, 40): 1875 / 26.
         packages.deletePackage("com.android.vending");
         ShadowMediaCodecList.reset();
         memory(context, 0, 0);
-        assertVerdict(65, "Warning", HealthStatus.Warning);
-        // One more warning: 1665 / 26.
-        packages.setSystemFeature("android.hardware.wifi", false);
+        assertVerdict(72, "Warning", HealthStatus.Warning);
+        // Two more errors (a rooted build, a nearly full disk): 1675 / 26.
+        ShadowBuild.setTags("test-keys");
+        storage(8 * GB, 400L << 20);
         assertVerdict(64, "Problem", HealthStatus.Error);
     }
 

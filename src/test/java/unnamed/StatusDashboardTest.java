@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.DeviceFixture.row;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -28,15 +29,29 @@ public class StatusDashboardTest {
     }
 
     @Test
-    public void storageRowFollowsFreeShare() {
-        DeviceFixture.storage(100 * 4096, 4 * 4096);
-        assertEquals(new HealthItem("Storage", "16.0 KB free of 400.0 KB", null, HealthStatus.Error), row("Storage"));
-        DeviceFixture.storage(100 * 4096, 9 * 4096);
+    public void storageRowFollowsTheStorageScreensThresholds() {
+        DeviceFixture.storage(100 * 4096, 8 * 4096);
+        assertEquals(new HealthItem("Storage", "32.0 KB free of 400.0 KB", null, HealthStatus.Error), row("Storage"));
+        DeviceFixture.storage(100 * 4096, 20 * 4096);
         assertEquals(HealthStatus.Warning, row("Storage").status);
-        DeviceFixture.storage(100 * 4096, 10 * 4096);
+        DeviceFixture.storage(100 * 4096, 21 * 4096);
         assertEquals(HealthStatus.Success, row("Storage").status);
         DeviceFixture.storage(0, 0);
         assertEquals(new HealthItem("Storage", "Not available", null, HealthStatus.Unknown), row("Storage"));
+    }
+
+    @Test
+    public void ramRowFollowsTheScansRule() {
+        DeviceFixture.memory(context, 100L << 20, 14L << 20);
+        assertEquals(new HealthItem("RAM", "14.0 MB free of 100.0 MB", null, HealthStatus.Warning), row("RAM"));
+        DeviceFixture.memory(context, 100L << 20, 15L << 20);
+        assertEquals(HealthStatus.Success, row("RAM").status);
+        ActivityManager.MemoryInfo low = new ActivityManager.MemoryInfo();
+        low.totalMem = 100L << 20;
+        low.availMem = 50L << 20;
+        low.lowMemory = true;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(low);
+        assertEquals(HealthStatus.Error, row("RAM").status);
     }
 
     @Test
@@ -49,8 +64,11 @@ public class StatusDashboardTest {
         shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         assertEquals(new HealthItem("Network", "Wi-Fi", "No internet access", HealthStatus.Warning), row("Network"));
         assertEquals(new HealthItem("Signal", "29% (-90 dBm)", null, HealthStatus.Warning), row("Signal"));
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        assertEquals(new HealthItem("Network", "Wi-Fi", "Internet reachable", HealthStatus.Success), row("Network"));
+        // Internet without validation is available, as on Network's overview.
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        assertEquals(new HealthItem("Network", "Wi-Fi", "Internet available", HealthStatus.Success), row("Network"));
+        shadowOf(info).setRssi(-127);
+        assertEquals(new HealthItem("Signal", "Not available", null, HealthStatus.Unknown), row("Signal"));
         shadowOf(connectivity).setDefaultNetworkActive(false);
         assertEquals(new HealthItem("Network", "Not connected", null, HealthStatus.Error), row("Network"));
         assertEquals(new HealthItem("Signal", "Not on Wi-Fi", null, HealthStatus.Unknown), row("Signal"));

@@ -22,7 +22,7 @@ public class StatusScreenTest {
         DeviceFixture.storage(64L << 30, 16L << 30);
         app.open("Status");
         app.assertShows("Status", "Smart Dashboard", "Android", "Android 15", "API 35", "RAM", "1.0 GB free of 4.0 GB",
-                "Storage", "16.0 GB free of 64.0 GB", "Display", "1920 × 1080", "320 dpi");
+                "Storage", "16.0 GB free of 64.0 GB", "Display", "1920 x 1080", "320 dpi");
         assertEquals("Back", app.focused());
         app.press("BACK");
         assertEquals("● Status", app.focused());

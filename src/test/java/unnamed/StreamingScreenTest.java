@@ -32,7 +32,8 @@ public class StreamingScreenTest {
         assertFalse(app.texts().contains("Widevine level"));
         app.press("DOWN", "CENTER");
         assertEquals("▶ Installed Apps", app.focused());
-        app.assertShows("YouTube", "Netflix", "Installed", "Launchable", "Widevine L1", "Installed: Yes", "Launchable: Yes",
-                "Package: com.netflix.mediaclient", "Disney+");
+        app.assertShows("Netflix", "Installed", "Launchable", "Widevine L1", "Installed: Yes", "Launchable: Yes",
+                "Package: com.netflix.mediaclient");
+        assertFalse(app.texts().contains("YouTube"));
     }
 }

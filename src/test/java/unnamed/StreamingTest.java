@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static unnamed.DeviceFixture.item;
 import static unnamed.DeviceFixture.row;
 
@@ -76,7 +75,7 @@ public class StreamingTest {
     }
 
     @Test
-    public void reportsDescribeInstalledAndUnverifiableServices() {
+    public void reportsDescribeInstalledServicesOnly() {
         DeviceFixture.Widevine.level = "L1";
         DeviceFixture.hdr(2);
         StreamingCompatibility data = data();
@@ -86,11 +85,9 @@ public class StreamingTest {
                 "Dolby Vision: Device support unavailable"), netflix.details);
         assertEquals(Arrays.asList("Installed Success", "Launchable Success", "Widevine L1 available Success",
                 "4K eligibility estimated Warning", "HDR device capable Success", "Dolby Vision unavailable Unknown"), chips(netflix));
-        // Not found on Android 11+, where package visibility may hide it.
-        StreamingReport apple = report(data, "apple");
-        assertFalse(apple.installed);
-        assertEquals(Arrays.asList("Installed: Unable to verify", "Launchable: Unable to verify"), apple.details.subList(0, 2));
-        assertEquals(item("Apple TV", "Installed: Unable to verify \u2022 Provider certification unknown", UNKNOWN),
+        // A service that is not installed gets no report, and its row says so.
+        assertEquals(2, data.reports.size());
+        assertEquals(item("Apple TV", "Installed: No \u2022 Launchable: No \u2022 Estimated quality: Unknown", UNKNOWN),
                 row(data.serviceItems, "Apple TV"));
     }
 
