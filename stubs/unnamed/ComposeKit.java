@@ -16,9 +16,9 @@ public final class ComposeKit {
                 defaults);
     }
 
-    /** Modifier.shadow(elevation, shape) with the default clip (elevation > 0) and shadow colours. */
+    /** Modifier.shadow(elevation, shape) with the default clip and shadow colours (the first commit's copy). */
     public static UiModifier shadow(UiModifier modifier, float elevation, Shape shape, int defaults) {
-        return Modifiers.shadow(modifier, elevation, shape, elevation > 0.0f, ShadowDefaults.COLOR, ShadowDefaults.COLOR);
+        return AppUtils.applyShadowWithDefaults(modifier, elevation, shape, defaults);
     }
 
     /** Snapshot.current on this thread (null when none was entered). */

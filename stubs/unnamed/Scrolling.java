@@ -1,4 +1,5 @@
-// Stand-in for a grab-bag of Compose scroll statics the files call Scrolling; each member delegates.
+// Stand-in for a grab-bag of Compose scroll statics the files call Scrolling; each member delegates to the first
+// commit's own copy in ResultUtils.
 package unnamed;
 
 public final class Scrolling {
@@ -6,10 +7,10 @@ public final class Scrolling {
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollState state) {
-        return Modifiers.verticalScroll(modifier, state);
+        return ResultUtils.scrollModifier(modifier, state);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollState.remember(composer);
+        return ResultUtils.rememberSavedScrollState(composer);
     }
 }

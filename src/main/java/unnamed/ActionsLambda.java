@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The action slots of the app's screens, selected by kind:
- * 1 the content of the Apps info dialog (AppsManagerPanel): a panel explaining which apps are
- * listed, with a Close button (action) that carries the focus handle;
+ * 1 the content of the Apps info dialog (AppsManagerPanel): a panel with the app's developer rows
+ * and copyright line (InfoPanelContent kinds 0 and 1), with a Close button (action) that carries
+ * the focus handle;
  * 2 the Apps header action: the info button row (InfoButtonRow) that opens that dialog;
  * 3 the restart block of InfoButtonRow (the three-argument constructor);
  * 7 the column inside the kind 1 panel;
@@ -78,15 +79,8 @@ public final class ActionsLambda implements TwoArgFunction, ThreeArgFunction {
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.key);
         TextViews.text("Privacy Information", null, AppColors.textPrimary, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0,
                 null, typography.titleStyle, composer, 390, 0, 32730);
-        TextViews.text("This screen lists the supported TV apps that are installed on this device, with their version, "
-                + "size and install details.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                typography.bodyStyle, composer, 390, 0, 32762);
-        TextViews.text("Android lets an app see only the other apps it declares, so apps outside that list do not "
-                + "appear here.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                typography.bodyStyle, composer, 390, 0, 32762);
-        TextViews.text("Everything is read on this device. Nothing is collected or sent anywhere.", null,
-                AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null, typography.bodyStyle, composer, 390, 0,
-                32762);
+        new InfoPanelContent(0).invoke(scopeArg, composer, 0);
+        new InfoPanelContent(1).invoke(scopeArg, composer, 0);
         Widgets.spacer(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
         Widgets.textButton("Close", this.action, androidx.compose.ui.focus.a.a(EmptyModifier.INSTANCE, this.focusHandle), false,
                 composer, 6, 8);

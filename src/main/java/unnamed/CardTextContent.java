@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Content of a home menu card (AppUtils.TvCardContent): the menu item's icon glyph above its label,
- * centred in the card. While the card is focused the glyph takes the accent colour and the label
- * the primary text colour; at rest both are dimmer. Only kind 1 (the menu card) exists.
+ * Content of a home menu card (AppUtils.TvCardContent): the menu item's icon glyph in a round badge
+ * (FontUtils.SelectableLabel) above its label, centred in the card. While the card is focused the
+ * badge takes the accent colours and the label the primary text colour; at rest both are dimmer.
+ * Only kind 1 (the menu card) exists.
  */
 public final class CardTextContent implements FourArgFunction {
     public final String title;
@@ -42,13 +43,11 @@ public final class CardTextContent implements FourArgFunction {
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.key);
-        long iconColor = focused ? AppColors.accent : AppColors.textSecondary;
         long labelColor = focused ? AppColors.textPrimary : ColorValue.withAlpha(0.85F, AppColors.textPrimary);
+        FontUtils.SelectableLabel(this.title, focused, base, 86.0F, 0L, composer, 0);
+        Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
         // Colour, size, weight, alignment, overflow and max lines are given; the rest come from
         // the style (see TextViews.text for the defaults bits).
-        TextViews.text(this.title, null, iconColor, AppUtils.intToSp(40), TextWeight.bold, 0L, new TextAlignValue(3), 0L, 2, true, 1,
-                null, typography.headline, composer, 0, 0, 0x45D2);
-        Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
         TextViews.text(this.subtitle, null, labelColor, AppUtils.intToSp(20), TextWeight.semiBold, 0L, new TextAlignValue(3), 0L, 2, true, 1,
                 null, typography.title, composer, 0, 0, 0x45D2);
         // Closes the column node.

@@ -8,7 +8,8 @@ import java.util.Map;
  * Content of the codecs screen's section switcher (Kotlin cj): the section of the category the
  * transition shows, a full-width panel with one status row per item of that category's
  * HealthSection, as the streaming screen shows its codec rows. A category missing from the map
- * shows an empty panel. Only kind 0 exists.
+ * shows an empty panel. Kind 1 is the same switcher's content on the Device, Network and Storage
+ * screens: SectionDetails for the section shown.
  */
 public final class CodecSectionContent implements FourArgFunction {
     public final Map sections;
@@ -23,6 +24,11 @@ public final class CodecSectionContent implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object categoryArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
+        if (this.kind == 1) {
+            SectionDetails.SectionDetails((HealthSection) this.sections.get(categoryArg), androidx.compose.foundation.layout.b.c,
+                    composer);
+            return UnitObject.UNIT;
+        }
         HealthSection section = (HealthSection) this.sections.get(categoryArg);
         List items = section != null ? section.items : Collections.emptyList();
         UiBuilders.panel(androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,

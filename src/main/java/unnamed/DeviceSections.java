@@ -33,7 +33,7 @@ public abstract class DeviceSections {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionDetails.SectionDetails((HealthSection) sections.get(selected), modifier, composer);
+            SectionDetails.SectionPane(selected, sections, modifier, 11, "deviceSectionTransition", composer, dirty);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

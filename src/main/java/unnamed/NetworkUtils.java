@@ -114,7 +114,7 @@ public abstract class NetworkUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionDetails.SectionDetails((HealthSection) sections.get(selected), modifier, composer);
+            SectionDetails.SectionPane(selected, sections, modifier, 21, "networkSectionTransition", composer, dirty);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

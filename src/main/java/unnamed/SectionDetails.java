@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The details of one device, network or storage section: a panel with the section title, a usage
  * bar when the section has a progress value, and one focusable status row per item, so that the
@@ -21,6 +23,22 @@ public abstract class SectionDetails {
                 NodeSetter.defaultAlignment), ComposableBlock.remember(-1906789604, new SectionDetailsContent(section), composer),
                 composer, 0, 6);
         composer.end(false);
+    }
+
+    /**
+     * The selected section through AnimatedContent, as CodecsSection shows the Codecs pane, with the pane's transition
+     * spec: LambdaDispatcher kind 11 (Device), 21 (Network) or 27 (Storage).
+     */
+    public static final void SectionPane(Object selected, Map sections, UiModifier modifier, int specKind, String label,
+            Composer composer, int dirty) {
+        Object spec = composer.rememberedValue();
+        if (spec == ComposerDefaults.EMPTY) {
+            spec = new LambdaDispatcher(specKind);
+            composer.updateRememberedValue(spec);
+        }
+        DeviceInfoUtils.ComposeCodecItem(selected, modifier, (Invokable) spec, null, label, null,
+                ComposableBlock.remember(-1906789605, new CodecSectionContent(sections, 1), composer), composer,
+                dirty & 0xe | 0x186180 | dirty >> 3 & 0x70, 40);
     }
 
     /** A bar filled to fraction (0..1) in a colour that warns as it fills: accent, then warning from 80%, problem from 92%. */

@@ -34,7 +34,7 @@ public abstract class StorageScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionDetails.SectionDetails((HealthSection) sections.get(selected), modifier, composer);
+            SectionDetails.SectionPane(selected, sections, modifier, 27, "storageSectionTransition", composer, dirty);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -54,7 +54,7 @@ public class AppsScreenTest {
         app.start().open("Apps").press("RIGHT", "UP");
         assertEquals("ℹ", app.focused());
         app.press("CENTER");
-        app.assertShows("Privacy Information", "Close");
+        app.assertShows("Privacy Information", "Developer", "Privacy Policy", "Close");
         assertEquals("Close", app.focused());
         app.press("CENTER");
         assertFalse(app.texts().contains("Privacy Information"));
