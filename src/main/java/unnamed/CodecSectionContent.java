@@ -24,12 +24,11 @@ public final class CodecSectionContent implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object categoryArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
+        HealthSection section = (HealthSection) this.sections.get(categoryArg);
         if (this.kind == 1) {
-            SectionDetails.SectionDetails((HealthSection) this.sections.get(categoryArg), androidx.compose.foundation.layout.b.c,
-                    composer);
+            SectionDetails.SectionDetails(section, androidx.compose.foundation.layout.b.c, composer);
             return UnitObject.UNIT;
         }
-        HealthSection section = (HealthSection) this.sections.get(categoryArg);
         List items = section != null ? section.items : Collections.emptyList();
         UiBuilders.panel(androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
                 new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment),
