@@ -531,6 +531,9 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
     val hasEthernet = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) == true
     // Ethernet gateway and DNS are shown only when the active network uses Ethernet transport.
     val ethernet = if (hasEthernet) linkProperties else null
+    // Likewise, Wi-Fi gateway and DNS come from the active network only when it uses Wi-Fi.
+    val hasWifi = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+    val wifiLink = if (hasWifi) linkProperties else null
 
     val transport = if (capabilities != null) {
         // The first matching transport wins, so Wi-Fi is reported ahead of Ethernet and VPN only
@@ -639,8 +642,8 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
             ).joinToString(".")
         } ?: "Not available"
     } else {
-        // If no WifiInfo could be read, this row shows the interface-derived local IP.
-        localIp
+        // If no WifiInfo could be read, this row shows the local IP while the active network is Wi-Fi.
+        if (hasWifi) localIp else "Not available"
     }
 
     val wifi = StatusValue(
@@ -652,8 +655,8 @@ fun buildNetworkInfo(context: Context): Map<StatusKey, StatusValue> {
             infoRow("Frequency", frequency),
             infoRow("Band", band),
             infoRow("IP address", wifiIp),
-            infoRow("Gateway", linkProperties.defaultGatewayText()),
-            infoRow("DNS", dnsServersText(linkProperties))
+            infoRow("Gateway", wifiLink.defaultGatewayText()),
+            infoRow("DNS", dnsServersText(wifiLink))
         )
     )
 
@@ -975,7 +978,7 @@ fun notifyCursorRect(
 ) {
     if (hasFocus) {
         var offset = TextRangeBits.rangeMax(value.selection)
-        offsetMapping.originalToTransformed(offset)
+        offset = offsetMapping.originalToTransformed(offset)
         val bounds: BoundsRect
         // At the end of the text the box of the previous character is used. Empty text gets a box
         // 1 wide, as tall as the minimum size's low 32 bits.

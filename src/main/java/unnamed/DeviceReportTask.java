@@ -645,7 +645,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthStatus ramStatus = ramInfo2.status;
     HealthCheckItem healthCheckItem4 = CheckHelpers.createCheckItem("Available RAM", ramAvailable, ramStatus);
     String storageTotal = storageInfo2.total;
-    HealthCheckItem healthCheckItem5 = CheckHelpers.createCheckItem("Internal Storage", storageTotal, t31.M(storageTotal) ? unknown : success);
+    HealthCheckItem healthCheckItem5 = CheckHelpers.createCheckItem("Internal Storage", storageTotal, t31.M(storageTotal) || storageInfo2.status == unknown ? unknown : success);
     String storageFree = storageInfo2.free;
     HealthStatus storageStatus = storageInfo2.status;
     HealthCheckItem healthCheckItem6 = CheckHelpers.createCheckItem("Free Storage", storageFree, storageStatus);

@@ -479,7 +479,7 @@ public abstract class FontUtils implements vc1 {
     }
 
     /**
-     * Builds a rectangle that is thickness wide at the spot layoutResult.c gives for offset,
+     * Builds a rectangle that is thickness wide at the spot layoutResult.c gives for offset, mapped into the shown text,
      * mirrored for right-to-left. With width 100, left 30 and thickness 2, left-to-right spans
      * 30..32 and right-to-left spans 68..70. Without a layout result, Rect.ZERO is used.
      */
@@ -487,7 +487,7 @@ public abstract class FontUtils implements vc1 {
             boolean rtl, int width) {
         Rect cursorRect;
         if (layoutResult != null) {
-            transformedText.b.a(offset);
+            offset = transformedText.b.a(offset);
             cursorRect = layoutResult.c(offset);
         } else {
             cursorRect = Rect.ZERO;

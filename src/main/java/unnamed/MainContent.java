@@ -293,7 +293,7 @@ public abstract class MainContent {
             // Closes the title column before Logo runs, so the logo becomes the row's second child
             // rather than part of the column.
             composer.end(true);
-            Logo(onLogoClick, composer, 6);
+            Logo(onLogoClick, composer, changed & 14);
             // Closes the row node.
             composer.end(true);
         }

@@ -367,6 +367,7 @@ public final class RenderNodeLayer implements LayerBackend
                 current.setCanvas(previousHolder);
                 current.setSize(previousSize);
                 current.layer = previousLayer;
+                canvasImpl.nativeCanvas = previousCanvas;
                 throw failure;
             }
             canvasImpl.restore();

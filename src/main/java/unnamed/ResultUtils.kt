@@ -91,9 +91,9 @@ object ResultUtils {
 
     @JvmStatic
     fun reversed(progression: b60): z50 {
-        val first = progression.d
-        val last = progression.e
-        val step = if (progression.f > 0) 2 else -2
+        val first = progression.e
+        val last = progression.d
+        val step = -progression.f
         return z50(first, last, step)
     }
 

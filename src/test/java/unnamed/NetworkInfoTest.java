@@ -94,5 +94,8 @@ public class NetworkInfoTest {
         assertEquals("192.0.2.1", row(rows, "Gateway").value);
         assertEquals("192.0.2.53, 198.51.100.53", row(rows, "DNS").value);
         assertEquals("192.0.2.20", row(section(StatusKey.Diagnostics), "Local IP").value);
+        List wifiRows = section(StatusKey.Wifi);
+        assertEquals(item("Gateway", "Not available", UNKNOWN), row(wifiRows, "Gateway"));
+        assertEquals(item("DNS", "Not available", UNKNOWN), row(wifiRows, "DNS"));
     }
 }
