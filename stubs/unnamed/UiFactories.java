@@ -5,7 +5,7 @@ public final class UiFactories {
     private UiFactories() {
     }
 
-    /** The app's themed screen frame (= af0.j, ScreenHelpers.gradientScreen). */
+    /** The app's themed screen frame (= ThemedScreen.screen, ScreenHelpers.gradientScreen). */
     public static void theme(UiModifier modifier, boolean centered, ThemeColor theme, ComposableBlock content, Composer composer,
             int changed, int defaults) {
         ThemedScreen.screen(modifier, centered, theme, content, composer, changed, defaults);

@@ -16,8 +16,6 @@ public final class a2 {
     public static final HorizontalAlignment p = Alignments.START;
     public static final HorizontalAlignment q = Alignments.CENTER_HORIZONTALLY;
 
-    /** CoroutineExceptionHandler.Key (DeviceInfoUtils.handleCoroutineException). */
-    public static final kotlin.coroutines.CoroutineContext.Key u = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The marker of a lazy value not computed yet (UNINITIALIZED_VALUE). */
     public static final Object Y = new Object();
 

@@ -5,16 +5,6 @@ public final class af1 {
     private af1() {
     }
 
-    /** Modifier.clip(shape). */
-    public static UiModifier j(UiModifier modifier, Shape shape) {
-        return Modifiers.clip(modifier, shape);
-    }
-
-    /** clipToBounds. */
-    public static UiModifier k(UiModifier modifier) {
-        return Modifiers.clipToBounds(modifier);
-    }
-
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): lazy layouts are not part of the stand-in (its lists compose
      *  every item through LazyLists), so this is refused. */
     public static void e(Object itemProvider, UiModifier modifier, Object prefetchState, TwoArgFunction measurePolicy, Composer composer,
@@ -22,8 +12,4 @@ public final class af1 {
         throw new UnsupportedOperationException("LazyLayout is not part of the stand-in UI; lists use LazyLists");
     }
 
-    /** The app's version name (see UiHelpers.versionName). */
-    public static String o(android.content.Context context) {
-        return UiHelpers.versionName(context);
-    }
 }

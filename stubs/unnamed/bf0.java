@@ -10,15 +10,11 @@ public final class bf0 {
 
     /** mapOf(vararg pairs): keeps the pairs' order. */
     public static Map R(Pair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(Q(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
     }
 
-    /** mapCapacity(expectedSize) */
-    public static int Q(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
 }

@@ -13,21 +13,6 @@ public final class da1 {
         return (UiNode) stack.removeLast();
     }
 
-    /** invalidateFocusEvent: schedules the node's focus state update. */
-    public static void g0(FocusNode node) {
-        AppsScreens.requestFocusFor(node);
-    }
-
-    /** requireLayoutNode. */
-    public static LayoutNode j0(UiNode node) {
-        return NodeUtils.layoutNodeOf(node);
-    }
-
-    /** requireOwner. */
-    public static OwnerView k0(UiNode node) {
-        return NodeUtils.requireActivity(node);
-    }
-
     /**
      * SelectionHandle(state, isStartHandle, direction, handlesCrossed, offset, modifier): the TV text field draws no touch
      * selection handles, so only the (empty) handle box is emitted.

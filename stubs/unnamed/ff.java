@@ -9,7 +9,4 @@ public final class ff {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(UiModifier modifier, Composer composer, int changed) {
-        Layouts.box(modifier, composer, changed);
-    }
 }

@@ -5,10 +5,6 @@ public final class ff0 {
     private ff0() {
     }
 
-    public static void a(Composer composer, UiModifier modifier) {
-        Layouts.spacer(composer, modifier);
-    }
-
     /** resolveDefaults(style, layoutDirection): the stand-in text resolves unset style values when it draws, so the style is kept. */
     public static TextStyleSpec D(TextStyleSpec style, LayoutDirection layoutDirection) {
         return style;

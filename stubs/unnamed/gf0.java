@@ -5,15 +5,6 @@ public final class gf0 {
     private gf0() {
     }
 
-    public static ComposableBlock B(int key, Object block, Composer composer) {
-        return ComposableBlock.remember(key, block, composer);
-    }
-
-    /** Size(width, height) packed as two floats. */
-    public static long f(float width, float height) {
-        return SizeUtils.pack(width, height);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, content) with its changed/defaults words first; the stand-in list ignores fling and scroll-enable. */
     public static void h(int changed, int defaults, ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment,
@@ -27,6 +18,4 @@ public final class gf0 {
         return new AndroidPath();
     }
 
-    /** Arrangement.Center (a Column's vertical arrangement). */
-    public static final SpacingSpec c = Arrangements.center;
 }

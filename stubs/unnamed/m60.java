@@ -8,34 +8,6 @@ public final class m60 {
     private m60() {
     }
 
-    public static void k(Composer composer, TwoArgFunction block, Object key) {
-        ComposeEffects.launchedEffect(composer, block, key);
-    }
-
-    public static void d(Object key, Invokable effect, Composer composer) {
-        ComposeEffects.disposableEffect(key, effect, composer);
-    }
-
-    public static void n(NoArgFunction effect, Composer composer) {
-        ComposeEffects.sideEffect(effect, composer);
-    }
-
-    public static hp z(Composer composer) {
-        return ComposeEffects.createCompositionScope(composer);
-    }
-
-    public static boolean o(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static java.util.List L(Object[] elements) {
-        return CollectionUtils.listOf(elements);
-    }
-
-    public static java.util.List K(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static td0 B() {
         return new td0();
     }

@@ -9,11 +9,6 @@ public final class md {
     private md() {
     }
 
-    /** Array.toList() */
-    public static List o0(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
     /** Array.joinToString(); the only caller's separator is the default ", ". */
     public static String n0(Object[] array, int defaults) {
         return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);

@@ -5,16 +5,6 @@ public final class q70 {
     private q70() {
     }
 
-    /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        BackHandlers.backHandler(enabled, onBack, composer, changed);
-    }
-
-    /** checkRadix: the radix must lie in 2..36. */
-    public static int o(int radix) {
-        return RadixCheck.checkRadix(radix);
-    }
-
     /** Paint(). */
     public static AndroidPaint k() {
         return new AndroidPaint();
@@ -46,8 +36,4 @@ public final class q70 {
         throw new IllegalStateException(message);
     }
 
-    /** Color(argb): an sRGB colour given as a 0xAARRGGBB long, packed the UI's way. */
-    public static long d(long argb) {
-        return Colors.fromArgb((int) argb);
-    }
 }

@@ -5,10 +5,6 @@ public final class v8 {
     private v8() {
     }
 
-    public static void m(int hash, Composer composer, int value, NodeSetter setter) {
-        NodeUpdater.applyCompoundKey(hash, composer, value, setter);
-    }
-
     /** Folds one float into a running hash: (hash + hashCode(value)) * factor. */
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -19,10 +15,6 @@ public final class v8 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    public static FocusHandle e(Composer composer) {
-        return FocusHandle.remember(composer);
     }
 
     /** The ordinal of an R8-unboxed focus CustomDestinationResult, stored as ordinal + 1 (0 = none). */

@@ -5,10 +5,6 @@ public final class we0 {
     private we0() {
     }
 
-    public static MutableValue z(Composer composer, TwoArgFunction producer, Object key) {
-        return ComposeEffects.produceState(composer, producer, key);
-    }
-
     /** Kotlin's Result.throwOnFailure. */
     public static void E(Object result) {
         if (result instanceof pt0) {
@@ -22,17 +18,4 @@ public final class we0 {
         throw (T) exception;
     }
 
-    /** Kotlin's Float.coerceIn(min, max). */
-    public static float j(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Kotlin's Int.coerceIn(min, max). */
-    public static int k(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static java.util.Map m(android.content.Context context) {
-        return ResultUtils.storageSections(context);
-    }
 }

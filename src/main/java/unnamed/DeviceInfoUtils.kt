@@ -760,7 +760,7 @@ fun zo.handleCoroutineException(exception: Throwable) {
     var error = exception
     try {
         // Use the specified handler if it is present.
-        val handler = m(a2.u) as cp?
+        val handler = m(kotlinx.coroutines.CoroutineExceptionHandler) as cp?
         if (handler != null) {
             handler.w(error)
             return
@@ -875,7 +875,7 @@ fun getFocusSearchState(node: a00): Int {
         return 1
     }
     if (ordinal == 1) {
-        val child = node.let { l60.w(it) }
+        val child = node.let { UiUtils.findActiveChild(it) }
         if (child == null) {
             h9.i("ActiveParent with no focused child")
             return 0
@@ -933,7 +933,7 @@ fun getFocusTraversalResult(node: a00): Int {
         return 1
     }
     if (ordinal == 1) {
-        val child = l60.w(node)
+        val child = UiUtils.findActiveChild(node)
         if (child != null) {
             return getFocusSearchState(child)
         }
@@ -953,7 +953,7 @@ fun getFocusTraversalResult(node: a00): Int {
     }
     // Nearest focus target among the ancestors
     var ancestor: wf0? = start.h
-    var layoutNode: t80? = da1.j0(node)
+    var layoutNode: t80? = NodeUtils.layoutNodeOf(node)
     var found: wf0? = null
     // Climbs layout nodes through s(), and within each walks ancestors via h. Only nodes whose f
     // has bit 0x400 are examined, and the first a00 ends the whole search. A layout node whose
@@ -1038,7 +1038,7 @@ fun refreshFocusState(node: a00): Boolean {
     val ordinal = node.z0().ordinal
     var result = true
     if (ordinal == 1) {
-        val child = l60.w(node)
+        val child = UiUtils.findActiveChild(node)
         // The focused child is deactivated without force. A Captured child refuses, leaving result
         // false and the state unchanged.
         if (if (child != null) deactivateFocus(child, false) else true) {
@@ -1053,7 +1053,7 @@ fun refreshFocusState(node: a00): Boolean {
             return false
         }
         var ancestor: wf0? = start.h
-        var layoutNode: t80? = da1.j0(node)
+        var layoutNode: t80? = NodeUtils.layoutNodeOf(node)
         var found: wf0? = null
         search@ while (layoutNode != null) {
             if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
@@ -1101,16 +1101,16 @@ fun refreshFocusState(node: a00): Boolean {
             val chain = layoutNode?.y
             ancestor = if (chain != null) chain.e as f51 else null
         }
-        // The parent is marked through da1.g0 only when moveFocusBetween succeeded and the
+        // The parent is marked through AppsScreens.requestFocusFor only when moveFocusBetween succeeded and the
         // parent's state actually changed.
         val parent = found as a00?
         if (parent != null) {
             val previousState = parent.z0()
             result = moveFocusBetween(parent, node)
             if (result && previousState != parent.z0()) {
-                da1.g0(parent)
+                AppsScreens.requestFocusFor(parent)
             }
-        } else if (((da1.k0(node) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean) {
+        } else if (((NodeUtils.requireActivity(node) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean) {
             // With no a00 ancestor, the node becomes Active only when the focus owner's a.h(null,
             // null) returns true.
             requestFocusOnAncestor(node)
@@ -1122,10 +1122,10 @@ fun refreshFocusState(node: a00): Boolean {
         return false
     }
 
-    // da1.g0 marks the node on every success, including Active and Captured nodes that needed no
+    // AppsScreens.requestFocusFor marks the node on every success, including Active and Captured nodes that needed no
     // change.
     if (result) {
-        da1.g0(node)
+        AppsScreens.requestFocusFor(node)
     }
     return result
 }
@@ -1285,7 +1285,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
     }
     // Validate that the given focus node is a child
     var ancestor: wf0? = childStart.h
-    var layoutNode: t80? = da1.j0(child)
+    var layoutNode: t80? = NodeUtils.layoutNodeOf(child)
     var found: wf0? = null
     search@ while (layoutNode != null) {
         if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
@@ -1347,11 +1347,11 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
             return true
         }
         1 -> {
-            if (l60.w(parent) == null) {
+            if (UiUtils.findActiveChild(parent) == null) {
                 h9.i("ActiveParent with no focused child")
                 return false
             }
-            val focusedChild = l60.w(parent)
+            val focusedChild = UiUtils.findActiveChild(parent)
             // The current focused child is released without force, so a Captured one blocks the
             // move.
             if (if (focusedChild != null) deactivateFocus(focusedChild, false) else true) {
@@ -1369,7 +1369,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                 return false
             }
             var parentAncestor: wf0? = parentStart.h
-            var parentLayoutNode: t80? = da1.j0(parent)
+            var parentLayoutNode: t80? = NodeUtils.layoutNodeOf(parent)
             var parentFound: wf0? = null
             parentSearch@ while (parentLayoutNode != null) {
                 if (((parentLayoutNode.y.f as wf0).g and 0x400) != 0) {
@@ -1421,7 +1421,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
             // parent becomes ActiveParent.
             val grandParent = parentFound as a00?
             if (grandParent == null &&
-                ((da1.k0(parent) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean
+                ((NodeUtils.requireActivity(parent) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean
             ) {
                 requestFocusOnAncestor(child)
                 parent.D0(activeParent)
@@ -1434,7 +1434,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                 val moved = moveFocusBetween(parent, child)
                 if (parent.z0() == activeParent) {
                     if (moved) {
-                        da1.g0(grandParent)
+                        AppsScreens.requestFocusFor(grandParent)
                     }
                     return moved
                 }
@@ -1454,9 +1454,9 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
  * Each dimension is reduced by inset and floored at 0: 100 with inset 8 gives 92, and 5 gives 0.
  */
 fun insetSize(inset: Float, size: Long): Long =
-    gf0.f(
-        Math.max(0f, vo.b(size) - inset),
-        Math.max(0f, vo.c(size) - inset)
+    SizeUtils.pack(
+        Math.max(0f, SizeUtils.width(size) - inset),
+        Math.max(0f, SizeUtils.height(size) - inset)
     )
 
 fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int) {
@@ -1489,9 +1489,9 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
         // scratch.
         val transitionChanged = (dirty and 0xe) == 4
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         // Remembered values are read back in the order they were stored. Each vl1.I() pairs with
-        // the vl1.c0 that follows it, and ql.a marks an empty slot. Adding, removing or reordering
+        // the vl1.c0 that follows it, and ComposerDefaults.EMPTY marks an empty slot. Adding, removing or reordering
         // a pair shifts every later slot, and the casts below then fail.
         var scopeValue = vl1.I()
         if (transitionChanged || scopeValue === empty) {
@@ -1568,7 +1568,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
                 val stateForContent = currentlyVisible[index]
                 contentMap.j(
                     stateForContent,
-                    gf0.B(885640742, d8(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
+                    ComposableBlock.remember(885640742, d8(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
                 )
             }
             vl1.q(false)
@@ -1586,11 +1586,11 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         val rootChanged = vl1.f(rootScope)
         var animateValue = vl1.I()
         if (rootChanged || animateValue === empty) {
-            animateValue = af0.B(false, a2.U)
+            animateValue = ComposeEffects.mutableStateOf(false, a2.U)
             vl1.c0(animateValue)
         }
         val shouldAnimateSize = animateValue as mh0<Any?>
-        val sizeTransform = af0.F(contentTransform.d, vl1)
+        val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, vl1)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
         if (innerTransition.c() == innerTransition.d.value) {
@@ -1599,14 +1599,14 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
             shouldAnimateSize.value = true
         }
         val animate = shouldAnimateSize.value as Boolean
-        var sizeModifier: xf0 = uf0.a
+        var sizeModifier: xf0 = EmptyModifier.INSTANCE
         if (animate) {
             vl1.S(249037309)
             val sizeAnimation = j91.a(rootScope.a, lb1.h, null, vl1, 0, 2)
             val animationChanged = vl1.f(sizeAnimation)
             var modifierValue = vl1.I()
             if (animationChanged || modifierValue === empty) {
-                modifierValue = af1.k(sizeModifier).i(l8(rootScope, sizeAnimation, sizeTransform))
+                modifierValue = Modifiers.clipToBounds(sizeModifier).i(l8(rootScope, sizeAnimation, sizeTransform))
                 vl1.c0(modifierValue)
             }
             sizeModifier = modifierValue as xf0
@@ -1624,21 +1624,21 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         val measurePolicy = measurePolicyValue as h8
         val compositeKey = vl1.P
         val localMap = vl1.m()
-        val materialized = l60.M(vl1, combinedModifier)
-        val constructor = ml.b
+        val materialized = Modifiers.materialize(vl1, combinedModifier)
+        val constructor = UiNodeSetters.factory
         vl1.W()
         if (vl1.O) {
             vl1.l(constructor)
         } else {
             vl1.f0()
         }
-        df0.w(vl1, ml.f, measurePolicy)
-        df0.w(vl1, ml.e, localMap)
-        val setCompositeKey = ml.g
+        NodeUpdater.set(vl1, UiNodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(vl1, UiNodeSetters.setLocals, localMap)
+        val setCompositeKey = UiNodeSetters.setCompoundKey
         if (vl1.O || vl1.I() != compositeKey) {
-            v8.m(compositeKey, vl1, compositeKey, setCompositeKey)
+            NodeUpdater.applyCompoundKey(compositeKey, vl1, compositeKey, setCompositeKey)
         }
-        df0.w(vl1, ml.d, materialized)
+        NodeUpdater.set(vl1, UiNodeSetters.setModifier, materialized)
         vl1.S(-1491001814)
         val count = currentlyVisible.size
         for (index in 0 until count) {
@@ -1685,7 +1685,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
     } else {
         i
     }
-    // Bit 2 of i1 marks the modifier as defaulted. Its field is then fixed at 6 (0x30), and uf0.a
+    // Bit 2 of i1 marks the modifier as defaulted. Its field is then fixed at 6 (0x30), and EmptyModifier.INSTANCE
     // replaces xf.
     val modifierDefault = i1 and 2
     if (modifierDefault != 0) {
@@ -1709,12 +1709,12 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
         actualAlignment = b1
         actualContentKey = o2
     } else {
-        actualModifier = if (modifierDefault != 0) uf0.a else xf
+        actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else xf
         val defaultAlignment = a2.e
         val defaultContentKey = x2.o
         // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
         val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         var transitionValue = vl1.I()
         // The transition is built only for an empty slot, with s as its label. Later passes reuse
         // it and hand the new o to transition.a.
@@ -1729,7 +1729,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
             disposeValue = py0(11, transition)
             vl1.c0(disposeValue)
         }
-        m60.d(transition, disposeValue as o10, vl1)
+        ComposeEffects.disposableEffect(transition, disposeValue as o10, vl1)
         val shifted = dirtyAll shr 3
         // xf, o1 and the fixed alignment field keep their positions (0x1ff0). The shift by 3 moves
         // the content-key field from 0x70000 to 0xe000 and yk1's field from 0x380000 to 0x70000.
@@ -1761,36 +1761,36 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
     if ((dirty and 0x493) == 1170 && composer.z()) {
         composer.N()
     } else {
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         var focusedValue = composer.I()
         if (focusedValue === empty) {
-            focusedValue = af0.B(false, a2.U)
+            focusedValue = ComposeEffects.mutableStateOf(false, a2.U)
             composer.c0(focusedValue)
         }
         val focusedState = focusedValue as mh0<Any?>
-        val shape = iu0.a(10.0f)
+        val shape = RoundedShape.dp(10.0f)
         // Focus or selection enlarges the item (1.075), turns its border to the accent colour and
         // thickens it, raises elevation to 18 and uses the glow colours. Background and text
         // follow selection only.
         val highlighted = selected || focusedState.value as Boolean
         val scale = if (highlighted) 1.075f else 1.0f
-        val easing = bv.a
-        val scaleState = y7.a(scale, l60.U(190, 2, easing), "codecNavItemScale", composer, 3072)
-        val backgroundState = c01.a(
+        val easing = Easings.standard
+        val scaleState = FloatAnimations.animateFloat(scale, UiUtils.tween(190, 2, easing), "codecNavItemScale", composer, 3072)
+        val backgroundState = ColorAnimations.animateColor(
             if (selected) AppColors.accent else AppColors.surface,
-            l60.U(190, 2, easing),
+            UiUtils.tween(190, 2, easing),
             "codecNavItemBackground",
             composer
         )
-        val borderState = c01.a(
+        val borderState = ColorAnimations.animateColor(
             if (highlighted) AppColors.accent else AppColors.outline,
-            l60.U(190, 2, easing),
+            UiUtils.tween(190, 2, easing),
             "codecNavItemBorder",
             composer
         )
-        val textState = c01.a(
+        val textState = ColorAnimations.animateColor(
             if (selected) AppColors.onAccent else AppColors.onSurface,
-            l60.U(190, 2, easing),
+            UiUtils.tween(190, 2, easing),
             "codecNavItemText",
             composer
         )
@@ -1805,9 +1805,9 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         }
         val scaled = androidx.compose.ui.graphics.a.a(modifier, scaleBlock as o10)
         val elevation = if (highlighted) 18.0f else 4.0f
-        val shadowed = af1.j(
+        val shadowed = Modifiers.clip(
             androidx.compose.foundation.layout.b.c(
-                ud0.G(
+                Modifiers.shadow(
                     scaled,
                     elevation,
                     shape,
@@ -1820,7 +1820,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             shape
         )
         val bordered = androidx.compose.foundation.a.a((backgroundState.value as lj).a, shadowed).border(
-            l60.a(
+            Modifiers.borderStroke(
                 if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
                 (borderState.value as lj).a
             ),
@@ -1843,27 +1843,27 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             0.0f,
             2
         )
-        val rowPolicy = lu0.b(arrangement, verticalAlignment, composer, 54)
+        val rowPolicy = RowPolicy.remember(arrangement, verticalAlignment, composer, 54)
         val rowKey = composer.P
         val rowLocals = composer.m()
-        val rowMaterialized = l60.M(composer, rowModifier)
-        val constructor = ml.b
+        val rowMaterialized = Modifiers.materialize(composer, rowModifier)
+        val constructor = UiNodeSetters.factory
         composer.W()
         if (composer.O) {
             composer.l(constructor)
         } else {
             composer.f0()
         }
-        val setMeasurePolicy = ml.f
-        df0.w(composer, setMeasurePolicy, rowPolicy)
-        val setLocals = ml.e
-        df0.w(composer, setLocals, rowLocals)
-        val setCompositeKey = ml.g
+        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = UiNodeSetters.setLocals
+        NodeUpdater.set(composer, setLocals, rowLocals)
+        val setCompositeKey = UiNodeSetters.setCompoundKey
         if (composer.O || composer.I() != rowKey) {
-            v8.m(rowKey, composer, rowKey, setCompositeKey)
+            NodeUpdater.applyCompoundKey(rowKey, composer, rowKey, setCompositeKey)
         }
-        val setModifier = ml.d
-        df0.w(composer, setModifier, rowMaterialized)
+        val setModifier = UiNodeSetters.setModifier
+        NodeUpdater.set(composer, setModifier, rowMaterialized)
         val center = a2.i
         val iconBoxSize = AppDimens.iconBoxSize
         val boxModifier = androidx.compose.foundation.layout.b.c(
@@ -1873,29 +1873,29 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         val boxPolicy = ff.d(center, false)
         val boxKey = composer.P
         val boxLocals = composer.m()
-        val boxMaterialized = l60.M(composer, boxModifier)
+        val boxMaterialized = Modifiers.materialize(composer, boxModifier)
         composer.W()
         if (composer.O) {
             composer.l(constructor)
         } else {
             composer.f0()
         }
-        df0.w(composer, setMeasurePolicy, boxPolicy)
-        df0.w(composer, setLocals, boxLocals)
+        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+        NodeUpdater.set(composer, setLocals, boxLocals)
         if (composer.O || composer.I() != boxKey) {
-            v8.m(boxKey, composer, boxKey, setCompositeKey)
+            NodeUpdater.applyCompoundKey(boxKey, composer, boxKey, setCompositeKey)
         }
-        df0.w(composer, setModifier, boxMaterialized)
+        NodeUpdater.set(composer, setModifier, boxMaterialized)
         val icon = category.icon
         val iconColor = (textState.value as lj).a
-        val typography = qa1.a
-        j71.b(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as pa1).h, composer, 0, 3072, 24570)
+        val typography = TypographyLocals.key
+        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as pa1).h, composer, 0, 3072, 24570)
         composer.q(true)
         val label = category.label
         val labelColor = (textState.value as lj).a
-        val fontWeight = h10.h
+        val fontWeight = TextWeight.semiBold
         val labelStyle = (composer.k(typography) as pa1).h
-        j71.b(label, hz.a(uf0.a, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
+        TextViews.text(label, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
         composer.q(true)
     }
     composer.s()?.also {
@@ -1924,37 +1924,37 @@ fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val contextChanged = composer.h(context)
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         var loaderValue = composer.I()
         // The loader is rebuilt when the Context instance changes.
         if (contextChanged || loaderValue === empty) {
             loaderValue = wc(context, null, 1)
             composer.c0(loaderValue)
         }
-        val codecsState = we0.z(composer, loaderValue as q10, context)
+        val codecsState = ComposeEffects.produceState(composer, loaderValue as q10, context)
         var categoryValue = composer.I()
         if (categoryValue === empty) {
             // Starts at Video and is remembered across recompositions.
-            categoryValue = af0.B(CodecCategory.Video, a2.U)
+            categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, a2.U)
             composer.c0(categoryValue)
         }
         val selectedCategory = categoryValue as mh0<Any?>
         val navRequesterValue = composer.I()
-        val navFocusRequester = (if (navRequesterValue === empty) v8.e(composer) else navRequesterValue) as wz
+        val navFocusRequester = (if (navRequesterValue === empty) FocusHandle.remember(composer) else navRequesterValue) as wz
         val contentRequesterValue = composer.I()
-        val contentFocusRequester = (if (contentRequesterValue === empty) v8.e(composer) else contentRequesterValue) as wz
-        q70.a(false, onBack, composer, 48)
+        val contentFocusRequester = (if (contentRequesterValue === empty) FocusHandle.remember(composer) else contentRequesterValue) as wz
+        BackHandlers.backHandler(false, onBack, composer, 48)
         var effectValue = composer.I()
         if (effectValue === empty) {
             effectValue = g(contentFocusRequester, null, 2)
             composer.c0(effectValue)
         }
-        m60.k(composer, effectValue as q10, ya1.a)
-        af0.j(
+        ComposeEffects.launchedEffect(composer, effectValue as q10, Unit)
+        ThemedScreen.screen(
             null,
             false,
             v91.k,
-            gf0.B(-1841317888, aj(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
+            ComposableBlock.remember(-1841317888, aj(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
             composer,
             3456,
             3
@@ -1986,11 +1986,11 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
         composer.N()
     } else {
         var specValue = composer.I()
-        if (specValue === ql.a) {
+        if (specValue === ComposerDefaults.EMPTY) {
             specValue = ac(8)
             composer.c0(specValue)
         }
-        // Flags 40 leave bit 2 clear, so ComposeCodecItem keeps this modifier rather than uf0.a.
+        // Flags 40 leave bit 2 clear, so ComposeCodecItem keeps this modifier rather than EmptyModifier.INSTANCE.
         // 0x186180 fixes the spec (0x180), label (0x6000) and content (0x180000) fields at 6. The
         // modifier's field moves from 0x380 to 0x70.
         ComposeCodecItem(
@@ -2000,7 +2000,7 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
             null,
             "codecsSectionTransition",
             null,
-            gf0.B(1142096634, cj(codecsByCategory, 0), composer),
+            ComposableBlock.remember(1142096634, cj(codecsByCategory, 0), composer),
             composer,
             (dirty and 0xe) or 0x186180 or ((dirty shr 3) and 0x70),
             40
@@ -2035,7 +2035,7 @@ fun CodecCategoryList(category: CodecCategory, onSelect: o10, focusRequester: wz
         val arrangement = bd(AppDimens.listSpacing, false, j81(2, 3))
         val categoryChanged = (dirty and 0xe) == 4
         var itemsValue = composer.I()
-        if (categoryChanged || itemsValue === ql.a) {
+        if (categoryChanged || itemsValue === ComposerDefaults.EMPTY) {
             itemsValue = xb(category, onSelect, focusRequester, 1)
             composer.c0(itemsValue)
         }
@@ -2142,7 +2142,7 @@ fun PainterImage(
 ) {
     composer.U(1142754848)
     // Default bits: 8 is alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null parameter. Each
-    // defaulted field is fixed at 6, and below the value becomes a2.i, bn.a or 1.0f.
+    // defaulted field is fixed at 6, and below the value becomes a2.i, ContentScales.FIT or 1.0f.
     var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (composer.f(contentDescription)) 32 else 16
@@ -2183,19 +2183,19 @@ fun PainterImage(
             actualAlignment = a2.i
         }
         if (scaleDefault != 0) {
-            actualScale = bn.a
+            actualScale = ContentScales.FIT
         }
         if (alphaDefault != 0) {
             actualAlpha = 1.0f
         }
-        var semantics: xf0 = uf0.a
+        var semantics: xf0 = EmptyModifier.INSTANCE
         // Rebuilt when the description field is 4. Both branches open groups with distinct keys,
         // so later slots don't depend on which branch ran.
         if (contentDescription != null) {
             composer.S(1040258775)
             val descriptionChanged = (dirty and 0x70) == 32
             var semanticsBlock = composer.I()
-            if (descriptionChanged || semanticsBlock === ql.a) {
+            if (descriptionChanged || semanticsBlock === ComposerDefaults.EMPTY) {
                 semanticsBlock = j40(contentDescription, 0)
                 composer.c0(semanticsBlock)
             }
@@ -2206,30 +2206,30 @@ fun PainterImage(
             composer.q(false)
         }
         val painted = androidx.compose.ui.draw.a.d(
-            af1.k(modifier.i(semantics)),
+            Modifiers.clipToBounds(modifier.i(semantics)),
             painter,
             actualAlignment,
             actualScale,
             actualAlpha,
             null
         )
-        val measurePolicy = c5.f
+        val measurePolicy = BoxPolicy.DEFAULT
         val compositeKey = composer.P
-        val materialized = l60.M(composer, painted)
+        val materialized = Modifiers.materialize(composer, painted)
         val localMap = composer.m()
-        val constructor = ml.b
+        val constructor = UiNodeSetters.factory
         composer.W()
         if (composer.O) {
             composer.l(constructor)
         } else {
             composer.f0()
         }
-        df0.w(composer, ml.f, measurePolicy)
-        df0.w(composer, ml.e, localMap)
-        df0.w(composer, ml.d, materialized)
-        val setCompositeKey = ml.g
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap)
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+        val setCompositeKey = UiNodeSetters.setCompoundKey
         if (composer.O || composer.I() != compositeKey) {
-            v8.m(compositeKey, composer, compositeKey, setCompositeKey)
+            NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setCompositeKey)
         }
         composer.q(true)
     }
@@ -2292,14 +2292,14 @@ fun VerticalLazyList(
     } else {
         val stateFlags = (dirtyAll shr 3) and 0xe
         val providerFlags = stateFlags or ((dirty1 shr 3) and 0x70)
-        val latestContent = af0.F(content, composer)
+        val latestContent = ComposeEffects.rememberUpdatedState(content, composer)
         // Each parameter field in these flags reads 0 when the caller is unsure, 2 when it reports
         // the value unchanged, 4 when changed, and 6 behaves like 2. (v xor 6) > 4 holds only for
         // 0 or a value with bit 8 set, so composer.f(state) is asked only then. A 4 marks the
         // provider invalid without asking. For v = 2, 2 xor 6 = 4, neither test fires, and the
         // cached provider is reused.
         val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && composer.f(state)) || (providerFlags and 6) == 4
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         var providerValue = composer.I()
         if (providerInvalid || providerValue === empty) {
             val intervals = la0()
@@ -2325,7 +2325,7 @@ fun VerticalLazyList(
         val semanticsState = semanticsValue as lb0
         var scopeValue = composer.I()
         if (scopeValue === empty) {
-            val holder = gm(m60.z(composer))
+            val holder = gm(ComposeEffects.createCompositionScope(composer))
             composer.c0(holder)
             scopeValue = holder
         }
@@ -2537,11 +2537,11 @@ fun deactivateFocus(node: a00, forced: Boolean): Boolean {
     when (node.z0().ordinal) {
         0 -> {
             node.D0(inactive)
-            da1.g0(node)
+            AppsScreens.requestFocusFor(node)
             return true
         }
         1 -> {
-            val child = l60.w(node)
+            val child = UiUtils.findActiveChild(node)
             val value = if (child != null) {
                 // ActiveParent goes Inactive only after its whole focused chain below it did. A
                 // Captured node beneath stops it unless forced.
@@ -2551,7 +2551,7 @@ fun deactivateFocus(node: a00, forced: Boolean): Boolean {
             }
             if (value) {
                 node.D0(inactive)
-                da1.g0(node)
+                AppsScreens.requestFocusFor(node)
                 return true
             }
             return false
@@ -2560,7 +2560,7 @@ fun deactivateFocus(node: a00, forced: Boolean): Boolean {
             // Captured yields only when forced, and the return value reports whether it did.
             if (forced) {
                 node.D0(inactive)
-                da1.g0(node)
+                AppsScreens.requestFocusFor(node)
             }
             return forced
         }

@@ -36,6 +36,12 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The stage given at construction decides which report m produces.
@@ -67,9 +73,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       String availableRam = memoryInfo.availableRam;
       Boolean bool = memoryInfo.lowMemory;
       String lowMemory;
-      if (m60.o(bool, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
         lowMemory = "Yes";
-      } else if (m60.o(bool, Boolean.FALSE)) {
+      } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
         lowMemory = "No";
       } else {
         if (bool != null) {
@@ -138,7 +144,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         int hdrType = supportedHdrTypes[index];
         arrayList.add(hdrType != 1 ? hdrType != 2 ? hdrType != 3 ? hdrType != 4 ? "Not available" : "HDR10+" : "HLG" : "HDR10" : "Dolby Vision");
       }
-      String hdrFormats = DeviceInfoUtils.orNotAvailable(ej.q0(arrayList, null, null, null, null, 63));
+      String hdrFormats = DeviceInfoUtils.orNotAvailable(ListUtils.joinToString(arrayList, null, null, null, null, 63));
       Configuration configuration = context.getResources().getConfiguration();
       // The low four bits of screenLayout hold the size class. Values outside 1 to 4 show as "Not
       // available".
@@ -165,9 +171,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       // available gives 75%. With a zero total the text is "Not available" and the fraction is
       // null.
       String usage = (totalBytes > 0) ? String.format(Locale.US, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf((double) usedBytes / totalBytes * 100.0d)}, 1)) : "Not available";
-      // The fraction is computed in double and then narrowed to float before we0.j gets it with
+      // The fraction is computed in double and then narrowed to float before RangesKt.coerceIn gets it with
       // the bounds 0 and 1.
-      Float fraction = (totalBytes > 0) ? Float.valueOf(we0.j((float) ((double) usedBytes / totalBytes), 0.0f, 1.0f)) : null;
+      Float fraction = (totalBytes > 0) ? Float.valueOf(RangesKt.coerceIn((float) ((double) usedBytes / totalBytes), 0.0f, 1.0f)) : null;
       String totalSize = DeviceInfoUtils.formatStorageSize(totalBytes);
       String availableSize = DeviceInfoUtils.formatStorageSize(availableBytes);
       String usedSize = DeviceInfoUtils.formatStorageSize(usedBytes);
@@ -201,10 +207,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     // UnableToDetermine.
     if (!hardware.equals("goldfish") && !hardware.equals("ranchu")) {
       // Emulator hints; two or more of them leave the result undetermined
-      List emulatorSignals = m60.L(new Boolean[]{
-          Boolean.valueOf(fingerprint.startsWith("generic") || t31.G(fingerprint, "/generic", false)),
-          Boolean.valueOf(t31.G(model, "emulator", false) || t31.G(model, "android sdk built for", false)),
-          Boolean.valueOf(product.startsWith("sdk") || t31.G(product, "google_sdk", false)),
+      List emulatorSignals = CollectionUtils.listOf(new Boolean[]{
+          Boolean.valueOf(fingerprint.startsWith("generic") || TextChecks.contains(fingerprint, "/generic", false)),
+          Boolean.valueOf(TextChecks.contains(model, "emulator", false) || TextChecks.contains(model, "android sdk built for", false)),
+          Boolean.valueOf(product.startsWith("sdk") || TextChecks.contains(product, "google_sdk", false)),
           Boolean.valueOf(brand.startsWith("generic") && device.startsWith("generic"))});
 
       int emulatorCount = 0;
@@ -228,7 +234,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         String buildType = Build.TYPE;
         String normalizedType;
         if (buildType != null) {
-          normalizedType = t31.S(buildType).toString().toLowerCase(Locale.US);
+          normalizedType = TextChecks.trim(buildType).toString().toLowerCase(Locale.US);
         } else {
           normalizedType = null;
         }
@@ -335,11 +341,11 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       memoryValue = new pt0(th3);
     }
     String memoryClass = (String) ((memoryValue instanceof pt0) ? "Not available" : memoryValue);
-    List cpuRamItems = m60.L(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
+    List cpuRamItems = CollectionUtils.listOf(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
     HealthSection healthSection2 = new HealthSection("CPU & RAM", cpuRamItems, null);
     Pair cpuRamPair = new Pair(SectionKind.CpuRam, healthSection2);
 
-    List displayItems = m60.L(new HealthItem[]{DeviceInfoUtils.createStatusItem("Resolution", resolution), DeviceInfoUtils.createStatusItem("Density", displayInfo.density), DeviceInfoUtils.createStatusItem("Refresh rate", displayInfo.refreshRate), DeviceInfoUtils.createStatusItem("HDR", displayInfo.hdr), DeviceInfoUtils.createStatusItem("HDR formats", displayInfo.hdrFormats), DeviceInfoUtils.createStatusItem("Screen size", displayInfo.screenSize), DeviceInfoUtils.createStatusItem("Display mode", displayInfo.displayMode)});
+    List displayItems = CollectionUtils.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Resolution", resolution), DeviceInfoUtils.createStatusItem("Density", displayInfo.density), DeviceInfoUtils.createStatusItem("Refresh rate", displayInfo.refreshRate), DeviceInfoUtils.createStatusItem("HDR", displayInfo.hdr), DeviceInfoUtils.createStatusItem("HDR formats", displayInfo.hdrFormats), DeviceInfoUtils.createStatusItem("Screen size", displayInfo.screenSize), DeviceInfoUtils.createStatusItem("Display mode", displayInfo.displayMode)});
     HealthSection healthSection3 = new HealthSection("Display", displayItems, null);
     Pair displayPair = new Pair(SectionKind.Display, healthSection3);
 
@@ -355,13 +361,13 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       for (AudioDeviceInfo audioDeviceInfo : devices) {
         deviceNames.add(DeviceInfoUtils.getAudioDeviceName(audioDeviceInfo));
       }
-      HealthItem outputCountItem = DeviceInfoUtils.createStatusItem("Output devices", String.valueOf(ej.i0(deviceNames).size()));
+      HealthItem outputCountItem = DeviceInfoUtils.createStatusItem("Output devices", String.valueOf(ListUtils.distinct(deviceNames).size()));
       ArrayList outputNames = new ArrayList(devices.length);
       int deviceCount = devices.length;
       for (int index = 0; index < deviceCount; index++) {
         outputNames.add(DeviceInfoUtils.getAudioDeviceName(devices[index]));
       }
-      HealthItem outputsItem = DeviceInfoUtils.createStatusItem("Outputs", DeviceInfoUtils.orNotAvailable(ej.q0(ej.i0(outputNames), "\n", null, null, null, 62)));
+      HealthItem outputsItem = DeviceInfoUtils.createStatusItem("Outputs", DeviceInfoUtils.orNotAvailable(ListUtils.joinToString(ListUtils.distinct(outputNames), "\n", null, null, null, 62)));
       String hdmiOutput = "Not available";
       // HDMI output is reported as soon as any one device matches. The default stays "Not
       // available" when none do.
@@ -371,11 +377,11 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           break;
         }
       }
-      audioInfoResult = m60.L(new HealthItem[]{volumeItem, fixedVolumeItem, outputCountItem, outputsItem, DeviceInfoUtils.createStatusItem("HDMI output", hdmiOutput)});
+      audioInfoResult = CollectionUtils.listOf(new HealthItem[]{volumeItem, fixedVolumeItem, outputCountItem, outputsItem, DeviceInfoUtils.createStatusItem("HDMI output", hdmiOutput)});
     } catch (Throwable exception4) {
       audioInfoResult = new pt0(exception4);
     }
-    List singletonList = m60.K(DeviceInfoUtils.createStatusItem("Audio", "Not available"));
+    List singletonList = CollectionsKt.listOf(DeviceInfoUtils.createStatusItem("Audio", "Not available"));
     List audioItems = (List) ((audioInfoResult instanceof pt0) ? singletonList : audioInfoResult);
     HealthSection healthSection4 = new HealthSection("Audio", audioItems, null);
     Pair audioPair = new Pair(SectionKind.Audio, healthSection4);
@@ -425,7 +431,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthSection healthSection7 = new HealthSection("DRM", widevineInfo, null);
     Pair drmPair = new Pair(SectionKind.Drm, healthSection7);
 
-    List storageItems = m60.L(new HealthItem[]{DeviceInfoUtils.createStatusItem("Total", storageTotal), DeviceInfoUtils.createStatusItem("Available", storageInfo.available), DeviceInfoUtils.createStatusItem("Used", storageInfo.used), DeviceInfoUtils.createStatusItem("Usage", storageInfo.usage), DeviceInfoUtils.createStatusItem("External state", DeviceInfoUtils.orNotAvailable(Environment.getExternalStorageState())), DeviceInfoUtils.createStatusItem("Data path", dataPath)});
+    List storageItems = CollectionUtils.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Total", storageTotal), DeviceInfoUtils.createStatusItem("Available", storageInfo.available), DeviceInfoUtils.createStatusItem("Used", storageInfo.used), DeviceInfoUtils.createStatusItem("Usage", storageInfo.usage), DeviceInfoUtils.createStatusItem("External state", DeviceInfoUtils.orNotAvailable(Environment.getExternalStorageState())), DeviceInfoUtils.createStatusItem("Data path", dataPath)});
     HealthSection healthSection8 = new HealthSection("Storage", storageItems, storageInfo.fraction);
     Pair storagePair = new Pair(SectionKind.Storage, healthSection8);
     pairArr[0] = overviewPair;
@@ -486,7 +492,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       Double fraction = memoryInfo.fraction;
       // Low-memory true outranks everything and gives an error. Otherwise a missing fraction is
       // unknown, under 15% available is a warning, and 15% or more is success.
-      HealthStatus healthStatus = m60.o(memoryInfo.lowMemory, Boolean.TRUE) ? error : fraction == null ? unknown : fraction.doubleValue() < 0.15d ? warning : success;
+      HealthStatus healthStatus = Intrinsics.areEqual(memoryInfo.lowMemory, Boolean.TRUE) ? error : fraction == null ? unknown : fraction.doubleValue() < 0.15d ? warning : success;
       String totalMemory = memoryInfo.totalMemory;
       String availableRam = memoryInfo.availableRam;
       ramInfo = new RamStatus(totalMemory, availableRam, fraction, healthStatus);
@@ -505,7 +511,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         String string = mediaDrm.getPropertyString("securityLevel");
         // Only L1 and L3 survive. Any other level text, including L2, is reported as "Unknown"
         // with an unknown status.
-        String level = t31.S(string).toString().toUpperCase(Locale.ROOT);
+        String level = TextChecks.trim(string).toString().toUpperCase(Locale.ROOT);
         if (!level.equals("L1") && !level.equals("L3")) {
           level = null;
         }
@@ -589,18 +595,18 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             hardwareAccelerated = info.isHardwareAccelerated();
           } else {
             String name = info.getName().toLowerCase(Locale.ROOT);
-            hardwareAccelerated = !t31.M(name) && !name.startsWith("omx.google") && !name.startsWith("c2.android") && !t31.G(name, "sw", false);
+            hardwareAccelerated = !TextChecks.isBlank(name) && !name.startsWith("omx.google") && !name.startsWith("c2.android") && !TextChecks.contains(name, "sw", false);
           }
           typeEntries.add(new CodecCapability(mimeType, hardwareAccelerated));
         }
-        jj.f0(entries, typeEntries);
+        ListUtils.addAll(entries, typeEntries);
       }
       codecsList = entries;
     } catch (Throwable exception5) {
       codecsList = new pt0(exception5);
     }
-    // If codec listing fails, the codec checks see mw.d instead of an error.
-    List codecInfoList = (List) ((codecsList instanceof pt0) ? mw.d : codecsList);
+    // If codec listing fails, the codec checks see CollectionsKt.emptyList() instead of an error.
+    List codecInfoList = (List) ((codecsList instanceof pt0) ? CollectionsKt.emptyList() : codecsList);
 
     AndroidVersionInfo androidVersionInfo = DeviceInfo.current();
     td0 newItemList2 = m60.B();
@@ -618,7 +624,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     Object securityPatchStatus;
     try {
       String patchDate = Build.VERSION.SECURITY_PATCH;
-      if (!t31.M(patchDate)) {
+      if (!TextChecks.isBlank(patchDate)) {
         // A patch string that does not parse as yyyy-MM-dd throws here, and the catch turns it
         // into an unknown status. It does not abort the report.
         Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(patchDate);
@@ -645,7 +651,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthStatus ramStatus = ramInfo2.status;
     HealthCheckItem healthCheckItem4 = CheckHelpers.createCheckItem("Available RAM", ramAvailable, ramStatus);
     String storageTotal = storageInfo2.total;
-    HealthCheckItem healthCheckItem5 = CheckHelpers.createCheckItem("Internal Storage", storageTotal, t31.M(storageTotal) || storageInfo2.status == unknown ? unknown : success);
+    HealthCheckItem healthCheckItem5 = CheckHelpers.createCheckItem("Internal Storage", storageTotal, TextChecks.isBlank(storageTotal) || storageInfo2.status == unknown ? unknown : success);
     String storageFree = storageInfo2.free;
     HealthStatus storageStatus = storageInfo2.status;
     HealthCheckItem healthCheckItem6 = CheckHelpers.createCheckItem("Free Storage", storageFree, storageStatus);
@@ -656,10 +662,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     // An empty SUPPORTED_ABIS array gives a null primary ABI, which shows as unknown.
     String primaryAbi = CheckHelpers.orUnknown(supportedAbis.length == 0 ? null : supportedAbis[0]);
     String abi = supportedAbis.length == 0 ? null : supportedAbis[0];
-    HealthCheckItem healthCheckItem8 = CheckHelpers.createCheckItem("Primary ABI", primaryAbi, (abi != null && !t31.M(abi)) ? success : unknown);
+    HealthCheckItem healthCheckItem8 = CheckHelpers.createCheckItem("Primary ABI", primaryAbi, (abi != null && !TextChecks.isBlank(abi)) ? success : unknown);
     String allAbis = CheckHelpers.orUnknown(md.n0(supportedAbis, 62));
     String firstAbi = supportedAbis.length == 0 ? null : supportedAbis[0];
-    HealthCheckItem healthCheckItem9 = CheckHelpers.createCheckItem("Supported ABIs", allAbis, (firstAbi != null && !t31.M(firstAbi)) ? success : unknown);
+    HealthCheckItem healthCheckItem9 = CheckHelpers.createCheckItem("Supported ABIs", allAbis, (firstAbi != null && !TextChecks.isBlank(firstAbi)) ? success : unknown);
     HealthCheckItem healthCheckItem10 = CheckHelpers.createCheckItem("GPU", "Not available", unknown);
     HealthStatus wvStatus = widevineResult.status;
     String wvLevel = widevineResult.level;
@@ -670,12 +676,12 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthCheckItem healthCheckItem15 = CheckHelpers.createCheckItem("VP9 Support", CheckHelpers.codecValue("video/x-vnd.on2.vp9", codecInfoList), CheckHelpers.codecStatus("video/x-vnd.on2.vp9", codecInfoList));
     HealthCheckItem dolbyVisionCheck = CheckHelpers.createCheckItem("Dolby Vision Support", hdrResult.dvValue, hdrResult.dvStatus);
 
-    List suPaths = m60.L(new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"});
+    List suPaths = CollectionUtils.listOf(new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"});
     String tags = Build.TAGS;
     boolean isRooted;
     // Build tags decide first. The su paths are checked only when the tags do not match, and the
     // first existing path ends the search.
-    if (tags != null && t31.G(tags, "test-keys", false)) {
+    if (tags != null && TextChecks.contains(tags, "test-keys", false)) {
       isRooted = true;
     } else {
       isRooted = false;
@@ -744,7 +750,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     String netflixRes = wvLevel.equals("L1") ? "Best for HD streaming" : wvLevel.equals("L3") ? "Limited to SD likely" : "Unknown";
     HealthStatus netflixStatus = wvLevel.equals("L1") ? success : wvLevel.equals("L3") ? warning : unknown;
     HealthCheckItem netflixCheck = CheckHelpers.createCheckItem("Netflix Compatibility", netflixRes, netflixStatus);
-    newItemList2.addAll(m60.L(new HealthCheckItem[]{
+    newItemList2.addAll(CollectionUtils.listOf(new HealthCheckItem[]{
         securityPatchCheck, healthCheckItem, healthCheckItem3, healthCheckItem4, healthCheckItem5,
         healthCheckItem6, healthCheckItem7, healthCheckItem8, healthCheckItem9, healthCheckItem10,
         healthCheckItem11, healthCheckItem12, healthCheckItem13, healthCheckItem14, healthCheckItem15,
@@ -783,9 +789,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         }
         totalScore += points;
       }
-      // The summed points are integer-divided by items2.a() and then passed through we0.k with
+      // The summed points are integer-divided by items2.a() and then passed through RangesKt.coerceIn with
       // bounds 0 and 100. So a total of 2330 over a divisor of 26 gives 89, not 89.6.
-      score = we0.k(totalScore / items2.a(), 0, 100);
+      score = RangesKt.coerceIn(totalScore / items2.a(), 0, 100);
     } else {
       score = 0;
     }
@@ -834,7 +840,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       ListIterator iterator7 = items2.listIterator(0);
       while (iterator7.hasNext()) {
         HealthCheckItem item7 = (HealthCheckItem) iterator7.next();
-        if (t31.G(item7.title, "Decoder", false) && item7.status != success) {
+        if (TextChecks.contains(item7.title, "Decoder", false) && item7.status != success) {
           recommendations.add("Enable hardware decoding");
           break;
         }
@@ -850,7 +856,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         }
       }
     }
-    List listOfRecs = ej.z0(recommendations);
+    List listOfRecs = ListUtils.toList(recommendations);
     return new DeviceReport(score, verdict, verdictStatus, statusText, items2, listOfRecs);
   }
 
@@ -878,10 +884,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
   @Override
   public final Object h(Object obj, Object obj2) {
     int stage = this.stage;
-    kotlin.Unit unit = ya1.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     hp scope = (hp) obj;
     wn continuation = (wn) obj2;
-    // Every stage takes the same path: build a new task and run m with ya1.a.
+    // Every stage takes the same path: build a new task and run m with Unit.INSTANCE.
     switch (stage) {
       case 0:
         return ((DeviceReportTask) b(continuation, scope)).m(unit);
@@ -902,13 +908,13 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
 
   /**
    * m selects the report by stage: 0 known installed apps, 1 codec sections, 2 device sections, 3
-   * network sections, 4 compatibility report, 5 we0.m, and any other stage the streaming compatibility
+   * network sections, 4 compatibility report, 5 ResultUtils.storageSections, and any other stage the streaming compatibility
    * report.
    */
   @Override
   public final Object m(Object obj) {
     int stage = this.stage;
-    Object emptyList = mw.d;
+    Object emptyList = CollectionsKt.emptyList();
     Context context = this.context;
     switch (stage) {
       case 0: {
@@ -916,7 +922,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         PackageManager packageManager = context.getPackageManager();
         Object appsResult;
         try {
-          Iterable iterable = ej.i0(KnownApps.packageNames);
+          Iterable iterable = ListUtils.distinct(KnownApps.packageNames);
           ArrayList list = new ArrayList();
           for (String packageName : (Iterable<String>) iterable) {
             Object applicationInfo;
@@ -937,8 +943,8 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             }
           }
           // The list comes back sorted by AppComparator(9). If anything fails, the result is the
-          // mw.d fallback.
-          appsResult = ej.v0(list, new AppComparator(9));
+          // CollectionsKt.emptyList() fallback.
+          appsResult = ListUtils.sortedWith(list, new AppComparator(9));
         } catch (Throwable e) {
           appsResult = new pt0(e);
         }
@@ -951,19 +957,19 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         Object codecResult;
         try {
           MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
-          codecResult = md.o0(codecInfos);
+          codecResult = ArraysKt.toList(codecInfos);
         } catch (Throwable e) {
           codecResult = new pt0(e);
         }
         List codecInfoList = (List) (!(codecResult instanceof pt0) ? codecResult : emptyList);
         Iterable videoCodecs = CodecCatalog.videoCodecs;
-        ArrayList videoItems = new ArrayList(fj.d0(videoCodecs));
+        ArrayList videoItems = new ArrayList(Iterables.sizeOrDefault(videoCodecs));
         for (CodecSpec spec : (Iterable<CodecSpec>) videoCodecs) {
           videoItems.add(CodecCatalog.describeCodec(spec, codecInfoList));
         }
         Pair videoPair = new Pair(CodecCategory.Video, new HealthSection("Video", videoItems));
         Iterable audioCodecs = CodecCatalog.audioCodecs;
-        ArrayList audioItems = new ArrayList(fj.d0(audioCodecs));
+        ArrayList audioItems = new ArrayList(Iterables.sizeOrDefault(audioCodecs));
         for (CodecSpec spec : (Iterable<CodecSpec>) audioCodecs) {
           audioItems.add(CodecCatalog.describeCodec(spec, codecInfoList));
         }
@@ -976,7 +982,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             String propertyString = mediaDrm.getPropertyString("securityLevel");
             // Unlike the other DRM probes, this one keeps the raw level text. Any non-blank value
             // counts as success.
-            if (t31.M(propertyString)) {
+            if (TextChecks.isBlank(propertyString)) {
               propertyString = "Unknown";
             }
             HealthStatus widevineStatus = propertyString.equals("Unknown") ? unknown : success;
@@ -1017,12 +1023,12 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             Object hdrName = hdrNames.get(index);
             // Types without a label are dropped. A display that lists only unlabeled types
             // therefore reads "Not Supported".
-            if (!m60.o((String) hdrName, "Unknown")) {
+            if (!Intrinsics.areEqual((String) hdrName, "Unknown")) {
               knownNames.add(hdrName);
             }
           }
-          String joined = ej.q0(knownNames, null, null, null, null, 63);
-          hdrValue = t31.M(joined) ? new HealthItem("HDR", "Not Supported", null, unknown, 12) : new HealthItem("HDR", joined, null, success, 12);
+          String joined = ListUtils.joinToString(knownNames, null, null, null, null, 63);
+          hdrValue = TextChecks.isBlank(joined) ? new HealthItem("HDR", "Not Supported", null, unknown, 12) : new HealthItem("HDR", joined, null, success, 12);
         } catch (Throwable e) {
           hdrValue = new pt0(e);
         }
@@ -1031,7 +1037,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         Pair[] pairs = new Pair[3];
         pairs[0] = videoPair;
         pairs[1] = audioPair;
-        List drmHdrItems = m60.L(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
+        List drmHdrItems = CollectionUtils.listOf(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
         pairs[2] = new Pair(CodecCategory.DrmHdr, new HealthSection("DRM/HDR", drmHdrItems));
         return bf0.R(pairs);
       }
@@ -1044,7 +1050,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         return buildCompatibilityReport(obj);
       case 5:
         we0.E(obj);
-        return we0.m(context);
+        return ResultUtils.storageSections(context);
       default: {
         rw emptySet = rw.d;
         HealthStatus warning = HealthStatus.Warning;
@@ -1058,7 +1064,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           MediaDrm mediaDrm = new MediaDrm(UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed"));
           try {
             String propertyString = mediaDrm.getPropertyString("securityLevel");
-            String level = t31.S(propertyString).toString().toUpperCase(Locale.ROOT);
+            String level = TextChecks.trim(propertyString).toString().toUpperCase(Locale.ROOT);
             if (!level.equals("L1") && !level.equals("L3")) {
               level = null;
             }
@@ -1127,7 +1133,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           int size = decoders.size();
           for (int index = 0; index < size; index++) {
             String[] supportedTypes = ((MediaCodecInfo) decoders.get(index)).getSupportedTypes();
-            jj.f0(mimeTypes, md.o0(supportedTypes));
+            ListUtils.addAll(mimeTypes, ArraysKt.toList(supportedTypes));
           }
           // Sizes 0 and 1 get the fixed empty or singleton sets. Larger lists go into a
           // LinkedHashSet that drops repeated MIME types and keeps their first order.
@@ -1137,9 +1143,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           } else if (typeCount == 1) {
             codecTypes = Collections.singleton(mimeTypes.get(0));
           } else {
-            LinkedHashSet set = new LinkedHashSet(bf0.Q(mimeTypes.size()));
+            LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(mimeTypes.size()));
             codecTypes = set;
-            ej.x0(mimeTypes, set);
+            ListUtils.toCollection(mimeTypes, set);
           }
         } catch (Throwable e) {
           codecTypes = new pt0(e);
@@ -1175,10 +1181,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         deviceItems[3] = tvItem;
         deviceItems[4] = certificationItem;
         deviceItems[5] = new HealthItem("Estimated streaming result", estimate.text, null, estimate.status, 12);
-        List deviceList = m60.L(deviceItems);
+        List deviceList = CollectionUtils.listOf(deviceItems);
 
         Iterable services = StreamingServices.SERVICES;
-        ArrayList serviceItems = new ArrayList(fj.d0(services));
+        ArrayList serviceItems = new ArrayList(Iterables.sizeOrDefault(services));
         for (StreamingService service : (Iterable<StreamingService>) services) {
           PackageResolution resolution = PackageResolver.resolve(packageManager, service.packages);
           boolean installed = resolution.packageName != null;
@@ -1306,8 +1312,8 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         codecItems[4] = h265;
         codecItems[5] = av1;
         codecItems[6] = vp9;
-        List codecList = m60.L(codecItems);
-        List certificationNote = m60.K(new HealthItem("Certification",
+        List codecList = CollectionUtils.listOf(codecItems);
+        List certificationNote = CollectionsKt.listOf(new HealthItem("Certification",
             "This is an estimated compatibility check. It is not official certification from Netflix, Disney, Amazon, Apple, beIN, TOD, Shahid or any streaming provider.",
             null, unknown, 12));
         return new StreamingCompatibility(deviceList, serviceItems, reports, codecList, certificationNote);

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
 
 /**
  * Renders one of four diagnostic sections chosen by variant: 0 codecs, 1 device, 2 network, and
  * any other value storage. Every branch runs the same layout steps. Only the header text, the
- * gf0.B key, the d and lc tags, the UI state type and the section calls differ.
+ * ComposableBlock.remember key, the d and lc tags, the UI state type and the section calls differ.
  */
 public final class DiagnosticsScreenContent implements ThreeArgFunction {
     public final int variant;
@@ -28,11 +31,11 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ya1.a;
-        Arrangement empty = ql.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Arrangement empty = ComposerDefaults.EMPTY;
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Map map = nw.d;
+        Map map = Collections.emptyMap();
         FillElement fillElement = androidx.compose.foundation.layout.b.b;
         switch (variant) {
             case 0: {
@@ -44,22 +47,22 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 // composer.z() is true; composer.N() then runs instead. For example, changed=16
                 // with z() true skips, while changed=17 always runs the body.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    // Each branch passes its own constant key to gf0.B and its own d tag: 4 here,
+                    // Each branch passes its own constant key to ComposableBlock.remember and its own d tag: 4 here,
                     // then 5, 6 and 9.
-                    NetworkUtils.infoRow("Codecs", "Media capabilities", null, gf0.B(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
-                    ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
-                    float spacing = wr.h;
+                    NetworkUtils.infoRow("Codecs", "Media capabilities", null, ComposableBlock.remember(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
                     VerticalAlignment alignment = a2.n;
                     UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     // The key, local map and materialized modifier are read before composer.W()
                     // opens the node, so they reflect the state in effect before it.
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
-                    UiModifier materialized = l60.M(composer, columnModifier);
+                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     nl.b.getClass();
-                    NodeFactory factory = ml.b;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     // When composer.O is true a new node is built from the factory; otherwise f0()
                     // is called instead.
@@ -70,43 +73,43 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     }
                     // These writes go in a fixed order: measure policy, local map, then the key
                     // (when needed) and the materialized modifier.
-                    df0.w(composer, ml.f, measurePolicy);
-                    df0.w(composer, ml.e, localMap);
-                    NodeSetter setKey = ml.g;
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+                    NodeSetter setKey = UiNodeSetters.setCompoundKey;
                     // The key is written when the node is new or the stored value differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !m60.o(composer.I(), compositeKey)) {
-                        v8.m(compositeKey, composer, compositeKey, setKey);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
-                    df0.w(composer, ml.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     // uiState must hold wi for variant 0, gs for 1, ni0 for 2 and StorageUiState
                     // otherwise, or this cast throws ClassCastException.
                     CodecCategory codecsUiState = (CodecCategory) this.uiState.getValue();
                     // A new lc is created and stored with c0 only while the slot still holds the
-                    // ql.a sentinel. Later passes reuse that same onUpdate instance.
+                    // ComposerDefaults.EMPTY sentinel. Later passes reuse that same onUpdate instance.
                     Object cached = composer.I();
                     if (cached == empty) {
                         cached = new UpdateStateLambda(this.uiState, 4);
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
+                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-2095624209);
-                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(-2095343256);
                         CodecCategory currentState = (CodecCategory) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         // This second read can differ from the check above, so a null here falls
-                        // back to nw.d instead of passing null on.
+                        // back to Collections.emptyMap() instead of passing null on.
                         if (details == null) {
                             details = map;
                         }
-                        DeviceInfoUtils.CodecsSection(currentState, details, hz.a(modifier, 1.0f), composer, 0);
+                        DeviceInfoUtils.CodecsSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
                         composer.q(false);
                     }
                     // Closes the node opened at composer.W(), after the section content has been
@@ -124,31 +127,31 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 5 and lc tag 6.
-                    NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, gf0.B(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
-                    ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
-                    float spacing = wr.h;
+                    NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, ComposableBlock.remember(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
                     VerticalAlignment alignment = a2.n;
                     UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
-                    UiModifier materialized = l60.M(composer, columnModifier);
+                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     nl.b.getClass();
-                    NodeFactory factory = ml.b;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    df0.w(composer, ml.f, measurePolicy);
-                    df0.w(composer, ml.e, localMap);
-                    NodeSetter setKey = ml.g;
-                    if (composer.O || !m60.o(composer.I(), compositeKey)) {
-                        v8.m(compositeKey, composer, compositeKey, setKey);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+                    NodeSetter setKey = UiNodeSetters.setCompoundKey;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
-                    df0.w(composer, ml.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     SectionKind deviceUiState = (SectionKind) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
@@ -156,12 +159,12 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    l60.i(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
+                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-1302645107);
-                        // Unlike the other branches, the device loading state calls l60.e with no
+                        // Unlike the other branches, the device loading state calls DeviceSections.DeviceLoading with no
                         // message text.
-                        l60.e(hz.a(modifier, 1.0f), composer, 0);
+                        DeviceSections.DeviceLoading(Modifiers.weight(modifier, 1.0f), composer, 0);
                         composer.q(false);
                     } else {
                         composer.S(-1302553409);
@@ -170,7 +173,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         if (details == null) {
                             details = map;
                         }
-                        l60.h(currentState, details, hz.a(modifier, 1.0f), composer, 0);
+                        DeviceSections.InfoGroupSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -186,31 +189,31 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 6 and lc tag 10.
-                    NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, gf0.B(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
-                    ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
-                    float spacing = wr.h;
+                    NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, ComposableBlock.remember(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
                     VerticalAlignment alignment = a2.n;
                     UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
-                    UiModifier materialized = l60.M(composer, columnModifier);
+                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     nl.b.getClass();
-                    NodeFactory factory = ml.b;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    df0.w(composer, ml.f, measurePolicy);
-                    df0.w(composer, ml.e, localMap);
-                    NodeSetter setKey = ml.g;
-                    if (composer.O || !m60.o(composer.I(), compositeKey)) {
-                        v8.m(compositeKey, composer, compositeKey, setKey);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+                    NodeSetter setKey = UiNodeSetters.setCompoundKey;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
-                    df0.w(composer, ml.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     StatusKey networkUiState = (StatusKey) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
@@ -218,10 +221,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
+                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(70921316);
-                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(71190892);
@@ -230,7 +233,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         if (details == null) {
                             details = map;
                         }
-                        NetworkUtils.networkSection(currentState, details, hz.a(modifier, 1.0f), composer, 0);
+                        NetworkUtils.networkSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -246,31 +249,31 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 9 and lc tag 14.
-                    NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, gf0.B(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
-                    ff0.a(composer, androidx.compose.foundation.layout.b.c(modifier, wr.f));
-                    float spacing = wr.h;
+                    NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, ComposableBlock.remember(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
                     VerticalAlignment alignment = a2.n;
                     UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RowPolicy measurePolicy = lu0.b(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
-                    UiModifier materialized = l60.M(composer, columnModifier);
+                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     nl.b.getClass();
-                    NodeFactory factory = ml.b;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    df0.w(composer, ml.f, measurePolicy);
-                    df0.w(composer, ml.e, localMap);
-                    NodeSetter setKey = ml.g;
-                    if (composer.O || !m60.o(composer.I(), compositeKey)) {
-                        v8.m(compositeKey, composer, compositeKey, setKey);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+                    NodeSetter setKey = UiNodeSetters.setCompoundKey;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
-                    df0.w(composer, ml.d, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     SectionType storageUiState = (SectionType) this.uiState.getValue();
                     Object cached = composer.I();
                     if (cached == empty) {
@@ -278,10 +281,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(wr.t).i(fillElement), composer, 3504);
+                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(737288663);
-                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.b.c(hz.a(modifier, 1.0f), wr.s), composer, 6);
+                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(737558239);
@@ -290,7 +293,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         if (details == null) {
                             details = map;
                         }
-                        StorageScreen.StorageSectionItem(currentState, details, hz.a(modifier, 1.0f), composer, 0);
+                        StorageScreen.StorageSectionItem(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

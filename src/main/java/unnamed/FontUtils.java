@@ -21,6 +21,9 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FontUtils implements vc1 {
 
@@ -35,9 +38,9 @@ public abstract class FontUtils implements vc1 {
             long surface = nj.b;
             long onColor = nj.d;
             CompositionLocal colorSchemeLocal = qj.a;
-            ef0.e(new Palette(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
+            StreamingScreenKt.AppTheme(new Palette(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
                     background, onColor, surface, onColor, mj.s, mj.k, primary, mj.e, mj.c, mj.a, mj.f, mj.b, mj.g,
-                    mj.n, mj.o, mj.q), null, ea1.a, composer, 3456);
+                    mj.n, mj.o, mj.q), null, TypeScale.DEFAULT, composer, 3456);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -50,25 +53,25 @@ public abstract class FontUtils implements vc1 {
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            BoxPolicy measurePolicy = c5.g;
+            BoxPolicy measurePolicy = BoxPolicy.DEFAULT;
             int compoundKeyHash = composer.P;
             LocalValues localMap = composer.m();
-            UiModifier materializedModifier = l60.M(composer, modifier);
+            UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
             nl.b.getClass();
-            NodeFactory nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            df0.w(composer, ml.f, measurePolicy);
-            df0.w(composer, ml.e, localMap);
-            NodeSetter setCompositeKeyHash = ml.g;
-            if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
-                v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            df0.w(composer, ml.d, materializedModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             content.h(composer, 6);
             composer.q(true);
         }
@@ -85,11 +88,11 @@ public abstract class FontUtils implements vc1 {
             composer.N();
             resultModifier = modifier;
         } else {
-            float elevation = wr.l;
+            float elevation = AppDimens.cardPadding;
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.g);
             resultModifier = EmptyModifier.INSTANCE;
-            df0.d(androidx.compose.foundation.layout.b.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
-                    gf0.B(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
+            UiBuilders.panel(androidx.compose.foundation.layout.b.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
+                    ComposableBlock.remember(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -115,108 +118,108 @@ public abstract class FontUtils implements vc1 {
             // case-sensitive strings.
             if (!title.equals("Android") && !title.equals("RAM") && !title.equals("Storage")
                     && !title.equals("Signal")) {
-                valueFontSize = xr.h;
+                valueFontSize = TextSizes.valueSize;
             } else {
                 // The size is a packed long. The masked high bits carry its unit and are reused,
                 // so only the number is scaled; for example, 16 becomes 14.4 in the same unit. An
                 // unspecified size cannot be scaled, so the function returns early.
-                long baseFontSize = xr.h;
-                if (ud0.u(baseFontSize)) {
+                long baseFontSize = TextSizes.valueSize;
+                if (AppUtils.isUnitUnspecified(baseFontSize)) {
                     h9.i("Cannot perform operation for Unspecified type.");
                     return;
                 }
                 // Slightly smaller text for the well-known entries
-                valueFontSize = ud0.A(c81.c(baseFontSize) * 0.9F, baseFontSize & 0xff00000000L);
+                valueFontSize = AppUtils.packUnit(TextUnitBits.unitValue(baseFontSize) * 0.9F, baseFontSize & 0xff00000000L);
             }
-            float rowSpacing = wr.g;
+            float rowSpacing = AppDimens.spacingMedium;
             SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, centerArrangement);
             VerticalAlignment centerVertically = a2.o;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
-            RowPolicy rowPolicy = lu0.b(rowArrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.remember(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValues rowLocals = composer.m();
-            UiModifier rowMaterialized = l60.M(composer, rowModifier);
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             nl.b.getClass();
-            NodeFactory nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            NodeSetter setMeasurePolicy = ml.f;
-            df0.w(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ml.e;
-            df0.w(composer, setLocalMap, rowLocals);
-            NodeSetter setCompositeKeyHash = ml.g;
-            if (composer.O || !m60.o(composer.I(), rowKeyHash)) {
-                v8.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                NodeUpdater.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ml.d;
-            df0.w(composer, setModifier, rowMaterialized);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             SpacedArrangement labelArrangement = new SpacedArrangement(6.0F, true, centerArrangement);
-            UiModifier labelModifier = hz.a(modifierCompanion, 0.72F);
-            RowPolicy labelPolicy = lu0.b(labelArrangement, centerVertically, composer, 54);
+            UiModifier labelModifier = Modifiers.weight(modifierCompanion, 0.72F);
+            RowPolicy labelPolicy = RowPolicy.remember(labelArrangement, centerVertically, composer, 54);
             int labelKeyHash = composer.P;
             LocalValues labelLocals = composer.m();
-            UiModifier labelMaterialized = l60.M(composer, labelModifier);
+            UiModifier labelMaterialized = Modifiers.materialize(composer, labelModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            df0.w(composer, setMeasurePolicy, labelPolicy);
-            df0.w(composer, setLocalMap, labelLocals);
-            if (composer.O || !m60.o(composer.I(), labelKeyHash)) {
-                v8.m(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
+            NodeUpdater.set(composer, setLocalMap, labelLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
+                NodeUpdater.applyCompoundKey(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
             }
-            df0.w(composer, setModifier, labelMaterialized);
+            NodeUpdater.set(composer, setModifier, labelMaterialized);
             HealthStatus status = item.status;
             // A null status is drawn as HealthStatus.Unknown.
-            ef0.w(status == null ? HealthStatus.Unknown : status, null, composer, 0);
+            StreamingScreenKt.StatusDot(status == null ? HealthStatus.Unknown : status, null, composer, 0);
             String label = item.label;
-            long labelColor = vr.s;
-            long labelFontSize = xr.g;
-            TextWeight labelWeight = h10.g;
-            CompositionLocal typographyLocal = qa1.a;
-            j71.b(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
+            long labelColor = AppColors.textSecondary;
+            long labelFontSize = TextSizes.labelSize;
+            TextWeight labelWeight = TextWeight.medium;
+            CompositionLocal typographyLocal = TypographyLocals.key;
+            TextViews.text(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
                     ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
             composer.q(true);
             SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
-            UiModifier valueModifier = hz.a(modifierCompanion, 1.45F);
-            ColumnPolicy columnPolicy = zj.a(valueArrangement, a2.p, composer, 6);
+            UiModifier valueModifier = Modifiers.weight(modifierCompanion, 1.45F);
+            ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, a2.p, composer, 6);
             int valueKeyHash = composer.P;
             LocalValues valueLocals = composer.m();
-            UiModifier valueMaterialized = l60.M(composer, valueModifier);
+            UiModifier valueMaterialized = Modifiers.materialize(composer, valueModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            df0.w(composer, setMeasurePolicy, columnPolicy);
-            df0.w(composer, setLocalMap, valueLocals);
-            if (composer.O || !m60.o(composer.I(), valueKeyHash)) {
-                v8.m(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, valueLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), valueKeyHash)) {
+                NodeUpdater.applyCompoundKey(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
             }
-            df0.w(composer, setModifier, valueMaterialized);
+            NodeUpdater.set(composer, setModifier, valueMaterialized);
             String value = item.value;
-            // A value for which t31.M holds is shown as "Not available" instead.
-            if (t31.M(value)) {
+            // A value for which TextChecks.isBlank holds is shown as "Not available" instead.
+            if (TextChecks.isBlank(value)) {
                 value = "Not available";
             }
-            long valueColor = vr.r;
-            TextWeight valueWeight = h10.i;
-            if (ud0.u(valueFontSize)) {
+            long valueColor = AppColors.textPrimary;
+            TextWeight valueWeight = TextWeight.semiBold;
+            if (AppUtils.isUnitUnspecified(valueFontSize)) {
                 h9.i("Cannot perform operation for Unspecified type.");
                 return;
             }
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
             // about 16.56.
-            long valueLineHeight = ud0.A(c81.c(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
+            long valueLineHeight = AppUtils.packUnit(TextUnitBits.unitValue(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
             TextStyleSpec valueStyle = ((TypeScale) composer.k(typographyLocal)).h;
             int valueMaxLines;
             // Android, RAM and Storage values may wrap to two lines. Every other value, Signal
@@ -231,12 +234,12 @@ public abstract class FontUtils implements vc1 {
                     valueMaxLines = 1;
                     break;
             }
-            j71.b(value, null, valueColor, valueFontSize, valueWeight, 0L, null, valueLineHeight,
+            TextViews.text(value, null, valueColor, valueFontSize, valueWeight, 0L, null, valueLineHeight,
                     title.equals("Storage") ? 1 : 2, false, valueMaxLines, null, valueStyle, composer, 196992, 0,
                     21458);
             String detail = item.detail;
             // A blank detail is treated like a missing one, so no empty text line is laid out.
-            if (detail == null || t31.M(detail)) {
+            if (detail == null || TextChecks.isBlank(detail)) {
                 detail = null;
             }
             // The two branches use different group keys, so the composer can tell a row that
@@ -246,7 +249,7 @@ public abstract class FontUtils implements vc1 {
                 composer.q(false);
             } else {
                 composer.S(390995422);
-                j71.b(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
+                TextViews.text(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
                         ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
                 composer.q(false);
             }
@@ -266,8 +269,8 @@ public abstract class FontUtils implements vc1 {
             composer.N();
         } else {
             UiModifier dividerModifier = androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), wr.x);
-            ff.a(androidx.compose.foundation.a.a(vr.o, dividerModifier), composer, 6);
+                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
+            Layouts.box(androidx.compose.foundation.a.a(AppColors.navBorder, dividerModifier), composer, 6);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -283,7 +286,7 @@ public abstract class FontUtils implements vc1 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object cachedHolder = composer.I();
-            Arrangement empty = ql.a;
+            Arrangement empty = ComposerDefaults.EMPTY;
             if (contextChanged || cachedHolder == empty) {
                 // The holder keeps the application context and is rebuilt only when the local
                 // context changes.
@@ -297,19 +300,19 @@ public abstract class FontUtils implements vc1 {
                 cachedLoader = new StatusReportTask(contextHolder, null, 13);
                 composer.c0(cachedLoader);
             }
-            MutableValue state = we0.z(composer, (TwoArgFunction) cachedLoader, contextHolder);
+            MutableValue state = ComposeEffects.produceState(composer, (TwoArgFunction) cachedLoader, contextHolder);
             Object cachedScope = composer.I();
-            FocusHandle coroutineScope = (FocusHandle) (cachedScope == empty ? v8.e(composer) : cachedScope);
-            q70.a(false, onBack, composer, 48);
+            FocusHandle coroutineScope = (FocusHandle) (cachedScope == empty ? FocusHandle.remember(composer) : cachedScope);
+            BackHandlers.backHandler(false, onBack, composer, 48);
             Object cachedEffect = composer.I();
             // Created once, with the first scope, and never rebuilt.
             if (cachedEffect == empty) {
                 cachedEffect = new RequestFocusTask(coroutineScope, null, 11);
                 composer.c0(cachedEffect);
             }
-            m60.k(composer, (TwoArgFunction) cachedEffect, ya1.a);
-            af0.j(null, false, ThemeColor.GreenBlue,
-                    gf0.B(183917931, new HealthScreenContentLambda(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
+            ComposeEffects.launchedEffect(composer, (TwoArgFunction) cachedEffect, Unit.INSTANCE);
+            ThemedScreen.screen(null, false, ThemeColor.GreenBlue,
+                    ComposableBlock.remember(183917931, new HealthScreenContentLambda(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -332,37 +335,37 @@ public abstract class FontUtils implements vc1 {
             composer.N();
             resultModifier = modifier;
         } else {
-            fontSize = wr.a;
+            fontSize = TextSizes.badgeSize;
             BoxAlignment center = a2.i;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier sizedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 86.0F);
-            RoundedShape shape = iu0.a;
-            UiModifier clippedModifier = af1.j(sizedModifier, shape);
-            UiModifier boxModifier = cq.u(androidx.compose.foundation.a.a(selected ? vr.d : vr.c, clippedModifier),
-                    l60.a(wr.x, selected ? vr.t : vr.o), shape);
+            RoundedShape shape = RoundedShape.CIRCLE;
+            UiModifier clippedModifier = Modifiers.clip(sizedModifier, shape);
+            UiModifier boxModifier = Modifiers.border(androidx.compose.foundation.a.a(selected ? AppColors.accent : AppColors.surface, clippedModifier),
+                    Modifiers.borderStroke(AppDimens.borderThin, selected ? AppColors.textOnAccent : AppColors.navBorder), shape);
             BoxPolicy boxPolicy = ff.d(center, false);
             int compoundKeyHash = composer.P;
             LocalValues localMap = composer.m();
-            UiModifier materializedModifier = l60.M(composer, boxModifier);
+            UiModifier materializedModifier = Modifiers.materialize(composer, boxModifier);
             nl.b.getClass();
-            NodeFactory nodeConstructor = ml.b;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
-            df0.w(composer, ml.f, boxPolicy);
-            df0.w(composer, ml.e, localMap);
-            NodeSetter setCompositeKeyHash = ml.g;
-            if (composer.O || !m60.o(composer.I(), compoundKeyHash)) {
-                v8.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            df0.w(composer, ml.d, materializedModifier);
-            long textColor = selected ? vr.t : vr.d;
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
+            long textColor = selected ? AppColors.textOnAccent : AppColors.accent;
             TextAlignValue textAlign = new TextAlignValue(3);
             resultModifier = modifierCompanion;
-            j71.b(text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, null, null, composer,
+            TextViews.text(text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, null, null, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x1c00, 0, 65010);
             composer.q(true);
             size = 86.0F;
@@ -688,14 +691,14 @@ public abstract class FontUtils implements vc1 {
             int defaults) {
         kv0 actualSaver = (defaults & 2) != 0 ? lv0.a : saver;
         int compoundKeyHash = composer.P;
-        q70.o(36);
+        RadixCheck.checkRadix(36);
         // The registry key is the composition key hash written in base 36. For example, 1295 gives
         // "zz" and -36 gives "-10".
         String key = Integer.toString(compoundKeyHash, 36);
         av0 registry = (av0) composer.k(cv0.a);
         Object cachedHolder = composer.I();
         Object value = null;
-        Arrangement empty = ql.a;
+        Arrangement empty = ComposerDefaults.EMPTY;
         if (cachedHolder == empty) {
             Object restored;
             Object restoredValue;
@@ -735,13 +738,13 @@ public abstract class FontUtils implements vc1 {
             composer.c0(update);
             cachedUpdate = update;
         }
-        m60.n((NoArgFunction) cachedUpdate, composer);
+        ComposeEffects.sideEffect((NoArgFunction) cachedUpdate, composer);
         return result;
     }
 
     /**
      * Returns the suspension marker unchanged so the caller suspends too. In every other case,
-     * including a detached node or no responder, ya1.a is returned.
+     * including a detached node or no responder, Unit.INSTANCE is returned.
      */
     public static final Object dispatchLayout(UiNode node, Rect rect, xn continuation) {
         if (node.isAttached) {
@@ -756,12 +759,12 @@ public abstract class FontUtils implements vc1 {
             }
             if (responder != null) {
                 Object result = responder.n(coordinates, new z2(rect, 14, coordinates), continuation);
-                if (result == ip.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
         }
-        return ya1.a;
+        return Unit.INSTANCE;
     }
 
     public static final void throwIllegalArgument(String msg) {
@@ -778,9 +781,9 @@ public abstract class FontUtils implements vc1 {
 
     public static final Rect computeRectBounds(LayoutCoordinates coordinates) {
         Rect boundingBox = d4.A(coordinates);
-        long topLeft = coordinates.localToRoot(df0.a(boundingBox.left, boundingBox.top));
-        long bottomRight = coordinates.localToRoot(df0.a(boundingBox.right, boundingBox.bottom));
-        return new Rect(ij0.d(topLeft), ij0.e(topLeft), ij0.d(bottomRight), ij0.e(bottomRight));
+        long topLeft = coordinates.localToRoot(SizeUtils.pack(boundingBox.left, boundingBox.top));
+        long bottomRight = coordinates.localToRoot(SizeUtils.pack(boundingBox.right, boundingBox.bottom));
+        return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
     }
 
     /** Throws a checked exception without declaring it. */

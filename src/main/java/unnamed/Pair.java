@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair<A, B> implements Serializable {
     public final A first;
@@ -12,7 +13,7 @@ public final class Pair<A, B> implements Serializable {
     }
 
     /**
-     * Both components are compared through m60.o, in order, and both must match.
+     * Both components are compared through Intrinsics.areEqual, in order, and both must match.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -22,10 +23,10 @@ public final class Pair<A, B> implements Serializable {
             return false;
         }
         Pair pair = (Pair)obj;
-        if (!m60.o(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!m60.o(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

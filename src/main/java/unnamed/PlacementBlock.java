@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each placeable at a main-axis position from mainAxisPositions and a cross-axis offset
  * from measurePolicy.
@@ -22,7 +24,7 @@ public final class PlacementBlock extends LambdaBase implements Invokable {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = ya1.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         PlacementScope layout = (PlacementScope) obj;
         Placeable[] placeables = this.placeables;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect that gives the focus back to a control once a flag is raised, e.g. to the info button of
  * the Apps screen after its dialog closed. The flag is cleared before the focus is requested.
@@ -23,7 +25,7 @@ public final class RefocusTask extends u41 implements TwoArgFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RefocusTask) b((wn) obj2, obj)).m(ya1.a);
+        return ((RefocusTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class RefocusTask extends u41 implements TwoArgFunction {
             refocusState.setValue(Boolean.FALSE);
             focusHandle.requestFocus();
         }
-        return ya1.a;
+        return Unit.INSTANCE;
     }
 }

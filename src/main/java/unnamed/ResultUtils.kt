@@ -40,7 +40,7 @@ object ResultUtils {
         val saver = gw0.i
         val changed = composer.d(0)
         var initial = composer.I()
-        if (changed || initial === ql.a) {
+        if (changed || initial === ComposerDefaults.EMPTY) {
             initial = aw0(0, 0)
             composer.c0(initial)
         }
@@ -176,15 +176,15 @@ object ResultUtils {
             var cached = composer.I()
             // The text is recomputed only when the Context instance changes or nothing is cached
             // yet.
-            if (contextChanged || cached === ql.a) {
-                cached = af1.o(context)
+            if (contextChanged || cached === ComposerDefaults.EMPTY) {
+                cached = UiHelpers.versionName(context)
                 composer.c0(cached)
             }
             val text = cached as String
             val alignment = a2.i
             m60.a(
-                androidx.compose.foundation.a.a(q70.d(4278914321L), androidx.compose.foundation.layout.b.c), alignment,
-                gf0.B(1911109127, e(text, 2), composer), composer, 3126
+                androidx.compose.foundation.a.a(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.b.c), alignment,
+                ComposableBlock.remember(1911109127, e(text, 2), composer), composer, 3126
             )
         }
         composer.s()?.d = ic(changed, 13)
@@ -197,11 +197,11 @@ object ResultUtils {
             composer.N()
         } else {
             var cached = composer.I()
-            val empty = ql.a
+            val empty = ComposerDefaults.EMPTY
             if (cached === empty) {
                 // The flag is created once per composition of AppRoot and is shared with the
                 // effect below, which receives it.
-                cached = af0.B(true, a2.U)
+                cached = ComposeEffects.mutableStateOf(true, a2.U)
                 composer.c0(cached)
             }
             val showSplash = cached as mh0<Boolean>
@@ -210,7 +210,7 @@ object ResultUtils {
                 effect = hq(showSplash, null, 3)
                 composer.c0(effect)
             }
-            m60.k(composer, effect as q10, Unit)
+            ComposeEffects.launchedEffect(composer, effect as q10, Unit)
             if (showSplash.value) {
                 composer.S(479429095)
                 SplashScreen(0, composer)
@@ -231,11 +231,11 @@ object ResultUtils {
             composer.N()
         } else {
             var cached = composer.I()
-            val empty = ql.a
+            val empty = ComposerDefaults.EMPTY
             if (cached === empty) {
                 // The screen state is created once and starts at Screens.initial. It is passed
                 // into the content lambda so that content can switch screens.
-                cached = af0.B(Screens.initial, a2.U)
+                cached = ComposeEffects.mutableStateOf(Screens.initial, a2.U)
                 composer.c0(cached)
             }
             val currentScreen = cached as mh0<Screen>
@@ -247,7 +247,7 @@ object ResultUtils {
             }
             cq.l(
                 screen, null, transitionSpec as o10, null, "mainScreenTransition", null,
-                gf0.B(-596758666, jc(1, currentScreen), composer), composer, 1597824, 42
+                ComposableBlock.remember(-596758666, jc(1, currentScreen), composer), composer, 1597824, 42
             )
         }
         composer.s()?.d = ic(changed, 12)
@@ -290,7 +290,7 @@ object ResultUtils {
             val startFlag = dirty and 0xe
             val providerChanged = (startFlag == 4) or composer.f(manager)
             var cachedProvider = composer.I()
-            val empty = ql.a
+            val empty = ComposerDefaults.EMPTY
             if (providerChanged || cachedProvider === empty) {
                 cachedProvider = s61(manager, isStartHandle)
                 composer.c0(cachedProvider)
@@ -326,14 +326,14 @@ object ResultUtils {
             composer.N()
         } else {
             var cachedTransition = composer.I()
-            val empty = ql.a
+            val empty = ComposerDefaults.EMPTY
             if (cachedTransition === empty) {
                 cachedTransition = d50()
                 composer.c0(cachedTransition)
             }
             val transition = cachedTransition as d50
             transition.a(0, composer)
-            val tween = l60.U(720, 6, null)
+            val tween = UiUtils.tween(720, 6, null)
             val repeatable = a50(tween)
             val minScale = 0.86f
             val maxScale = 1.14f
@@ -350,36 +350,36 @@ object ResultUtils {
                 composer.c0(update)
                 updateEffect = update
             }
-            m60.n(updateEffect as m10, composer)
+            ComposeEffects.sideEffect(updateEffect as m10, composer)
             val transitionChanged = composer.h(transition)
             var disposeEffect = composer.I()
             if (transitionChanged || disposeEffect === empty) {
                 disposeEffect = j4(transition, 22, scale)
                 composer.c0(disposeEffect)
             }
-            m60.d(scale, disposeEffect as o10, composer)
+            ComposeEffects.disposableEffect(scale, disposeEffect as o10, composer)
             val alignment = a2.q
-            val measurePolicy = zj.a(gf0.c, alignment, composer, 54)
+            val measurePolicy = SizeSpecs.rememberValue(Arrangements.center, alignment, composer, 54)
             val compositeKeyHash = composer.P
             val locals = composer.m()
-            val materialized = l60.M(composer, modifier)
-            val constructor = ml.b
+            val materialized = Modifiers.materialize(composer, modifier)
+            val constructor = UiNodeSetters.factory
             composer.W()
             if (composer.O) {
                 composer.l(constructor)
             } else {
                 composer.f0()
             }
-            df0.w(composer, ml.f, measurePolicy)
-            df0.w(composer, ml.e, locals)
-            val setHash = ml.g
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
+            val setHash = UiNodeSetters.setCompoundKey
             if (composer.O || composer.I() != compositeKeyHash) {
-                v8.m(compositeKeyHash, composer, compositeKeyHash, setHash)
+                NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, setHash)
             }
-            df0.w(composer, ml.d, materialized)
-            val logo = af0.E(R.drawable.brand_logo, composer)
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+            val logo = ComposeSupport.painterResource(R.drawable.brand_logo, composer)
             val logoSize = Dimens.logoSize
-            val base = uf0.a
+            val base = EmptyModifier.INSTANCE
             val sized = androidx.compose.foundation.layout.b.j(base, logoSize)
             val scaleChanged = composer.f(scale)
             var layerBlock = composer.I()
@@ -387,12 +387,12 @@ object ResultUtils {
                 layerBlock = vb(scale, 10)
                 composer.c0(layerBlock)
             }
-            val clipped = af1.j(androidx.compose.ui.graphics.a.a(sized, layerBlock as o10), iu0.a)
-            cq.q(logo, null, androidx.compose.foundation.a.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
-            ff0.a(composer, androidx.compose.foundation.layout.b.c(base, Dimens.logoSpacing))
-            j71.b(
+            val clipped = Modifiers.clip(androidx.compose.ui.graphics.a.a(sized, layerBlock as o10), RoundedShape.CIRCLE)
+            PainterImage(logo, null, androidx.compose.foundation.a.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
+            Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(base, Dimens.logoSpacing))
+            TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(qa1.a) as pa1).g, composer, 390, 0, 32762
+                (composer.k(TypographyLocals.key) as pa1).g, composer, 390, 0, 32762
             )
             composer.q(true)
         }
@@ -598,7 +598,7 @@ object ResultUtils {
             val packageManager = context.packageManager
             // Only the file at each tracked package's sourceDir is counted. Packages that are not
             // installed, or whose file is missing, add 0.
-            val iterator = ej.i0(TrackedApps.packageNames).iterator()
+            val iterator = ListUtils.distinct(TrackedApps.packageNames).iterator()
             var total = 0L
             while (iterator.hasNext()) {
                 val packageName = iterator.next() as String
@@ -700,7 +700,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun mutableUnitState() = af0.B(Unit, a2.H)
+    fun mutableUnitState() = ComposeEffects.mutableStateOf(Unit, a2.H)
 
     @JvmStatic
     fun createFailure(exception: Throwable): pt0 {
@@ -734,7 +734,7 @@ object ResultUtils {
 
     @JvmStatic
     fun infoItem(label: String, value: String): InfoItem {
-        val shown = if (t31.M(value)) "Not available" else value
+        val shown = if (TextChecks.isBlank(value)) "Not available" else value
         // The level is based on the value as passed in. Only the exact text "Not available" gives
         // Unknown.
         val level = if (value == "Not available") StatusLevel.Unknown else StatusLevel.Success
@@ -795,7 +795,7 @@ object ResultUtils {
         }
         // A size holding 300.0 and 200.0 comes back holding 150.0 and 100.0. Each half is read
         // back as raw float bits, not as an integer.
-        return df0.a(
+        return SizeUtils.pack(
             java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
             java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
         )
@@ -925,13 +925,13 @@ object ResultUtils {
                 val position = manager.h(isStartHandle)
                 val left = bounds.a
                 val right = bounds.c
-                val x = ij0.d(position)
+                val x = Offsets.x(position)
                 // Edges count as inside. The result is false whenever layout state or coordinates
                 // are not available yet.
                 if (left <= x && x <= right) {
                     val top = bounds.b
                     val bottom = bounds.d
-                    val y = ij0.e(position)
+                    val y = Offsets.y(position)
                     if (top <= y && y <= bottom) {
                         return true
                     }
@@ -949,29 +949,29 @@ object ResultUtils {
         if ((dirty and 0x13) == 18 && composer.z()) {
             composer.N()
         } else {
-            val measurePolicy = RowPolicy.remember(gf0.c, a2.o, composer, 54)
+            val measurePolicy = RowPolicy.remember(Arrangements.center, a2.o, composer, 54)
             val compositeKeyHash = composer.P
             val locals = composer.m()
-            val materialized = l60.M(composer, modifier)
+            val materialized = Modifiers.materialize(composer, modifier)
             composer.W()
             if (composer.O) {
-                composer.l(ml.b)
+                composer.l(UiNodeSetters.factory)
             } else {
                 composer.f0()
             }
-            df0.w(composer, ml.f, measurePolicy)
-            df0.w(composer, ml.e, locals)
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
             if (composer.O || composer.I() != compositeKeyHash) {
-                v8.m(compositeKeyHash, composer, compositeKeyHash, ml.g)
+                NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, UiNodeSetters.setCompoundKey)
             }
-            df0.w(composer, ml.d, materialized)
-            val base = uf0.a
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+            val base = EmptyModifier.INSTANCE
             // The ring: a circle outlined in the accent colour.
-            ff0.a(composer, Modifiers.border(androidx.compose.foundation.layout.b.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
-            ff0.a(composer, androidx.compose.foundation.layout.b.n(AppDimens.spacingMedium))
-            j71.b(
+            Layouts.spacer(composer, Modifiers.border(androidx.compose.foundation.layout.b.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
+            Layouts.spacer(composer, androidx.compose.foundation.layout.b.n(AppDimens.spacingMedium))
+            TextViews.text(
                 message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(qa1.a) as pa1).body, composer, 0, 0, 32762
+                (composer.k(TypographyLocals.key) as pa1).body, composer, 0, 0, 32762
             )
             composer.q(true)
         }
@@ -981,11 +981,11 @@ object ResultUtils {
     @JvmStatic
     fun produceStateValue(composer: vl, producer: q10, key: Any?): mh0<Any?> {
         var cached = composer.I()
-        val empty = ql.a
+        val empty = ComposerDefaults.EMPTY
         if (cached === empty) {
             // The state starts as null until the producer writes to it. The effect is rebuilt when
             // the producer instance changes.
-            cached = af0.B(null, a2.U)
+            cached = ComposeEffects.mutableStateOf(null, a2.U)
             composer.c0(cached)
         }
         val state = cached as mh0<Any?>
@@ -995,7 +995,7 @@ object ResultUtils {
             effect = d11(producer, state, null, 1)
             composer.c0(effect)
         }
-        m60.k(composer, effect as q10, key)
+        ComposeEffects.launchedEffect(composer, effect as q10, key)
         return state
     }
 }

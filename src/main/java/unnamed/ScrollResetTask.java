@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect of the Apps screen, relaunched when the filter, sort, search visibility or query changes:
  * the grid goes back to its first item.
@@ -19,13 +21,13 @@ public final class ScrollResetTask extends u41 implements TwoArgFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollResetTask) b((wn) obj2, obj)).m(ya1.a);
+        return ((ScrollResetTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         we0.E(obj);
         gridState.scrollTo(0);
-        return ya1.a;
+        return Unit.INSTANCE;
     }
 }

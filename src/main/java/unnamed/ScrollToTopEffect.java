@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Effect of the Apps grid, relaunched when the list or the search visibility changes: once the apps
@@ -31,7 +32,7 @@ public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollToTopEffect) b((wn) obj2, obj)).m(ya1.a);
+        return ((ScrollToTopEffect) b((wn) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
             gridState.scrollTo(0);
             firstItemFocus.requestFocus();
         }
-        return ya1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect of the Apps screen, relaunched when the search bar opens or closes: an open search bar
  * takes the focus, and closing it returns the focus to the Search chip.
@@ -24,7 +26,7 @@ public final class SearchFocusTask extends u41 implements TwoArgFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchFocusTask) b((wn) obj2, obj)).m(ya1.a);
+        return ((SearchFocusTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class SearchFocusTask extends u41 implements TwoArgFunction {
         } else {
             toggleFocus.requestFocus();
         }
-        return ya1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Loader of the Status screen: a "Smart Dashboard" section with one row each for the device, the
@@ -37,7 +38,7 @@ public final class StatusReportTask extends u41 implements TwoArgFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StatusReportTask) b((wn) obj2, obj)).m(ya1.a);
+        return ((StatusReportTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
