@@ -5,5 +5,5 @@ package unnamed;
 import java.util.Map;
 
 public interface AlignmentLinesOwner {
-    Map<b40, Integer> a();
+    Map<AlignmentLine, Integer> a();
 }

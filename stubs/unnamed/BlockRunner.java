@@ -1,26 +1,26 @@
 // Stand-in for the coroutine body Compose starts for an effect's suspend block: calls block(scope, this)
-// where scope is the files' CoroutineScope (hp) and this the files' Continuation (wn).
+// where scope is the files' CoroutineScope (CoroutineScopeRef) and this the files' Continuation (ContinuationRef).
 package unnamed;
 
-final class BlockRunner extends u41 implements TwoArgFunction {
+final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
     private final TwoArgFunction block;
-    private final hp scope;
+    private final CoroutineScopeRef scope;
     private int label;
 
-    BlockRunner(TwoArgFunction block, hp scope, wn completion) {
+    BlockRunner(TwoArgFunction block, CoroutineScopeRef scope, ContinuationRef completion) {
         super(2, completion);
         this.block = block;
         this.scope = scope;
     }
 
     @Override
-    public wn b(wn completion, Object value) {
-        return new BlockRunner(block, hp.of(value), completion);
+    public ContinuationRef b(ContinuationRef completion, Object value) {
+        return new BlockRunner(block, CoroutineScopeRef.of(value), completion);
     }
 
     @Override
     public Object m(Object result) {
-        we0.E(result);
+        ResultChecks.E(result);
         if (label == 0) {
             label = 1;
             return block.invoke(scope, this);
@@ -30,7 +30,7 @@ final class BlockRunner extends u41 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BlockRunner) b((wn) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((BlockRunner) b((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     /** Starts block in a new coroutine of context. */

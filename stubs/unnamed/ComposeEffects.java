@@ -53,10 +53,10 @@ public final class ComposeEffects {
     }
 
     /** rememberCoroutineScope's scope: runs on the main looper, cancelled when its holder is forgotten. */
-    public static hp createCompositionScope(Composer composer) {
+    public static CoroutineScopeRef createCompositionScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.parentContext.effectContext();
         Job parent = (Job) context.get(Job.Key);
-        return hp.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
+        return CoroutineScopeRef.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */

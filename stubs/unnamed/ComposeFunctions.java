@@ -13,7 +13,7 @@ public final class ComposeFunctions {
         ComposeEffects.launchedEffect(composer, block, key);
     }
 
-    public static hp createCompositionScope(Composer composer) {
+    public static CoroutineScopeRef createCompositionScope(Composer composer) {
         return ComposeEffects.createCompositionScope(composer);
     }
 

@@ -12,24 +12,24 @@ fun DrawState.k(): CanvasHolder = getCanvas()
 val DrawState.b: Any? get() = layer
 
 /** enableZ */
-fun CanvasHolder.t() = setReorderBarrier(p2.a(this), true)
+fun CanvasHolder.t() = setReorderBarrier(AndroidCanvasKt.a(this), true)
 
 /** disableZ */
-fun CanvasHolder.o() = setReorderBarrier(p2.a(this), false)
+fun CanvasHolder.o() = setReorderBarrier(AndroidCanvasKt.a(this), false)
 
 /** save */
 fun CanvasHolder.m() {
-    p2.a(this).save()
+    AndroidCanvasKt.a(this).save()
 }
 
 /** restore */
 fun CanvasHolder.j() {
-    p2.a(this).restore()
+    AndroidCanvasKt.a(this).restore()
 }
 
 /** clipPath */
 fun CanvasHolder.r(path: AndroidPath) {
-    p2.a(this).clipPath(path.a)
+    AndroidCanvasKt.a(this).clipPath(path.a)
 }
 
 /** isValid */

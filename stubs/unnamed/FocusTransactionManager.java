@@ -4,7 +4,7 @@ package unnamed;
 
 public final class FocusTransactionManager {
     public boolean b;
-    public final qh0 d = new qh0(new Object[16]);
+    public final MutableVector d = new MutableVector(new Object[16]);
 
     /** Cancels the open transaction: each registered cancellation runs, newest first. */
     public void a() {

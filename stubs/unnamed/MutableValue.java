@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: a value whose writes schedule a new composition pass.
 package unnamed;
 
-public class MutableValue<T> implements g21<T> {
+public class MutableValue<T> implements State<T> {
     private final StatePolicy policy;
     private volatile T value;
 

@@ -4,15 +4,15 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ProduceStateTask extends u41 implements TwoArgFunction {
+public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgFunction {
     private final TwoArgFunction producer;
     private final MutableValue<Object> state;
     private final int kind;
-    private hp scope;
+    private CoroutineScopeRef scope;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public ProduceStateTask(TwoArgFunction producer, MutableValue<?> state, wn completion, int kind) {
+    public ProduceStateTask(TwoArgFunction producer, MutableValue<?> state, ContinuationRef completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = (MutableValue<Object>) state;
@@ -20,15 +20,15 @@ public final class ProduceStateTask extends u41 implements TwoArgFunction {
     }
 
     @Override
-    public wn b(wn completion, Object scope) {
+    public ContinuationRef b(ContinuationRef completion, Object scope) {
         ProduceStateTask task = new ProduceStateTask(producer, state, completion, kind);
-        task.scope = (hp) scope;
+        task.scope = (CoroutineScopeRef) scope;
         return task;
     }
 
     @Override
     public Object m(Object result) {
-        we0.E(result);
+        ResultChecks.E(result);
         if (label == 0) {
             label = 1;
             result = producer.invoke(scope, this);
@@ -42,6 +42,6 @@ public final class ProduceStateTask extends u41 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProduceStateTask) b((wn) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((ProduceStateTask) b((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result accessors on a boxed result value (a pt0 is a failure, anything else a success).
+// Stand-in for Kotlin's Result accessors on a boxed result value (a Failure is a failure, anything else a success).
 package unnamed;
 
 public final class ResultValues {
@@ -7,6 +7,6 @@ public final class ResultValues {
 
     /** Result.exceptionOrNull(). */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof pt0 ? ((pt0) result).exception : null;
+        return result instanceof Failure ? ((Failure) result).exception : null;
     }
 }

@@ -2,7 +2,7 @@
 // runtime resumes through kotlinx-coroutines itself and creates none of these.
 package unnamed;
 
-public abstract class ResumableContinuation implements wn, Runnable {
+public abstract class ResumableContinuation implements ContinuationRef, Runnable {
     public Dispatcher dispatcher;
     public Resumer continuation;
     /** The result waiting to be delivered when dispatched. */

@@ -1,5 +1,5 @@
 // Stand-in for the continuation a kotlinx.coroutines DispatchedContinuation wraps.
 package unnamed;
 
-public interface Resumer extends wn {
+public interface Resumer extends ContinuationRef {
 }

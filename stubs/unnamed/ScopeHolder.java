@@ -5,14 +5,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final hp scope;
+    public final CoroutineScopeRef scope;
 
-    public ScopeHolder(hp scope) {
+    public ScopeHolder(CoroutineScopeRef scope) {
         this.scope = scope;
     }
 
     /** The scope under the Kotlin files' name. */
-    public hp getD() {
+    public CoroutineScopeRef getD() {
         return scope;
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class SequenceBuilderIterator implements Iterator<Object>, wn {
+public final class SequenceBuilderIterator implements Iterator<Object>, ContinuationRef {
     /** The coroutine that runs the builder block up to its next element. */
     public Object value;
     private boolean ready;

@@ -55,7 +55,7 @@ var inorderBarrierMethod: Method? = null
 var barrierMethodsResolved = false
 
 @JvmField
-val emptyContinuations = emptyArray<wn>()
+val emptyContinuations = emptyArray<ContinuationRef>()
 
 @JvmField
 val XYZ_TO_CAM16RGB = arrayOf(
@@ -106,22 +106,22 @@ val bundleSafeTypes = arrayOf(
 )
 
 @JvmField
-val signatureComparator = k3(2)
+val signatureComparator = ByteArrayComparator(2)
 
 @JvmField
-val noOwner = aw("NO_OWNER", 1)
+val noOwner = CoroutineSymbol("NO_OWNER", 1)
 
 @JvmField
-val sharedLambda16 = pg0(16)
+val sharedLambda16 = SharedLambda(16)
 
 @JvmField
-val sharedLambda17 = pg0(17)
+val sharedLambda17 = SharedLambda(17)
 
 @JvmField
-val sharedLambda15 = pg0(15)
+val sharedLambda15 = SharedLambda(15)
 
 @JvmField
-val sharedConfig1008 = j6(1008)
+val sharedConfig1008 = SharedConfig(1008)
 
 fun describeObject(o: Any): String {
     // Anonymous classes have an empty simpleName, so the full binary name is used.
@@ -150,10 +150,10 @@ fun readCpuFileLong(cpuDir: File, name: String): Long? {
 
 fun drawRenderNode(
     drawScope: su,
-    renderNode: l20
+    renderNode: GraphicsLayer
 ) {
     val canvas = drawScope.B().k()
-    val parentNode = drawScope.B().b as l20?
+    val parentNode = drawScope.B().b as GraphicsLayer?
 
     val node = renderNode.a
     // Nothing is drawn, clipped or recorded as a dependency while renderNode.q is set.
@@ -176,7 +176,7 @@ fun drawRenderNode(
     if (requiresLayer) {
         canvas.t()
     }
-    val frameworkCanvas = p2.a(canvas)
+    val frameworkCanvas = AndroidCanvasKt.a(canvas)
     val isHardwareAccelerated = frameworkCanvas.isHardwareAccelerated
     if (!isHardwareAccelerated) {
         // Software canvas: draw into an explicit layer at the node's offset
@@ -200,7 +200,7 @@ fun drawRenderNode(
             frameworkCanvas.save()
         } else {
             // The paint is created on first need and kept on renderNode.n for later draws.
-            val paint = renderNode.n ?: q70.k().also { renderNode.n = it }
+            val paint = renderNode.n ?: MergedUiStatics.k().also { renderNode.n = it }
             paint.c(alpha)
             paint.d(blendMode)
             paint.f(null)
@@ -220,7 +220,7 @@ fun drawRenderNode(
 
         when (val outlineImpl = renderNode.c()) {
             is el0 -> {
-                ch.l(canvas, outlineImpl.a)
+                CanvasClipHelper.l(canvas, outlineImpl.a)
             }
             is fl0 -> {
                 // The path is kept on renderNode.l and rewound rather than reallocated on each
@@ -229,14 +229,14 @@ fun drawRenderNode(
                 if (path != null) {
                     path.a.rewind()
                 } else {
-                    path = gf0.i()
+                    path = ComposeFactories.i()
                     renderNode.l = path
                 }
-                om0.b(path, outlineImpl.a)
+                RoundedOutlinePaths.b(path, outlineImpl.a)
 
                 canvas.r(path)
             }
-            is dl0 -> {
+            is GenericOutline -> {
                 canvas.r(outlineImpl.a)
             }
         }
@@ -246,15 +246,15 @@ fun drawRenderNode(
         // Register this node as a dependency of the parent that is being recorded
         val tracker = parentNode.p
         if (!tracker.a) {
-            h9.i("Only add dependencies during a tracking")
+            ThrowHelpers.i("Only add dependencies during a tracking")
             return
         }
-        val dependencies = tracker.d as jh0?
+        val dependencies = tracker.d as MutableScatterSet?
         if (dependencies != null) {
             dependencies.a(renderNode)
         } else if (tracker.b != null) {
-            val set = jh0()
-            val previous = tracker.b as l20
+            val set = MutableScatterSet()
+            val previous = tracker.b as GraphicsLayer
             set.a(previous)
             set.a(renderNode)
             tracker.d = set
@@ -263,9 +263,9 @@ fun drawRenderNode(
             tracker.b = renderNode
         }
         // tracker.e and tracker.c mirror d and b in the same single-or-set form. The node counts
-        // as new when jh0.j returns false, or, with no set, when it isn't c; a match on c clears
+        // as new when MutableScatterSet.j returns false, or, with no set, when it isn't c; a match on c clears
         // c. renderNode.o goes up only for new ones.
-        val oldDependencies = tracker.e as jh0?
+        val oldDependencies = tracker.e as MutableScatterSet?
         val isNewDependency: Boolean
         if (oldDependencies != null) {
             isNewDependency = !oldDependencies.j(renderNode)
@@ -293,7 +293,7 @@ fun drawRenderNode(
 
 fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
     if (Build.VERSION.SDK_INT >= 29) {
-        lh.a.a(canvas, enabled)
+        CanvasZHelper.a.a(canvas, enabled)
     } else {
         // Lookup is tried once per process. barrierMethodsResolved is set even when lookup throws,
         // and a method left null turns the invoke below into a no-op.
@@ -475,14 +475,14 @@ fun formatByteSize(bytes: Long): String {
 }
 
 fun EdgeEffect.getEdgeDistance(): Float =
-    if (Build.VERSION.SDK_INT >= 31) dv.b(this) else 0f
+    if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.b(this) else 0f
 
 fun EdgeEffect.onEdgePull(displacement: Float, recoveryAmount: Float): Float =
     if (Build.VERSION.SDK_INT >= 31) {
-        dv.c(this, displacement, recoveryAmount)
+        EdgeEffectApi31.c(this, displacement, recoveryAmount)
     } else {
-        // Below API 31 the full displacement is always returned, whatever cv.a does.
-        cv.a(this, displacement, recoveryAmount)
+        // Below API 31 the full displacement is always returned, whatever LegacyEdgeEffectCompat.a does.
+        LegacyEdgeEffectCompat.a(this, displacement, recoveryAmount)
         displacement
     }
 
@@ -531,7 +531,7 @@ fun getWidevineInfo(): List<HealthItem> {
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
-fun resolveFontProvider(context: Context, request: q00): x8 {
+fun resolveFontProvider(context: Context, request: FontRequest): FontFamilyResult {
     val packageManager = context.packageManager
     val resources = context.resources
     val authority = request.b as String
@@ -565,8 +565,8 @@ fun resolveFontProvider(context: Context, request: q00): x8 {
     val comparator = signatureComparator
     Collections.sort(signatures, comparator)
 
-    // When request.f is null, the certificate list comes from q70.O(resources, 0).
-    val requestCertificatesList: List<*> = request.f as List<*>? ?: q70.O(resources, 0)
+    // When request.f is null, the certificate list comes from MergedUiStatics.O(resources, 0).
+    val requestCertificatesList: List<*> = request.f as List<*>? ?: MergedUiStatics.O(resources, 0)
 
     // Find a requested certificate set that equals the provider's signatures
     val matchIndex = requestCertificatesList.indexOfFirst { requestSignaturesRaw ->
@@ -580,14 +580,14 @@ fun resolveFontProvider(context: Context, request: q00): x8 {
             Arrays.equals(signatures[index], requestSignature[index])
         }
     }
-    // When no requested set matches, x8(1, null, 2) is returned before the provider is queried.
+    // When no requested set matches, FontFamilyResult(1, null, 2) is returned before the provider is queried.
     if (matchIndex == -1) {
-        return x8(1, null, 2)
+        return FontFamilyResult(1, null, 2)
     }
 
     val providerAuthority = providerInfo.authority
 
-    var deviceFonts = ArrayList<j10>()
+    var deviceFonts = ArrayList<FontInfo>()
     val uri = Uri.Builder().scheme("content").authority(providerAuthority).build()
     val fileBaseUri = Uri.Builder().scheme("content").authority(providerAuthority).appendPath("file").build()
 
@@ -612,7 +612,7 @@ fun resolveFontProvider(context: Context, request: q00): x8 {
 
         if (cursor != null && cursor.count > 0) {
             val resultCodeColumnIndex = cursor.getColumnIndex("result_code")
-            val rows = ArrayList<j10>()
+            val rows = ArrayList<FontInfo>()
             val idColumnIndex = cursor.getColumnIndex("_id")
             val fileIdColumnIndex = cursor.getColumnIndex("file_id")
             val ttcIndexColumnIndex = cursor.getColumnIndex("font_ttc_index")
@@ -639,7 +639,7 @@ fun resolveFontProvider(context: Context, request: q00): x8 {
                 else
                     400
                 val italic = italicColumnIndex != -1 && cursor.getInt(italicColumnIndex) == 1
-                rows.add(j10(fontUri, ttcIndex, weight, italic, resultCode))
+                rows.add(FontInfo(fontUri, ttcIndex, weight, italic, resultCode))
             }
             deviceFonts = rows
         }
@@ -648,7 +648,7 @@ fun resolveFontProvider(context: Context, request: q00): x8 {
         cursor?.close()
         providerClient?.close()
     }
-    return x8(0, deviceFonts.toTypedArray(), 2)
+    return FontFamilyResult(0, deviceFonts.toTypedArray(), 2)
 }
 
 fun identityHex(o: Any?): String = Integer.toHexString(System.identityHashCode(o))
@@ -746,8 +746,8 @@ fun getNetworkInfo(context: Context): List<HealthItem> {
 }
 
 fun requestFocusOnAncestor(currentFocus: a00) {
-    // af0.D runs before the state check, so it runs even when the state is left as it is.
-    af0.D(currentFocus, c00(currentFocus, 0))
+    // ComposeRuntimeStatics.D runs before the state check, so it runs even when the state is left as it is.
+    ComposeRuntimeStatics.D(currentFocus, FocusTransactionLambda(currentFocus, 0))
     // Only the ActiveParent (1) and Inactive (3) states become Active
     val ordinal = currentFocus.z0().ordinal
     if (ordinal != 1 && ordinal != 3) {
@@ -768,17 +768,17 @@ fun zo.handleCoroutineException(exception: Throwable) {
     } catch (handlerError: Throwable) {
         // A handler that rethrows the very exception it was given passes it on unwrapped.
         // Otherwise a RuntimeException wraps the handler's failure and carries the original as
-        // suppressed. d4.L receives the result either way.
+        // suppressed. ComposePlatformStatics.L receives the result either way.
         if (error !== handlerError) {
             val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
             wrapped.addSuppressed(error)
             error = wrapped
         }
-        d4.L(this, error)
+        ComposePlatformStatics.L(this, error)
         return
     }
     // Otherwise, use the platform-specific default handler.
-    d4.L(this, error)
+    ComposePlatformStatics.L(this, error)
 }
 
 fun lstarToArgb(lstar: Float): Int {
@@ -803,7 +803,7 @@ fun lstarToArgb(lstar: Float): Int {
     val xValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
     val zValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
     val whitePoint = whitePointD65
-    return yj.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2])
+    return XyzColorUtils.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2])
 }
 
 fun srgbLinearize(component: Int): Float {
@@ -857,14 +857,14 @@ fun String?.orNotAvailable(): String {
 }
 
 fun createStateHolder(productHandler: m10): l90 {
-    val holder = cb1()
+    val holder = UnsafeLazyImpl()
     holder.d = productHandler
-    holder.e = a2.Y
+    holder.e = ComposeConstants.Y
     return holder
 }
 
-fun createDensityHolder(productHandler: m10): z41 {
-    return z41(productHandler)
+fun createDensityHolder(productHandler: m10): SynchronizedLazyImpl {
+    return SynchronizedLazyImpl(productHandler)
 }
 
 // Focus state ordinals: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive
@@ -877,7 +877,7 @@ fun getFocusSearchState(node: a00): Int {
     if (ordinal == 1) {
         val child = node.let { UiUtils.findActiveChild(it) }
         if (child == null) {
-            h9.i("ActiveParent with no focused child")
+            ThrowHelpers.i("ActiveParent with no focused child")
             return 0
         }
         // A child's 1 becomes 0 so the parent's own handling runs. A 2 from below is returned as
@@ -909,7 +909,7 @@ fun getFocusSearchState(node: a00): Int {
     if (ordinal == 3) {
         return 1
     }
-    h9.o()
+    ThrowHelpers.o()
     return 0
 }
 
@@ -937,18 +937,18 @@ fun getFocusTraversalResult(node: a00): Int {
         if (child != null) {
             return getFocusSearchState(child)
         }
-        h9.i("ActiveParent with no focused child")
+        ThrowHelpers.i("ActiveParent with no focused child")
         return 0
     }
     if (ordinal != 3) {
-        h9.o()
+        ThrowHelpers.o()
         return 0
     }
     // An Inactive node looks for its nearest a00 ancestor. An unattached start node reports
-    // through h9.r and gives 0.
+    // through ThrowHelpers.r and gives 0.
     val start = node.d
     if (!start.p) {
-        h9.r("visitAncestors called on an unattached node")
+        ThrowHelpers.r("visitAncestors called on an unattached node")
         return 0
     }
     // Nearest focus target among the ancestors
@@ -963,7 +963,7 @@ fun getFocusTraversalResult(node: a00): Int {
             while (ancestor != null) {
                 if ((ancestor.f and 0x400) != 0) {
                     var candidate: wf0? = ancestor
-                    var stack: qh0? = null
+                    var stack: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is a00) {
                             found = candidate
@@ -971,7 +971,7 @@ fun getFocusTraversalResult(node: a00): Int {
                         }
                         // A gr node is expanded into its delegates that have bit 0x400. With
                         // exactly one, it is followed in place. With several, they go on a stack
-                        // (16 slots to start) and come back through da1.Z.
+                        // (16 slots to start) and come back through UiNodeHelpers.Z.
                         if ((candidate.f and 0x400) != 0 && candidate is gr) {
                             var delegate: wf0? = candidate.r
                             var count = 0
@@ -982,7 +982,7 @@ fun getFocusTraversalResult(node: a00): Int {
                                         candidate = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = qh0(arrayOfNulls<wf0>(16))
+                                            stack = MutableVector(arrayOfNulls<wf0>(16))
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate)
@@ -997,7 +997,7 @@ fun getFocusTraversalResult(node: a00): Int {
                                 continue
                             }
                         }
-                        candidate = da1.Z(stack)
+                        candidate = UiNodeHelpers.Z(stack)
                     }
                 }
                 ancestor = ancestor.h
@@ -1028,7 +1028,7 @@ fun getFocusTraversalResult(node: a00): Int {
             return result
         }
         else -> {
-            h9.o()
+            ThrowHelpers.o()
             return 0
         }
     }
@@ -1049,7 +1049,7 @@ fun refreshFocusState(node: a00): Boolean {
     } else if (ordinal == 3) {
         val start = node.d
         if (!start.p) {
-            h9.r("visitAncestors called on an unattached node")
+            ThrowHelpers.r("visitAncestors called on an unattached node")
             return false
         }
         var ancestor: wf0? = start.h
@@ -1060,7 +1060,7 @@ fun refreshFocusState(node: a00): Boolean {
                 while (ancestor != null) {
                     if ((ancestor.f and 0x400) != 0) {
                         var candidate: wf0? = ancestor
-                        var stack: qh0? = null
+                        var stack: MutableVector? = null
                         while (candidate != null) {
                             if (candidate is a00) {
                                 found = candidate
@@ -1076,7 +1076,7 @@ fun refreshFocusState(node: a00): Boolean {
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = qh0(arrayOfNulls<wf0>(16))
+                                                stack = MutableVector(arrayOfNulls<wf0>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate)
@@ -1091,7 +1091,7 @@ fun refreshFocusState(node: a00): Boolean {
                                     continue
                                 }
                             }
-                            candidate = da1.Z(stack)
+                            candidate = UiNodeHelpers.Z(stack)
                         }
                     }
                     ancestor = ancestor.h
@@ -1110,7 +1110,7 @@ fun refreshFocusState(node: a00): Boolean {
             if (result && previousState != parent.z0()) {
                 AppsScreens.requestFocusFor(parent)
             }
-        } else if (((NodeUtils.requireActivity(node) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean) {
+        } else if (((NodeUtils.requireActivity(node) as j3).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean) {
             // With no a00 ancestor, the node becomes Active only when the focus owner's a.h(null,
             // null) returns true.
             requestFocusOnAncestor(node)
@@ -1118,7 +1118,7 @@ fun refreshFocusState(node: a00): Boolean {
             result = false
         }
     } else if (ordinal != 0 && ordinal != 2) {
-        h9.o()
+        ThrowHelpers.o()
         return false
     }
 
@@ -1164,7 +1164,7 @@ fun File.readBytes(): ByteArray {
             val extraByte = input.read()
             if (extraByte != -1) {
                 // The file grew while reading; collect the rest
-                val output = kx(DEFAULT_BUFFER_SIZE + 1)
+                val output = ExposingBufferByteArrayOutputStream(DEFAULT_BUFFER_SIZE + 1)
                 // The probe byte is written first so appended data stays in order. Example:
                 // length() 10, file now 12 bytes: 10 bytes are read, the 11th is probed, the 12th
                 // copied, and the result holds 12 bytes.
@@ -1218,8 +1218,8 @@ fun File.readLines(): ArrayList<String> {
     return result
 }
 
-fun rememberParentContext(composer: vl): tl {
-    composer.Q(206, m60.n)
+fun rememberParentContext(composer: vl): CompositionContextImpl {
+    composer.Q(206, MergedRuntimeStatics.n)
     if (composer.O) {
         // Mark the current group so its context is kept while inserting
         val writer = composer.H
@@ -1232,17 +1232,17 @@ fun rememberParentContext(composer: vl): tl {
         val flags = groups[flagsIndex]
         if ((flags and 0x8000000) == 0) {
             groups[flagsIndex] = flags or 0x8000000
-            // writer.J runs only when the bit was newly set and af0.m(groups, address) is false.
-            if (!af0.m(groups, address)) {
+            // writer.J runs only when the bit was newly set and ComposeRuntimeStatics.m(groups, address) is false.
+            if (!ComposeRuntimeStatics.m(groups, address)) {
                 writer.J(writer.x(writer.b, current))
             }
         }
     }
     // The holder is created once per group and stored with d0. Later passes reuse it and only
     // refresh f.value from composer.m().
-    var holder = composer.B() as? sl
+    var holder = composer.B() as? CompositionContextHolder
     if (holder == null) {
-        holder = sl(tl(composer, composer.P, composer.p, composer.B, composer.g.p))
+        holder = CompositionContextHolder(CompositionContextImpl(composer, composer.P, composer.p, composer.B, composer.g.p))
         composer.d0(holder)
     }
     val context = holder.d
@@ -1252,8 +1252,8 @@ fun rememberParentContext(composer: vl): tl {
 }
 
 fun requestFocusState(node: a00): Boolean? {
-    val transactionManager = d4.V(node)
-    val cancellation = c00(node, 1)
+    val transactionManager = ComposePlatformStatics.V(node)
+    val cancellation = FocusTransactionLambda(node, 1)
     val result: Boolean?
     try {
         // A transaction still open from an earlier call is ended with a() before this one starts.
@@ -1261,10 +1261,10 @@ fun requestFocusState(node: a00): Boolean? {
             transactionManager.a()
         }
         transactionManager.b = true
-        (transactionManager.d as qh0).b(cancellation)
+        (transactionManager.d as MutableVector).b(cancellation)
         // transactionManager.b() runs in finally, also on the early return of true and when lk is
         // thrown.
-        when (v8.r(getFocusTraversalResult(node))) {
+        when (MergedHelpers.r(getFocusTraversalResult(node))) {
             0 -> result = refreshFocusState(node)
             // 1 and 3 give null and leave the state untouched.
             1, 3 -> result = null
@@ -1280,7 +1280,7 @@ fun requestFocusState(node: a00): Boolean? {
 fun moveFocusBetween(parent: a00, child: a00): Boolean {
     val childStart = child.d
     if (!childStart.p) {
-        h9.r("visitAncestors called on an unattached node")
+        ThrowHelpers.r("visitAncestors called on an unattached node")
         return false
     }
     // Validate that the given focus node is a child
@@ -1292,7 +1292,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
             while (ancestor != null) {
                 if ((ancestor.f and 0x400) != 0) {
                     var candidate: wf0? = ancestor
-                    var stack: qh0? = null
+                    var stack: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is a00) {
                             found = candidate
@@ -1308,7 +1308,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                         candidate = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = qh0(arrayOfNulls<wf0>(16))
+                                            stack = MutableVector(arrayOfNulls<wf0>(16))
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate)
@@ -1323,7 +1323,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                 continue
                             }
                         }
-                        candidate = da1.Z(stack)
+                        candidate = UiNodeHelpers.Z(stack)
                     }
                 }
                 ancestor = ancestor.h
@@ -1335,7 +1335,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
     }
     // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
     if (found != parent) {
-        h9.r("Non child node cannot request focus.")
+        ThrowHelpers.r("Non child node cannot request focus.")
         return false
     }
     val activeParent = zz.ActiveParent
@@ -1348,7 +1348,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
         }
         1 -> {
             if (UiUtils.findActiveChild(parent) == null) {
-                h9.i("ActiveParent with no focused child")
+                ThrowHelpers.i("ActiveParent with no focused child")
                 return false
             }
             val focusedChild = UiUtils.findActiveChild(parent)
@@ -1365,7 +1365,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
         3 -> {
             val parentStart = parent.d
             if (!parentStart.p) {
-                h9.r("visitAncestors called on an unattached node")
+                ThrowHelpers.r("visitAncestors called on an unattached node")
                 return false
             }
             var parentAncestor: wf0? = parentStart.h
@@ -1376,7 +1376,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                     while (parentAncestor != null) {
                         if ((parentAncestor.f and 0x400) != 0) {
                             var candidate: wf0? = parentAncestor
-                            var stack: qh0? = null
+                            var stack: MutableVector? = null
                             while (candidate != null) {
                                 if (candidate is a00) {
                                     parentFound = candidate
@@ -1392,7 +1392,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                                 candidate = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = qh0(arrayOfNulls<wf0>(16))
+                                                    stack = MutableVector(arrayOfNulls<wf0>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate)
@@ -1407,7 +1407,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                         continue
                                     }
                                 }
-                                candidate = da1.Z(stack)
+                                candidate = UiNodeHelpers.Z(stack)
                             }
                         }
                         parentAncestor = parentAncestor.h
@@ -1421,7 +1421,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
             // parent becomes ActiveParent.
             val grandParent = parentFound as a00?
             if (grandParent == null &&
-                ((NodeUtils.requireActivity(parent) as j3).focusOwner as androidx.compose.ui.focus.b).a.h(null, null) as Boolean
+                ((NodeUtils.requireActivity(parent) as j3).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean
             ) {
                 requestFocusOnAncestor(child)
                 parent.D0(activeParent)
@@ -1438,13 +1438,13 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                     }
                     return moved
                 }
-                h9.r("Deactivated node is focused")
+                ThrowHelpers.r("Deactivated node is focused")
                 return false
             }
             return false
         }
         else -> {
-            h9.o()
+            ThrowHelpers.o()
             return false
         }
     }
@@ -1459,8 +1459,8 @@ fun insetSize(inset: Float, size: Long): Long =
         Math.max(0f, SizeUtils.height(size) - inset)
     )
 
-fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int) {
-    val contentAlignment = a2.e
+fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int) {
+    val contentAlignment = ComposeConstants.e
     vl1.U(-114689412)
     // Composer change flags for each parameter
     var dirty = if ((i and 6) == 0) (if (vl1.f(h)) 4 else 2) or i else i
@@ -1485,7 +1485,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
     if ((0x12493 and dirty) == 74898 && vl1.z()) {
         vl1.N()
     } else {
-        vl1.k(fm.l)
+        vl1.k(UiCompositionLocals.l)
         // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
         // scratch.
         val transitionChanged = (dirty and 0xe) == 4
@@ -1495,10 +1495,10 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         // a pair shifts every later slot, and the casts below then fail.
         var scopeValue = vl1.I()
         if (transitionChanged || scopeValue === empty) {
-            scopeValue = m8(h)
+            scopeValue = AnimatedContentTransitionScope(h)
             vl1.c0(scopeValue)
         }
-        val rootScope = scopeValue as m8
+        val rootScope = scopeValue as AnimatedContentTransitionScope
         var statesValue = vl1.I()
         if (transitionChanged || statesValue === empty) {
             val states = g11()
@@ -1509,10 +1509,10 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         val currentlyVisible = statesValue as g11
         var contentMapValue = vl1.I()
         if (transitionChanged || contentMapValue === empty) {
-            contentMapValue = fh0()
+            contentMapValue = MutableScatterMap()
             vl1.c0(contentMapValue)
         }
-        val contentMap = contentMapValue as fh0
+        val contentMap = contentMapValue as MutableScatterMap
         val currentState = h.c()
         val targetState = h.d
         // The current state must always be in the visible list. When it is missing, the list
@@ -1568,7 +1568,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
                 val stateForContent = currentlyVisible[index]
                 contentMap.j(
                     stateForContent,
-                    ComposableBlock.remember(885640742, d8(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
+                    ComposableBlock.remember(885640742, AnimatedContentItemLambda(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
                 )
             }
             vl1.q(false)
@@ -1586,7 +1586,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         val rootChanged = vl1.f(rootScope)
         var animateValue = vl1.I()
         if (rootChanged || animateValue === empty) {
-            animateValue = ComposeEffects.mutableStateOf(false, a2.U)
+            animateValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
             vl1.c0(animateValue)
         }
         val shouldAnimateSize = animateValue as mh0<Any?>
@@ -1602,11 +1602,11 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         var sizeModifier: xf0 = EmptyModifier.INSTANCE
         if (animate) {
             vl1.S(249037309)
-            val sizeAnimation = j91.a(rootScope.a, lb1.h, null, vl1, 0, 2)
+            val sizeAnimation = TransitionKt.a(rootScope.a, VectorConvertersKt.h, null, vl1, 0, 2)
             val animationChanged = vl1.f(sizeAnimation)
             var modifierValue = vl1.I()
             if (animationChanged || modifierValue === empty) {
-                modifierValue = Modifiers.clipToBounds(sizeModifier).i(l8(rootScope, sizeAnimation, sizeTransform))
+                modifierValue = Modifiers.clipToBounds(sizeModifier).i(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
                 vl1.c0(modifierValue)
             }
             sizeModifier = modifierValue as xf0
@@ -1618,10 +1618,10 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
         val combinedModifier = xf.i(sizeModifier)
         var measurePolicyValue = vl1.I()
         if (measurePolicyValue === empty) {
-            measurePolicyValue = h8(rootScope)
+            measurePolicyValue = AnimatedContentMeasurePolicy(rootScope)
             vl1.c0(measurePolicyValue)
         }
-        val measurePolicy = measurePolicyValue as h8
+        val measurePolicy = measurePolicyValue as AnimatedContentMeasurePolicy
         val compositeKey = vl1.P
         val localMap = vl1.m()
         val materialized = Modifiers.materialize(vl1, combinedModifier)
@@ -1662,7 +1662,7 @@ fun ComposeCodecList(h: h91, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int)
     // When vl1.s() is non-null, it gets a lambda that reruns this function with the same arguments
     // and the original i, not the computed dirty.
     vl1.s()?.also {
-        it.d = e8(h, xf, o, o1, yk1, i)
+        it.d = ComposeCodecListRestart(h, xf, o, o1, yk1, i)
     }
 }
 
@@ -1694,7 +1694,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
         dirty = dirty or if (vl1.f(xf)) 32 else 16
     }
     // The alignment and content-key fields (0xc00, 0x30000) are always fixed at 6. The body always
-    // passes a2.e and x2.o; b1 and o2 reach only the restart lambda, on the skip path.
+    // passes ComposeConstants.e and AnimatedContentDefaults.o; b1 and o2 reach only the restart lambda, on the skip path.
     val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.h(o1)) 256 else 128) else dirty) or 0xc00
     var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.f(s)) 16384 else 8192) else withSpec) or 0x30000
     if ((0x180000 and i) == 0) {
@@ -1710,8 +1710,8 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
         actualContentKey = o2
     } else {
         actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else xf
-        val defaultAlignment = a2.e
-        val defaultContentKey = x2.o
+        val defaultAlignment = ComposeConstants.e
+        val defaultContentKey = AnimatedContentDefaults.o
         // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
         val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
         val empty = ComposerDefaults.EMPTY
@@ -1719,14 +1719,14 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
         // The transition is built only for an empty slot, with s as its label. Later passes reuse
         // it and hand the new o to transition.a.
         if (transitionValue === empty) {
-            transitionValue = h91(m50(o), null, s)
+            transitionValue = Transition(MutableTransitionState(o), null, s)
             vl1.c0(transitionValue)
         }
-        val transition = transitionValue as h91
+        val transition = transitionValue as Transition
         transition.a(o, vl1, (transitionFlags and 0xe) or ((transitionFlags and 8) or 0x30))
         var disposeValue = vl1.I()
         if (disposeValue === empty) {
-            disposeValue = py0(11, transition)
+            disposeValue = DisposableEffectLambda(11, transition)
             vl1.c0(disposeValue)
         }
         ComposeEffects.disposableEffect(transition, disposeValue as o10, vl1)
@@ -1747,7 +1747,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
         actualContentKey = defaultContentKey
     }
     vl1.s()?.also {
-        it.d = z7(o, actualModifier, o1, actualAlignment, s, actualContentKey, yk1, i, i1)
+        it.d = AnimatedContentRestartLambda(o, actualModifier, o1, actualAlignment, s, actualContentKey, yk1, i, i1)
     }
 }
 
@@ -1764,7 +1764,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         val empty = ComposerDefaults.EMPTY
         var focusedValue = composer.I()
         if (focusedValue === empty) {
-            focusedValue = ComposeEffects.mutableStateOf(false, a2.U)
+            focusedValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
             composer.c0(focusedValue)
         }
         val focusedState = focusedValue as mh0<Any?>
@@ -1796,17 +1796,17 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         )
         val spacing = AppDimens.itemSpacing
         val arrangement = bd(spacing, true, f8.g)
-        val verticalAlignment = a2.o
+        val verticalAlignment = ComposeConstants.o
         val scaleChanged = composer.f(scaleState)
         var scaleBlock = composer.I()
         if (scaleChanged || scaleBlock === empty) {
             scaleBlock = vb(scaleState, 2)
             composer.c0(scaleBlock)
         }
-        val scaled = androidx.compose.ui.graphics.a.a(modifier, scaleBlock as o10)
+        val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, scaleBlock as o10)
         val elevation = if (highlighted) 18.0f else 4.0f
         val shadowed = Modifiers.clip(
-            androidx.compose.foundation.layout.b.c(
+            androidx.compose.foundation.layout.LayoutModifiers.c(
                 Modifiers.shadow(
                     scaled,
                     elevation,
@@ -1819,7 +1819,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             ),
             shape
         )
-        val bordered = androidx.compose.foundation.a.a((backgroundState.value as lj).a, shadowed).border(
+        val bordered = androidx.compose.foundation.FoundationModifiers.a((backgroundState.value as lj).a, shadowed).border(
             Modifiers.borderStroke(
                 if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
                 (borderState.value as lj).a
@@ -1831,14 +1831,14 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             focusBlock = lc(focusedState, 3)
             composer.c0(focusBlock)
         }
-        val focusable = androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.b(bordered, focusBlock as o10), true)
+        val focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered, focusBlock as o10), true)
         var interactionValue = composer.I()
         if (interactionValue === empty) {
             interactionValue = ug0()
             composer.c0(interactionValue)
         }
-        val rowModifier = androidx.compose.foundation.layout.b.g(
-            androidx.compose.foundation.a.c(focusable, interactionValue as ug0, onClick),
+        val rowModifier = androidx.compose.foundation.layout.LayoutModifiers.g(
+            androidx.compose.foundation.FoundationModifiers.c(focusable, interactionValue as ug0, onClick),
             AppDimens.horizontalPadding,
             0.0f,
             2
@@ -1864,13 +1864,13 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         }
         val setModifier = UiNodeSetters.setModifier
         NodeUpdater.set(composer, setModifier, rowMaterialized)
-        val center = a2.i
+        val center = ComposeConstants.i
         val iconBoxSize = AppDimens.iconBoxSize
-        val boxModifier = androidx.compose.foundation.layout.b.c(
-            androidx.compose.foundation.layout.b.n(iconBoxSize),
+        val boxModifier = androidx.compose.foundation.layout.LayoutModifiers.c(
+            androidx.compose.foundation.layout.LayoutModifiers.n(iconBoxSize),
             iconBoxSize
         )
-        val boxPolicy = ff.d(center, false)
+        val boxPolicy = BoxKt.d(center, false)
         val boxKey = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = Modifiers.materialize(composer, boxModifier)
@@ -1904,14 +1904,14 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
 }
 
 fun describeBuildIntegrity(state: BuildIntegrityState): BuildIntegrityInfo? {
-    // The third value is true for Warning and Unknown; any other ordinal reaches h9.o() and gives
+    // The third value is true for Warning and Unknown; any other ordinal reaches ThrowHelpers.o() and gives
     // null.
     return when (state.ordinal) {
         0 -> BuildIntegrityInfo("No obvious issues detected", HealthStatus.Success, false)
         1 -> BuildIntegrityInfo("Unusual build properties detected", HealthStatus.Warning, true)
         2 -> BuildIntegrityInfo("Unable to determine", HealthStatus.Unknown, true)
         else -> {
-            h9.o()
+            ThrowHelpers.o()
             null
         }
     }
@@ -1935,7 +1935,7 @@ fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
         var categoryValue = composer.I()
         if (categoryValue === empty) {
             // Starts at Video and is remembered across recompositions.
-            categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, a2.U)
+            categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, ComposeConstants.U)
             composer.c0(categoryValue)
         }
         val selectedCategory = categoryValue as mh0<Any?>
@@ -2011,10 +2011,10 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
     }
 }
 
-fun continuationDebugString(continuation: wn): String {
+fun continuationDebugString(continuation: ContinuationRef): String {
     // qs prints itself unchanged. Others get "@" plus the identity hash in hex, or the class name
     // when toString throws.
-    if (continuation is qs) {
+    if (continuation is DispatchedContinuation) {
         return continuation.toString()
     }
     return runCatching {
@@ -2039,7 +2039,7 @@ fun CodecCategoryList(category: CodecCategory, onSelect: o10, focusRequester: wz
             itemsValue = xb(category, onSelect, focusRequester, 1)
             composer.c0(itemsValue)
         }
-        gf0.h(24582, 238, arrangement, null, composer, null, itemsValue as o10, null, modifier, null, false)
+        ComposeFactories.h(24582, 238, arrangement, null, composer, null, itemsValue as o10, null, modifier, null, false)
     }
     composer.s()?.also {
         it.d = bj(category, onSelect, focusRequester, modifier, changed, 0)
@@ -2142,7 +2142,7 @@ fun PainterImage(
 ) {
     composer.U(1142754848)
     // Default bits: 8 is alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null parameter. Each
-    // defaulted field is fixed at 6, and below the value becomes a2.i, ContentScales.FIT or 1.0f.
+    // defaulted field is fixed at 6, and below the value becomes ComposeConstants.i, ContentScales.FIT or 1.0f.
     var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (composer.f(contentDescription)) 32 else 16
@@ -2180,7 +2180,7 @@ fun PainterImage(
         composer.N()
     } else {
         if (alignmentDefault != 0) {
-            actualAlignment = a2.i
+            actualAlignment = ComposeConstants.i
         }
         if (scaleDefault != 0) {
             actualScale = ContentScales.FIT
@@ -2199,13 +2199,13 @@ fun PainterImage(
                 semanticsBlock = j40(contentDescription, 0)
                 composer.c0(semanticsBlock)
             }
-            semantics = gy0.a(semantics, semanticsBlock as o10)
+            semantics = SemanticsModifierFactory.a(semantics, semanticsBlock as o10)
             composer.q(false)
         } else {
             composer.S(1040398089)
             composer.q(false)
         }
-        val painted = androidx.compose.ui.draw.a.d(
+        val painted = androidx.compose.ui.draw.DrawModifierKt.d(
             Modifiers.clipToBounds(modifier.i(semantics)),
             painter,
             actualAlignment,
@@ -2234,7 +2234,7 @@ fun PainterImage(
         composer.q(true)
     }
     composer.s()?.also {
-        it.d = i40(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
+        it.d = PainterImageRestartLambda(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
     }
 }
 
@@ -2249,9 +2249,9 @@ fun VerticalLazyList(
     horizontalAlignment: cd,
     verticalArrangement: ne,
     composer: vl,
-    flingBehavior: oq,
+    flingBehavior: FlingBehavior,
     content: o10,
-    state: cc0,
+    state: VerticalLazyListState,
     modifier: xf0,
     contentPadding: ul0,
     userScrollEnabled: Boolean
@@ -2302,15 +2302,15 @@ fun VerticalLazyList(
         val empty = ComposerDefaults.EMPTY
         var providerValue = composer.I()
         if (providerInvalid || providerValue === empty) {
-            val intervals = la0()
-            intervals.a = jm0(Int.MAX_VALUE)
-            intervals.b = jm0(Int.MAX_VALUE)
-            val policy = a2.M
-            val contentBlock = ao(latestContent, 3)
-            val intervalState = ur(contentBlock, policy)
-            val providerBlock = be(intervalState, state, intervals, 4)
-            val providerState = ur(providerBlock, policy)
-            providerValue = t90(0, 1, g21::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
+            val intervals = IndexHolderPair()
+            intervals.a = IndexHolder(Int.MAX_VALUE)
+            intervals.b = IndexHolder(Int.MAX_VALUE)
+            val policy = ComposeConstants.M
+            val contentBlock = LatestContentLambda(latestContent, 3)
+            val intervalState = DerivedState(contentBlock, policy)
+            val providerBlock = LazyItemProviderLambda(intervalState, state, intervals, 4)
+            val providerState = DerivedState(providerBlock, policy)
+            providerValue = StateValueReference(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.c0(providerValue)
         }
         val itemProvider = providerValue as l70
@@ -2319,10 +2319,10 @@ fun VerticalLazyList(
         val reverseChanged = (((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticsFlags and 0x30) == 32
         var semanticsValue = composer.I()
         if ((reverseChanged or stateChanged) || semanticsValue === empty) {
-            semanticsValue = mb0(state)
+            semanticsValue = LazyListSemanticState(state)
             composer.c0(semanticsValue)
         }
-        val semanticsState = semanticsValue as lb0
+        val semanticsState = semanticsValue as LazyLayoutSemanticState
         var scopeValue = composer.I()
         if (scopeValue === empty) {
             val holder = gm(ComposeEffects.createCompositionScope(composer))
@@ -2330,8 +2330,8 @@ fun VerticalLazyList(
             scopeValue = holder
         }
         val coroutineScope = (scopeValue as gm).d
-        val graphicsContext = composer.k(fm.e) as k20
-        val enabledByLocal = !(composer.k(fm.t) as Boolean)
+        val graphicsContext = composer.k(UiCompositionLocals.e) as GraphicsContext
+        val enabledByLocal = !(composer.k(UiCompositionLocals.t) as Boolean)
         val arrangementFlags = dirtyAll and 0x1c00
         val shifted6 = dirtyAll shr 6
         val shifted21 = dirty1 shl 21
@@ -2361,29 +2361,29 @@ fun VerticalLazyList(
         if (!measureInvalid && measureValue !== empty) {
             measurePolicy = measureValue
         } else {
-            measurePolicy = wb0(state, contentPadding, itemProvider, horizontalAlignment, enabledByLocal, coroutineScope, graphicsContext, verticalArrangement)
+            measurePolicy = LazyListMeasurePolicy(state, contentPadding, itemProvider, horizontalAlignment, enabledByLocal, coroutineScope, graphicsContext, verticalArrangement)
             composer.c0(measurePolicy)
         }
         val measure = measurePolicy as q10
         val baseModifier = modifier.i(state.k).i(state.l)
-        val orientation = cl0.Vertical
-        val semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
+        val orientation = LayoutOrientation.Vertical
+        val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
         val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.f(state)) || (beyondFlags and 6) == 4) or
                 (((beyondFlags and 0x70) xor 0x30) > 32 && composer.d(0))
         var beyondValue = composer.I()
         if (beyondInvalid || beyondValue === empty) {
-            beyondValue = rb0(state)
+            beyondValue = LazyListBeyondBoundsState(state)
             composer.c0(beyondValue)
         }
-        af1.e(
+        LazyLayouts.e(
             itemProvider,
-            df0.v(
-                l60.K(
+            ScrollableAndFrameClock.v(
+                ModifierStatics.K(
                     semanticsModifier,
-                    beyondValue as rb0,
+                    beyondValue as LazyListBeyondBoundsState,
                     state.n,
-                    composer.k(fm.l) as i80,
+                    composer.k(UiCompositionLocals.l) as i80,
                     orientation,
                     userScrollEnabled,
                     composer,
@@ -2403,27 +2403,27 @@ fun VerticalLazyList(
         )
     }
     composer.s()?.also {
-        it.d = m90(modifier, state, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1)
+        it.d = VerticalLazyListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1)
     }
 }
 
-fun toAndroidBitmap(image: o5?): Bitmap {
-    // Only o5 carries a Bitmap; null or any other type throws.
-    if (image !is o5) {
+fun toAndroidBitmap(image: AndroidImageBitmap?): Bitmap {
+    // Only AndroidImageBitmap carries a Bitmap; null or any other type throws.
+    if (image !is AndroidImageBitmap) {
         throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
     }
     return image.a
 }
 
-suspend fun awaitFirstPress(scope: x41): Any? {
+suspend fun awaitFirstPress(scope: AwaitPointerEventScope): Any? {
     while (true) {
-        val event = scope.a(dp0.Main) as cp0
+        val event = scope.a(PointerEventPass.Main) as PointerEvent
         val changes = event.a
         if ((event.b and 0x42) != 0) {
             // Every change must be a fresh, unconsumed press
             var allPressed = true
             for (index in 0 until changes.size) {
-                val change = changes[index] as jp0
+                val change = changes[index] as PointerInputChange
                 // Accepted only when no change has b() true or h set, and every change has d set.
                 // Events without a bit of 0x42 are skipped.
                 if (change.b() || change.h || !change.d) {
@@ -2441,10 +2441,10 @@ suspend fun awaitFirstPress(scope: x41): Any? {
 fun xf0.border(border: bf, shape: nz0): xf0 =
     i(BorderModifierNodeElement(border.a, border.b, shape))
 
-fun me0.getAlignmentLine(alignmentLine: b40): Int {
+fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): Int {
     val parentMeasurableNode = r0()
     if (parentMeasurableNode == null) {
-        q70.T("Child of $this cannot be null when calculating alignment line")
+        MergedUiStatics.T("Child of $this cannot be null when calculating alignment line")
         throw NullPointerException()
     }
     // A stored value is returned directly, and a stored null gives Int.MIN_VALUE.
@@ -2465,8 +2465,8 @@ fun me0.getAlignmentLine(alignmentLine: b40): Int {
     parentMeasurableNode.j = false
     k = false
 
-    // Adds the low 32 bits of x0() for a b40 line and the high 32 bits otherwise.
-    return line + if (alignmentLine is b40) {
+    // Adds the low 32 bits of x0() for a AlignmentLine line and the high 32 bits otherwise.
+    return line + if (alignmentLine is AlignmentLine) {
         (parentMeasurableNode.x0() and 0xFFFFFFFFL).toInt()
     } else {
         (parentMeasurableNode.x0() shr 32).toInt()
@@ -2486,7 +2486,7 @@ fun isPrimitiveLike(value: Any?): Boolean {
         return false
     }
     // Only states with a known policy can be saved
-    if (value.d() !== a2.H && value.d() !== a2.U && value.d() !== a2.M) return false
+    if (value.d() !== ComposeConstants.H && value.d() !== ComposeConstants.U && value.d() !== ComposeConstants.M) return false
     val stateValue = value.value
     // A state's value is checked recursively; a null value counts as savable.
     if (stateValue != null) return isPrimitiveLike(stateValue)
@@ -2568,7 +2568,7 @@ fun deactivateFocus(node: a00, forced: Boolean): Boolean {
             return true
         }
         else -> {
-            h9.o()
+            ThrowHelpers.o()
             return false
         }
     }
@@ -2737,7 +2737,7 @@ fun getHardwareInfo(): HardwareInfo {
     val cores = (if (availableProcessors < 1) 1 else availableProcessors).toString()
 
     val frequency = runCatching {
-        val cpuDirs = File("/sys/devices/system/cpu").listFiles(yr()) ?: arrayOf()
+        val cpuDirs = File("/sys/devices/system/cpu").listFiles(CpuDirectoryFilter()) ?: arrayOf()
         val minFrequencies = ArrayList<Long>()
         for (cpuDir in cpuDirs) {
             val minFrequency = readCpuFileLong(cpuDir, "cpuinfo_min_freq")

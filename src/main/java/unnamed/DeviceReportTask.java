@@ -46,13 +46,13 @@ import kotlin.collections.ArraysKt;
 /**
  * The stage given at construction decides which report m produces.
  */
-public final class DeviceReportTask extends u41 implements TwoArgFunction {
+public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgFunction {
 
   public final int stage;
 
   public final Context context;
 
-  public DeviceReportTask(Context context, wn continuation, int stage) {
+  public DeviceReportTask(Context context, ContinuationRef continuation, int stage) {
     super(2, continuation);
     this.stage = stage;
     this.context = context;
@@ -63,7 +63,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
    * "Not available" values instead of an exception.
    */
   private final Object buildDeviceSections(Object obj) {
-    we0.E(obj);
+    ResultChecks.E(obj);
     Context context = this.context;
     Object memoryResult;
     try {
@@ -107,12 +107,12 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
 
       memoryResult = new MemoryInfo(physicalRam, ramClass, availableRam, lowMemory, source, sourceNote);
     } catch (Throwable exception) {
-      memoryResult = new pt0(exception);
+      memoryResult = new Failure(exception);
     }
     // Every probe section has its own try. A failing probe swaps in an all-"Not available" record
     // and leaves the other sections intact.
     MemoryInfo memoryFallback = new MemoryInfo("Not available", "Not available", "Not available", "Not available", "Not available", "Not available");
-    MemoryInfo memoryInfo = (MemoryInfo) ((memoryResult instanceof pt0) ? memoryFallback : memoryResult);
+    MemoryInfo memoryInfo = (MemoryInfo) ((memoryResult instanceof Failure) ? memoryFallback : memoryResult);
 
     Object displayResult;
     try {
@@ -153,10 +153,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       String displayMode = DeviceInfoUtils.orNotAvailable(mode != null ? mode.getPhysicalWidth() + " x " + mode.getPhysicalHeight() + " @ " + String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(mode.getRefreshRate())}, 1)) + " Hz" : null);
       displayResult = new DisplayInfo(resolution, density, refreshRate, hdr, hdrFormats, screenSize, displayMode);
     } catch (Throwable exception2) {
-      displayResult = new pt0(exception2);
+      displayResult = new Failure(exception2);
     }
     DisplayInfo displayFallback = new DisplayInfo("Not available", "Not available", "Not available", "Not available", "Not available", "Not available", "Not available");
-    DisplayInfo displayInfo = (DisplayInfo) ((displayResult instanceof pt0) ? displayFallback : displayResult);
+    DisplayInfo displayInfo = (DisplayInfo) ((displayResult instanceof Failure) ? displayFallback : displayResult);
 
     Object storageResult;
     try {
@@ -179,10 +179,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       String usedSize = DeviceInfoUtils.formatStorageSize(usedBytes);
       storageResult = new StorageInfo(totalSize, availableSize, usedSize, usage, fraction);
     } catch (Throwable exception3) {
-      storageResult = new pt0(exception3);
+      storageResult = new Failure(exception3);
     }
     StorageInfo storageFallback = new StorageInfo("Not available", "Not available", "Not available", "Not available", null);
-    StorageInfo storageInfo = (StorageInfo) ((storageResult instanceof pt0) ? storageFallback : storageResult);
+    StorageInfo storageInfo = (StorageInfo) ((storageResult instanceof Failure) ? storageFallback : storageResult);
 
     String dataPath = DeviceInfoUtils.orNotAvailable(Environment.getDataDirectory().getAbsolutePath());
     AndroidVersionInfo androidVersionInfo = DeviceInfo.current();
@@ -283,7 +283,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
 
     HealthStatus healthStatus = buildIssueResult.status;
     String message = buildIssueResult.message;
-    td0 newItemList = m60.B();
+    ListBuilder newItemList = MergedRuntimeStatics.B();
     newItemList.add(DeviceInfoUtils.createStatusItem("Model", cpuInfo.model));
     newItemList.add(DeviceInfoUtils.createStatusItem("Android Version", versionName));
     newItemList.add(DeviceInfoUtils.createStatusItem("API Level", String.valueOf(apiLevel)));
@@ -296,9 +296,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     try {
       securityPatch = DeviceInfoUtils.orNotAvailable(Build.VERSION.SECURITY_PATCH);
     } catch (Throwable th2) {
-      securityPatch = new pt0(th2);
+      securityPatch = new Failure(th2);
     }
-    newItemList.add(DeviceInfoUtils.createStatusItem("Security Patch", (String) ((securityPatch instanceof pt0) ? "Not available" : securityPatch)));
+    newItemList.add(DeviceInfoUtils.createStatusItem("Security Patch", (String) ((securityPatch instanceof Failure) ? "Not available" : securityPatch)));
     newItemList.add(DeviceInfoUtils.createStatusItem("Hardware Vendor", cpuInfo.hardwareVendor));
     newItemList.add(DeviceInfoUtils.createStatusItem("SoC Platform", cpuInfo.socPlatform));
     String physicalRam = memoryInfo.physicalRam;
@@ -314,7 +314,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     if (buildIssueResult.showIntegrity) {
       newItemList.add(new HealthItem("Build integrity", message, "Based on locally available Android build information.", healthStatus, 8));
     }
-    HealthSection healthSection = new HealthSection("Overview", m60.q(newItemList), null);
+    HealthSection healthSection = new HealthSection("Overview", MergedRuntimeStatics.q(newItemList), null);
     Pair overviewPair = new Pair(SectionKind.Overview, healthSection);
 
     HealthItem coreArchitectureItem = DeviceInfoUtils.createStatusItem("CPU Core Architecture", cpuInfo.coreArchitecture);
@@ -338,9 +338,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       Object systemService = context.getSystemService("activity");
       memoryValue = ((ActivityManager) systemService).getMemoryClass() + " MB";
     } catch (Throwable th3) {
-      memoryValue = new pt0(th3);
+      memoryValue = new Failure(th3);
     }
-    String memoryClass = (String) ((memoryValue instanceof pt0) ? "Not available" : memoryValue);
+    String memoryClass = (String) ((memoryValue instanceof Failure) ? "Not available" : memoryValue);
     List cpuRamItems = CollectionUtils.listOf(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
     HealthSection healthSection2 = new HealthSection("CPU & RAM", cpuRamItems, null);
     Pair cpuRamPair = new Pair(SectionKind.CpuRam, healthSection2);
@@ -379,10 +379,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       }
       audioInfoResult = CollectionUtils.listOf(new HealthItem[]{volumeItem, fixedVolumeItem, outputCountItem, outputsItem, DeviceInfoUtils.createStatusItem("HDMI output", hdmiOutput)});
     } catch (Throwable exception4) {
-      audioInfoResult = new pt0(exception4);
+      audioInfoResult = new Failure(exception4);
     }
     List singletonList = CollectionsKt.listOf(DeviceInfoUtils.createStatusItem("Audio", "Not available"));
-    List audioItems = (List) ((audioInfoResult instanceof pt0) ? singletonList : audioInfoResult);
+    List audioItems = (List) ((audioInfoResult instanceof Failure) ? singletonList : audioInfoResult);
     HealthSection healthSection4 = new HealthSection("Audio", audioItems, null);
     Pair audioPair = new Pair(SectionKind.Audio, healthSection4);
 
@@ -390,7 +390,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthSection healthSection5 = new HealthSection("Network", networkInfo, null);
     Pair networkPair = new Pair(SectionKind.Network, healthSection5);
 
-    td0 systemItems = m60.B();
+    ListBuilder systemItems = MergedRuntimeStatics.B();
     systemItems.add(DeviceInfoUtils.createStatusItem("Android version", versionName));
     systemItems.add(DeviceInfoUtils.createStatusItem("API Level", String.valueOf(apiLevel)));
     if (hasReleaseReports) {
@@ -411,9 +411,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     try {
       patch2 = DeviceInfoUtils.orNotAvailable(Build.VERSION.SECURITY_PATCH);
     } catch (Throwable th5) {
-      patch2 = new pt0(th5);
+      patch2 = new Failure(th5);
     }
-    systemItems.add(DeviceInfoUtils.createStatusItem("Security patch", (String) ((patch2 instanceof pt0) ? "Not available" : patch2)));
+    systemItems.add(DeviceInfoUtils.createStatusItem("Security patch", (String) ((patch2 instanceof Failure) ? "Not available" : patch2)));
     systemItems.add(DeviceInfoUtils.createStatusItem("Kernel version", DeviceInfoUtils.orNotAvailable(System.getProperty("os.version"))));
     systemItems.add(DeviceInfoUtils.createStatusItem("Bootloader", DeviceInfoUtils.orNotAvailable(Build.BOOTLOADER)));
     // hasSuBinary is called once for the text and once for the status, so the two reads could
@@ -424,7 +424,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     // Section order is fixed by the indices below: Overview, CPU & RAM, Display, Audio, Network,
     // System, DRM, Storage.
     Pair[] pairArr = new Pair[8];
-    HealthSection healthSection6 = new HealthSection("System", m60.q(systemItems), null);
+    HealthSection healthSection6 = new HealthSection("System", MergedRuntimeStatics.q(systemItems), null);
     Pair systemPair = new Pair(SectionKind.System, healthSection6);
 
     List widevineInfo = DeviceInfoUtils.getWidevineInfo();
@@ -442,7 +442,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     pairArr[5] = systemPair;
     pairArr[6] = drmPair;
     pairArr[7] = storagePair;
-    return bf0.R(pairArr);
+    return MapUtils.R(pairArr);
   }
 
   /**
@@ -454,7 +454,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     HealthStatus warning = HealthStatus.Warning;
     HealthStatus unknown = HealthStatus.Unknown;
     HealthStatus success = HealthStatus.Success;
-    we0.E(obj);
+    ResultChecks.E(obj);
     Set optionalChecks = CheckHelpers.optionalCheckNames;
     Context context = this.context;
     PackageManager packageManager = context.getPackageManager();
@@ -481,10 +481,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       String freeStorage = CheckHelpers.formatBytes(availableBytes);
       storageInfo = new StorageStatus(totalStorage, freeStorage, Long.valueOf(availableBytes), healthStatus);
     } catch (Throwable exception) {
-      storageInfo = new pt0(exception);
+      storageInfo = new Failure(exception);
     }
     StorageStatus storageFallback = new StorageStatus("Unknown", "Unknown", null, unknown);
-    StorageStatus storageInfo2 = (StorageStatus) ((storageInfo instanceof pt0) ? storageFallback : storageInfo);
+    StorageStatus storageInfo2 = (StorageStatus) ((storageInfo instanceof Failure) ? storageFallback : storageInfo);
 
     Object ramInfo;
     try {
@@ -497,10 +497,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       String availableRam = memoryInfo.availableRam;
       ramInfo = new RamStatus(totalMemory, availableRam, fraction, healthStatus);
     } catch (Throwable exception2) {
-      ramInfo = new pt0(exception2);
+      ramInfo = new Failure(exception2);
     }
     RamStatus ramFallback = new RamStatus("Not available", "Not available", null, unknown);
-    RamStatus ramInfo2 = (RamStatus) ((ramInfo instanceof pt0) ? ramFallback : ramInfo);
+    RamStatus ramInfo2 = (RamStatus) ((ramInfo instanceof Failure) ? ramFallback : ramInfo);
 
     Object widevineValue;
     try {
@@ -528,10 +528,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         }
       }
     } catch (Throwable exception3) {
-      widevineValue = new pt0(exception3);
+      widevineValue = new Failure(exception3);
     }
     WidevineResult widevineFallback = new WidevineResult("Unknown", unknown);
-    WidevineResult widevineResult = (WidevineResult) ((widevineValue instanceof pt0) ? widevineFallback : widevineValue);
+    WidevineResult widevineResult = (WidevineResult) ((widevineValue instanceof Failure) ? widevineFallback : widevineValue);
 
     Object hdrValue;
     try {
@@ -565,10 +565,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       HealthStatus dolbyStatus = dolbyVision ? success : warning;
       hdrValue = new HdrResult(hdrLabel, hdrStatus, dolbyLabel, dolbyStatus);
     } catch (Throwable exception4) {
-      hdrValue = new pt0(exception4);
+      hdrValue = new Failure(exception4);
     }
     HdrResult hdrFallback = new HdrResult("Unknown", unknown, "Unknown", unknown);
-    HdrResult hdrResult = (HdrResult) ((hdrValue instanceof pt0) ? hdrFallback : hdrValue);
+    HdrResult hdrResult = (HdrResult) ((hdrValue instanceof Failure) ? hdrFallback : hdrValue);
 
     Object codecsList;
     try {
@@ -603,13 +603,13 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       }
       codecsList = entries;
     } catch (Throwable exception5) {
-      codecsList = new pt0(exception5);
+      codecsList = new Failure(exception5);
     }
     // If codec listing fails, the codec checks see CollectionsKt.emptyList() instead of an error.
-    List codecInfoList = (List) ((codecsList instanceof pt0) ? CollectionsKt.emptyList() : codecsList);
+    List codecInfoList = (List) ((codecsList instanceof Failure) ? CollectionsKt.emptyList() : codecsList);
 
     AndroidVersionInfo androidVersionInfo = DeviceInfo.current();
-    td0 newItemList2 = m60.B();
+    ListBuilder newItemList2 = MergedRuntimeStatics.B();
     newItemList2.add(CheckHelpers.createCheckItem("Android version", androidVersionInfo.versionName, success));
     if (androidVersionInfo.hasReleaseReports) {
       newItemList2.add(CheckHelpers.createCheckItem("Build release reports", androidVersionInfo.releaseReports, warning));
@@ -618,9 +618,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     try {
       securityPatchResult = CheckHelpers.orUnknown(Build.VERSION.SECURITY_PATCH);
     } catch (Throwable th9) {
-      securityPatchResult = new pt0(th9);
+      securityPatchResult = new Failure(th9);
     }
-    String securityPatch = (String) ((securityPatchResult instanceof pt0) ? "Unknown" : securityPatchResult);
+    String securityPatch = (String) ((securityPatchResult instanceof Failure) ? "Unknown" : securityPatchResult);
     Object securityPatchStatus;
     try {
       String patchDate = Build.VERSION.SECURITY_PATCH;
@@ -640,9 +640,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         securityPatchStatus = unknown;
       }
     } catch (Throwable th10) {
-      securityPatchStatus = new pt0(th10);
+      securityPatchStatus = new Failure(th10);
     }
-    HealthCheckItem securityPatchCheck = CheckHelpers.createCheckItem("Security Patch", securityPatch, (HealthStatus) ((securityPatchStatus instanceof pt0) ? unknown : securityPatchStatus));
+    HealthCheckItem securityPatchCheck = CheckHelpers.createCheckItem("Security Patch", securityPatch, (HealthStatus) ((securityPatchStatus instanceof Failure) ? unknown : securityPatchStatus));
 
     // Package version and status are looked up separately for the same package name.
     HealthCheckItem healthCheckItem = CheckHelpers.createCheckItem("Google Play Services", CheckHelpers.packageVersion(context, "com.google.android.gms"), CheckHelpers.packageStatus(context, "com.google.android.gms"));
@@ -663,7 +663,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     String primaryAbi = CheckHelpers.orUnknown(supportedAbis.length == 0 ? null : supportedAbis[0]);
     String abi = supportedAbis.length == 0 ? null : supportedAbis[0];
     HealthCheckItem healthCheckItem8 = CheckHelpers.createCheckItem("Primary ABI", primaryAbi, (abi != null && !TextChecks.isBlank(abi)) ? success : unknown);
-    String allAbis = CheckHelpers.orUnknown(md.n0(supportedAbis, 62));
+    String allAbis = CheckHelpers.orUnknown(ArrayFunctions.n0(supportedAbis, 62));
     String firstAbi = supportedAbis.length == 0 ? null : supportedAbis[0];
     HealthCheckItem healthCheckItem9 = CheckHelpers.createCheckItem("Supported ABIs", allAbis, (firstAbi != null && !TextChecks.isBlank(firstAbi)) ? success : unknown);
     HealthCheckItem healthCheckItem10 = CheckHelpers.createCheckItem("GPU", "Not available", unknown);
@@ -704,20 +704,20 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       boolean enabled = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) == 1;
       devOptionsStatus = CheckHelpers.createCheckItem("Developer Options", enabled ? "Enabled" : "Disabled", enabled ? warning : success);
     } catch (Throwable th16) {
-      devOptionsStatus = new pt0(th16);
+      devOptionsStatus = new Failure(th16);
     }
     HealthCheckItem devOptionsCheck = CheckHelpers.createCheckItem("Developer Options", "Unknown", unknown);
-    HealthCheckItem devOptionsValue = (HealthCheckItem) ((devOptionsStatus instanceof pt0) ? devOptionsCheck : devOptionsStatus);
+    HealthCheckItem devOptionsValue = (HealthCheckItem) ((devOptionsStatus instanceof Failure) ? devOptionsCheck : devOptionsStatus);
 
     Object usbDebuggingStatus;
     try {
       boolean usbEnabled = Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1;
       usbDebuggingStatus = CheckHelpers.createCheckItem("USB Debugging", usbEnabled ? "Enabled" : "Disabled", usbEnabled ? warning : success);
     } catch (Throwable th18) {
-      usbDebuggingStatus = new pt0(th18);
+      usbDebuggingStatus = new Failure(th18);
     }
     HealthCheckItem usbDebugCheck = CheckHelpers.createCheckItem("USB Debugging", "Unknown", unknown);
-    HealthCheckItem usbDebuggingValue = (HealthCheckItem) ((usbDebuggingStatus instanceof pt0) ? usbDebugCheck : usbDebuggingStatus);
+    HealthCheckItem usbDebuggingValue = (HealthCheckItem) ((usbDebuggingStatus instanceof Failure) ? usbDebugCheck : usbDebuggingStatus);
 
     Object ethernetStatus;
     try {
@@ -728,10 +728,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       boolean hasEthernet = netCaps != null && netCaps.hasTransport(3);
       ethernetStatus = CheckHelpers.createCheckItem("Ethernet", hasEthernet ? "Connected" : "Not Connected", hasEthernet ? success : warning);
     } catch (Throwable th13) {
-      ethernetStatus = new pt0(th13);
+      ethernetStatus = new Failure(th13);
     }
     HealthCheckItem ethernetCheck = CheckHelpers.createCheckItem("Ethernet", "Unknown", unknown);
-    HealthCheckItem ethernetValue = (HealthCheckItem) ((ethernetStatus instanceof pt0) ? ethernetCheck : ethernetStatus);
+    HealthCheckItem ethernetValue = (HealthCheckItem) ((ethernetStatus instanceof Failure) ? ethernetCheck : ethernetStatus);
 
     HealthCheckItem wifiCheck = CheckHelpers.featureStatus(context, "Wi-Fi", "android.hardware.wifi");
     HealthCheckItem bluetoothCheck = CheckHelpers.featureStatus(context, "Bluetooth", "android.hardware.bluetooth");
@@ -740,10 +740,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
       boolean isAndroidTv = packageManager.hasSystemFeature("android.software.leanback");
       tvStatus = CheckHelpers.createCheckItem("Google TV / Android TV", isAndroidTv ? "Yes" : "No", isAndroidTv ? success : warning);
     } catch (Throwable th29) {
-      tvStatus = new pt0(th29);
+      tvStatus = new Failure(th29);
     }
     HealthCheckItem tvCheck = CheckHelpers.createCheckItem("Google TV / Android TV", "Unknown", unknown);
-    HealthCheckItem tvValue = (HealthCheckItem) ((tvStatus instanceof pt0) ? tvCheck : tvStatus);
+    HealthCheckItem tvValue = (HealthCheckItem) ((tvStatus instanceof Failure) ? tvCheck : tvStatus);
 
     HealthCheckItem integrityCheck = CheckHelpers.createCheckItem("Play Integrity", "Not available in this version", unknown);
     // This row reuses the Widevine level: L1 means HD, L3 means SD, and anything else is unknown.
@@ -759,7 +759,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     }));
     // Item order is the display order. The two first items come from newItemList2, and the build
     // release row is present only when reported.
-    td0 items2 = m60.q(newItemList2);
+    ListBuilder items2 = MergedRuntimeStatics.q(newItemList2);
 
     int score;
     if (!items2.isEmpty()) {
@@ -770,7 +770,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
         int points = 100;
         int ordinal = checkItem2.status.ordinal();
         // Points per item come from the status ordinal: 0 scores 100, 1 scores 55, 2 scores 0 and
-        // 3 scores 40 or 70. Any other ordinal ends the whole method through h9.o() and returns
+        // 3 scores 40 or 70. Any other ordinal ends the whole method through ThrowHelpers.o() and returns
         // null instead of a report.
         if (ordinal != 0) {
           if (ordinal == 1) {
@@ -783,7 +783,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             // below.
             points = optionalChecks.contains(checkItem2.title) ? 40 : 70;
           } else {
-            h9.o();
+            ThrowHelpers.o();
             return null;
           }
         }
@@ -861,7 +861,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
   }
 
   @Override
-  public final wn b(wn continuation, Object obj) {
+  public final ContinuationRef b(ContinuationRef continuation, Object obj) {
     // A fresh task keeps this stage and context. Stages outside 0 to 5 all map to 6.
     switch (stage) {
       case 0:
@@ -885,8 +885,8 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
   public final Object h(Object obj, Object obj2) {
     int stage = this.stage;
     kotlin.Unit unit = Unit.INSTANCE;
-    hp scope = (hp) obj;
-    wn continuation = (wn) obj2;
+    CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+    ContinuationRef continuation = (ContinuationRef) obj2;
     // Every stage takes the same path: build a new task and run m with Unit.INSTANCE.
     switch (stage) {
       case 0:
@@ -918,7 +918,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
     Context context = this.context;
     switch (stage) {
       case 0: {
-        we0.E(obj);
+        ResultChecks.E(obj);
         PackageManager packageManager = context.getPackageManager();
         Object appsResult;
         try {
@@ -931,9 +931,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
               // that one entry and does not end the loop.
               applicationInfo = packageManager.getApplicationInfo(packageName, 128);
             } catch (Throwable e) {
-              applicationInfo = new pt0(e);
+              applicationInfo = new Failure(e);
             }
-            if (applicationInfo instanceof pt0) {
+            if (applicationInfo instanceof Failure) {
               applicationInfo = null;
             }
             ApplicationInfo info = (ApplicationInfo) applicationInfo;
@@ -946,22 +946,22 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           // CollectionsKt.emptyList() fallback.
           appsResult = ListUtils.sortedWith(list, new AppComparator(9));
         } catch (Throwable e) {
-          appsResult = new pt0(e);
+          appsResult = new Failure(e);
         }
-        return (List) (!(appsResult instanceof pt0) ? appsResult : emptyList);
+        return (List) (!(appsResult instanceof Failure) ? appsResult : emptyList);
       }
       case 1: {
         HealthStatus success = HealthStatus.Success;
         HealthStatus unknown = HealthStatus.Unknown;
-        we0.E(obj);
+        ResultChecks.E(obj);
         Object codecResult;
         try {
           MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
           codecResult = ArraysKt.toList(codecInfos);
         } catch (Throwable e) {
-          codecResult = new pt0(e);
+          codecResult = new Failure(e);
         }
-        List codecInfoList = (List) (!(codecResult instanceof pt0) ? codecResult : emptyList);
+        List codecInfoList = (List) (!(codecResult instanceof Failure) ? codecResult : emptyList);
         Iterable videoCodecs = CodecCatalog.videoCodecs;
         ArrayList videoItems = new ArrayList(Iterables.sizeOrDefault(videoCodecs));
         for (CodecSpec spec : (Iterable<CodecSpec>) videoCodecs) {
@@ -995,10 +995,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             }
           }
         } catch (Throwable e) {
-          widevineValue = new pt0(e);
+          widevineValue = new Failure(e);
         }
         HealthItem widevineFallback = new HealthItem("Widevine", "Unknown", null, unknown, 12);
-        HealthItem widevineItem = (HealthItem) ((widevineValue instanceof pt0) ? widevineFallback : widevineValue);
+        HealthItem widevineItem = (HealthItem) ((widevineValue instanceof Failure) ? widevineFallback : widevineValue);
 
         Object hdrValue;
         try {
@@ -1030,33 +1030,33 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           String joined = ListUtils.joinToString(knownNames, null, null, null, null, 63);
           hdrValue = TextChecks.isBlank(joined) ? new HealthItem("HDR", "Not Supported", null, unknown, 12) : new HealthItem("HDR", joined, null, success, 12);
         } catch (Throwable e) {
-          hdrValue = new pt0(e);
+          hdrValue = new Failure(e);
         }
         HealthItem hdrFallback = new HealthItem("HDR", "Unknown", null, unknown, 12);
-        Object hdrItem = (hdrValue instanceof pt0) ? hdrFallback : hdrValue;
+        Object hdrItem = (hdrValue instanceof Failure) ? hdrFallback : hdrValue;
         Pair[] pairs = new Pair[3];
         pairs[0] = videoPair;
         pairs[1] = audioPair;
         List drmHdrItems = CollectionUtils.listOf(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
         pairs[2] = new Pair(CodecCategory.DrmHdr, new HealthSection("DRM/HDR", drmHdrItems));
-        return bf0.R(pairs);
+        return MapUtils.R(pairs);
       }
       case 2:
         return buildDeviceSections(obj);
       case 3:
-        we0.E(obj);
+        ResultChecks.E(obj);
         return AppUtils.buildNetworkInfo(context);
       case 4:
         return buildCompatibilityReport(obj);
       case 5:
-        we0.E(obj);
+        ResultChecks.E(obj);
         return ResultUtils.storageSections(context);
       default: {
-        rw emptySet = rw.d;
+        EmptySet emptySet = EmptySet.d;
         HealthStatus warning = HealthStatus.Warning;
         HealthStatus success = HealthStatus.Success;
         HealthStatus unknown = HealthStatus.Unknown;
-        we0.E(obj);
+        ResultChecks.E(obj);
         PackageManager packageManager = context.getPackageManager();
 
         Object widevineValue;
@@ -1081,10 +1081,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             }
           }
         } catch (Throwable e) {
-          widevineValue = new pt0(e);
+          widevineValue = new Failure(e);
         }
         WidevineResult widevineFallback = new WidevineResult("Unknown", unknown);
-        WidevineResult widevineInfo = (WidevineResult) ((widevineValue instanceof pt0) ? widevineFallback : widevineValue);
+        WidevineResult widevineInfo = (WidevineResult) ((widevineValue instanceof Failure) ? widevineFallback : widevineValue);
 
         Object hdrValue;
         try {
@@ -1114,10 +1114,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
           HealthStatus dolbyStatus = dolbyVision ? success : unknown;
           hdrValue = new HdrResult(hdrLabel, hdrStatus, dolbyLabel, dolbyStatus);
         } catch (Throwable e) {
-          hdrValue = new pt0(e);
+          hdrValue = new Failure(e);
         }
         HdrResult hdrFallback = new HdrResult("Unknown", unknown, "Unknown", unknown);
-        HdrResult hdrSupport = (HdrResult) ((hdrValue instanceof pt0) ? hdrFallback : hdrValue);
+        HdrResult hdrSupport = (HdrResult) ((hdrValue instanceof Failure) ? hdrFallback : hdrValue);
         boolean isAndroidTv = packageManager.hasSystemFeature("android.software.leanback");
 
         Object codecTypes;
@@ -1148,9 +1148,9 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             ListUtils.toCollection(mimeTypes, set);
           }
         } catch (Throwable e) {
-          codecTypes = new pt0(e);
+          codecTypes = new Failure(e);
         }
-        Set supportedTypeSet = (Set) ((codecTypes instanceof pt0) ? emptySet : codecTypes);
+        Set supportedTypeSet = (Set) ((codecTypes instanceof Failure) ? emptySet : codecTypes);
         CodecSupport codecSupport = new CodecSupport(supportedTypeSet);
 
         String level = widevineInfo.level;
@@ -1237,10 +1237,10 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
               try {
                 applicationIcon = packageManager.getApplicationIcon(packageName);
               } catch (Throwable e) {
-                applicationIcon = new pt0(e);
+                applicationIcon = new Failure(e);
               }
               // A missing or failing icon leaves the drawable null. The report is still built.
-              if (applicationIcon instanceof pt0) {
+              if (applicationIcon instanceof Failure) {
                 applicationIcon = null;
               }
               drawable = (Drawable) applicationIcon;
@@ -1252,7 +1252,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
             // The warning status here marks an estimated 4K eligibility and needs both
             // installation and Widevine L1. All other cases are unknown.
             HealthStatus fourKStatus = (installed && level.equals("L1")) ? warning : unknown;
-            td0 chips = m60.B();
+            ListBuilder chips = MergedRuntimeStatics.B();
             chips.add(new StatusChip(installed ? "Installed" : "Not installed", installed ? success : unknown));
             chips.add(new StatusChip(launchable ? "Launchable" : "Not launchable", launchable ? success : installed ? warning : unknown));
             chips.add(new StatusChip(level.equals("L1") ? "Widevine L1 available" : "Widevine ".concat(level), widevineStatus));
@@ -1265,8 +1265,8 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
               chips.add(new StatusChip("VP9", codecSupport.containsType("video/x-vnd.on2.vp9") ? success : warning));
               chips.add(new StatusChip("AV1", codecSupport.containsType("video/av01") ? success : warning));
             }
-            td0 chipList = m60.q(chips);
-            td0 details = m60.B();
+            ListBuilder chipList = MergedRuntimeStatics.q(chips);
+            ListBuilder details = MergedRuntimeStatics.B();
             if (unverifiable && !installed) {
               details.add("Installed: Unable to verify");
             } else {
@@ -1290,7 +1290,7 @@ public final class DeviceReportTask extends u41 implements TwoArgFunction {
               dolbyDetail = "Device capable; provider-dependent";
             }
             details.add("Dolby Vision: ".concat(dolbyDetail));
-            td0 detailList = m60.q(details);
+            ListBuilder detailList = MergedRuntimeStatics.q(details);
             report = new StreamingReport(serviceId, service.label, drawable, installed, launchable, detailList, chipList);
           }
           if (report != null) {

@@ -18,7 +18,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
     public final FocusHandle headerArgument;
     public final FocusHandle sectionArgument;
     public final MutableValue uiState;
-    public final g21 detailsState;
+    public final State detailsState;
 
     public DiagnosticsScreenContent(NoArgFunction headerAction, FocusHandle headerArgument, FocusHandle sectionArgument, MutableValue uiState, MutableValue detailsState, int variant) {
         this.variant = variant;
@@ -36,7 +36,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Map map = Collections.emptyMap();
-        FillElement fillElement = androidx.compose.foundation.layout.b.b;
+        FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.b;
         switch (variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;
@@ -50,18 +50,18 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     // Each branch passes its own constant key to ComposableBlock.remember and its own d tag: 4 here,
                     // then 5, 6 and 9.
                     NetworkUtils.infoRow("Codecs", "Media capabilities", null, ComposableBlock.remember(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = a2.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    VerticalAlignment alignment = ComposeConstants.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     // The key, local map and materialized modifier are read before composer.W()
                     // opens the node, so they reflect the state in effect before it.
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    nl.b.getClass();
+                    NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     // When composer.O is true a new node is built from the factory; otherwise f0()
@@ -93,12 +93,12 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-2095624209);
-                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(-2095343256);
@@ -128,16 +128,16 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 5 and lc tag 6.
                     NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, ComposableBlock.remember(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = a2.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    VerticalAlignment alignment = ComposeConstants.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    nl.b.getClass();
+                    NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
@@ -159,7 +159,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(-1302645107);
                         // Unlike the other branches, the device loading state calls DeviceSections.DeviceLoading with no
@@ -190,16 +190,16 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 6 and lc tag 10.
                     NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, ComposableBlock.remember(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = a2.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    VerticalAlignment alignment = ComposeConstants.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    nl.b.getClass();
+                    NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
@@ -221,10 +221,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(70921316);
-                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(71190892);
@@ -250,16 +250,16 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same sequence as variant 0, with its own key, d tag 9 and lc tag 14.
                     NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, ComposableBlock.remember(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = a2.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
+                    VerticalAlignment alignment = ComposeConstants.n;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
                     LocalValues localMap = composer.m();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    nl.b.getClass();
+                    NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.W();
                     if (composer.O) {
@@ -281,10 +281,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.c0(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.b.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.S(737288663);
-                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.b.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.q(false);
                     } else {
                         composer.S(737558239);

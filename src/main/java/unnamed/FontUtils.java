@@ -25,22 +25,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class FontUtils implements vc1 {
+public abstract class FontUtils implements MergedLibraryInterface {
 
     public static final void PreviewColors(int changed, Composer composer) {
         composer.U(1112676295);
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            long primary = nj.c;
-            long secondary = nj.e;
-            long background = nj.a;
-            long surface = nj.b;
-            long onColor = nj.d;
-            CompositionLocal colorSchemeLocal = qj.a;
-            StreamingScreenKt.AppTheme(new Palette(primary, onColor, mj.p, mj.h, mj.d, secondary, mj.i, mj.r, mj.j, mj.t, mj.l, mj.u, mj.m,
-                    background, onColor, surface, onColor, mj.s, mj.k, primary, mj.e, mj.c, mj.a, mj.f, mj.b, mj.g,
-                    mj.n, mj.o, mj.q), null, TypeScale.DEFAULT, composer, 3456);
+            long primary = ThemeBaseColors.c;
+            long secondary = ThemeBaseColors.e;
+            long background = ThemeBaseColors.a;
+            long surface = ThemeBaseColors.b;
+            long onColor = ThemeBaseColors.d;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            StreamingScreenKt.AppTheme(new Palette(primary, onColor, DarkColorDefaults.p, DarkColorDefaults.h, DarkColorDefaults.d, secondary, DarkColorDefaults.i, DarkColorDefaults.r, DarkColorDefaults.j, DarkColorDefaults.t, DarkColorDefaults.l, DarkColorDefaults.u, DarkColorDefaults.m,
+                    background, onColor, surface, onColor, DarkColorDefaults.s, DarkColorDefaults.k, primary, DarkColorDefaults.e, DarkColorDefaults.c, DarkColorDefaults.a, DarkColorDefaults.f, DarkColorDefaults.b, DarkColorDefaults.g,
+                    DarkColorDefaults.n, DarkColorDefaults.o, DarkColorDefaults.q), null, TypeScale.DEFAULT, composer, 3456);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -57,7 +57,7 @@ public abstract class FontUtils implements vc1 {
             int compoundKeyHash = composer.P;
             LocalValues localMap = composer.m();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
-            nl.b.getClass();
+            NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
@@ -91,7 +91,7 @@ public abstract class FontUtils implements vc1 {
             float elevation = AppDimens.cardPadding;
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.g);
             resultModifier = EmptyModifier.INSTANCE;
-            UiBuilders.panel(androidx.compose.foundation.layout.b.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
                     ComposableBlock.remember(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
         }
         RestartScope scope = composer.s();
@@ -125,7 +125,7 @@ public abstract class FontUtils implements vc1 {
                 // unspecified size cannot be scaled, so the function returns early.
                 long baseFontSize = TextSizes.valueSize;
                 if (AppUtils.isUnitUnspecified(baseFontSize)) {
-                    h9.i("Cannot perform operation for Unspecified type.");
+                    ThrowHelpers.i("Cannot perform operation for Unspecified type.");
                     return;
                 }
                 // Slightly smaller text for the well-known entries
@@ -133,15 +133,15 @@ public abstract class FontUtils implements vc1 {
             }
             float rowSpacing = AppDimens.spacingMedium;
             SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, centerArrangement);
-            VerticalAlignment centerVertically = a2.o;
+            VerticalAlignment centerVertically = ComposeConstants.o;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
+            UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.d(
+                    androidx.compose.foundation.layout.LayoutModifiers.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
             RowPolicy rowPolicy = RowPolicy.remember(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValues rowLocals = composer.m();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            nl.b.getClass();
+            NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
@@ -190,7 +190,7 @@ public abstract class FontUtils implements vc1 {
             composer.q(true);
             SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
             UiModifier valueModifier = Modifiers.weight(modifierCompanion, 1.45F);
-            ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, a2.p, composer, 6);
+            ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, ComposeConstants.p, composer, 6);
             int valueKeyHash = composer.P;
             LocalValues valueLocals = composer.m();
             UiModifier valueMaterialized = Modifiers.materialize(composer, valueModifier);
@@ -214,7 +214,7 @@ public abstract class FontUtils implements vc1 {
             long valueColor = AppColors.textPrimary;
             TextWeight valueWeight = TextWeight.semiBold;
             if (AppUtils.isUnitUnspecified(valueFontSize)) {
-                h9.i("Cannot perform operation for Unspecified type.");
+                ThrowHelpers.i("Cannot perform operation for Unspecified type.");
                 return;
             }
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
@@ -268,9 +268,9 @@ public abstract class FontUtils implements vc1 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            UiModifier dividerModifier = androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
-            Layouts.box(androidx.compose.foundation.a.a(AppColors.navBorder, dividerModifier), composer, 6);
+            UiModifier dividerModifier = androidx.compose.foundation.layout.LayoutModifiers.c(
+                    androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
+            Layouts.box(androidx.compose.foundation.FoundationModifiers.a(AppColors.navBorder, dividerModifier), composer, 6);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -336,18 +336,18 @@ public abstract class FontUtils implements vc1 {
             resultModifier = modifier;
         } else {
             fontSize = TextSizes.badgeSize;
-            BoxAlignment center = a2.i;
+            BoxAlignment center = ComposeConstants.i;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 86.0F);
+            UiModifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.j(modifierCompanion, 86.0F);
             RoundedShape shape = RoundedShape.CIRCLE;
             UiModifier clippedModifier = Modifiers.clip(sizedModifier, shape);
-            UiModifier boxModifier = Modifiers.border(androidx.compose.foundation.a.a(selected ? AppColors.accent : AppColors.surface, clippedModifier),
+            UiModifier boxModifier = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(selected ? AppColors.accent : AppColors.surface, clippedModifier),
                     Modifiers.borderStroke(AppDimens.borderThin, selected ? AppColors.textOnAccent : AppColors.navBorder), shape);
-            BoxPolicy boxPolicy = ff.d(center, false);
+            BoxPolicy boxPolicy = BoxKt.d(center, false);
             int compoundKeyHash = composer.P;
             LocalValues localMap = composer.m();
             UiModifier materializedModifier = Modifiers.materialize(composer, boxModifier);
-            nl.b.getClass();
+            NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.W();
             if (composer.O) {
@@ -423,23 +423,23 @@ public abstract class FontUtils implements vc1 {
     }
 
     /**
-     * For direction 1, the four sm values go to da1.d in the order j, h, i, g, the same as
+     * For direction 1, the four PackedInsets values go to UiNodeHelpers.d in the order j, h, i, g, the same as
      * toPackedInsets. For any other direction, i and j swap places, and so do g and h.
      */
     public static long remapPackedInsets(long insets, int direction) {
-        return da1.d(
-                direction == 1 ? sm.j(insets) : sm.i(insets),
-                direction == 1 ? sm.h(insets) : sm.g(insets),
-                direction == 1 ? sm.i(insets) : sm.j(insets),
-                direction == 1 ? sm.g(insets) : sm.h(insets)
+        return UiNodeHelpers.d(
+                direction == 1 ? PackedInsets.j(insets) : PackedInsets.i(insets),
+                direction == 1 ? PackedInsets.h(insets) : PackedInsets.g(insets),
+                direction == 1 ? PackedInsets.i(insets) : PackedInsets.j(insets),
+                direction == 1 ? PackedInsets.g(insets) : PackedInsets.h(insets)
         );
     }
 
     /**
-     * The first component is always 0. The third keeps sm.i only when bit 4 of direction is set.
+     * The first component is always 0. The third keeps PackedInsets.i only when bit 4 of direction is set.
      */
     public static long packInsetsZero(long insets, int direction) {
-        return da1.d(0, sm.h(insets), (direction & 4) != 0 ? sm.i(insets) : 0, sm.g(insets));
+        return UiNodeHelpers.d(0, PackedInsets.h(insets), (direction & 4) != 0 ? PackedInsets.i(insets) : 0, PackedInsets.g(insets));
     }
 
     /**
@@ -486,7 +486,7 @@ public abstract class FontUtils implements vc1 {
      * mirrored for right-to-left. With width 100, left 30 and thickness 2, left-to-right spans
      * 30..32 and right-to-left spans 68..70. Without a layout result, Rect.ZERO is used.
      */
-    public static final Rect calculateTabRect(Density density, int offset, x81 transformedText, m71 layoutResult,
+    public static final Rect calculateTabRect(Density density, int offset, TransformedText transformedText, TextLayoutResult layoutResult,
             boolean rtl, int width) {
         Rect cursorRect;
         if (layoutResult != null) {
@@ -495,7 +495,7 @@ public abstract class FontUtils implements vc1 {
         } else {
             cursorRect = Rect.ZERO;
         }
-        int thickness = density.roundToPx(h61.a);
+        int thickness = density.roundToPx(TextFieldCursorKt.a);
         float left = cursorRect.left;
         return new Rect(rtl ? (width - left) - thickness : left, cursorRect.top, rtl ? width - left : thickness + left,
                 cursorRect.bottom);
@@ -505,7 +505,7 @@ public abstract class FontUtils implements vc1 {
      * Climbs from node.o.o through getParent() while the parent has a lookahead root, then returns
      * what the topmost node's first modifier node gives. Throws NullPointerException if that result is null.
      */
-    public static final oe0 findRootNode(oe0 node) {
+    public static final LookaheadDelegate findRootNode(LookaheadDelegate node) {
         LayoutNode layoutNode = node.o.o;
         while (true) {
             LayoutNode parentNode = layoutNode.getParent();
@@ -519,7 +519,7 @@ public abstract class FontUtils implements vc1 {
             layoutNode = parentNode.lookaheadRoot;
             Objects.requireNonNull(layoutNode);
         }
-        oe0 rootNode = ((vi0) layoutNode.nodes.head).K0();
+        LookaheadDelegate rootNode = ((NodeCoordinatorRef) layoutNode.nodes.head).K0();
         Objects.requireNonNull(rootNode);
         return rootNode;
     }
@@ -542,7 +542,7 @@ public abstract class FontUtils implements vc1 {
         sb.append("-");
         String prefix = sb.toString();
         for (int i = 0; i < 100; i++) {
-            File file = new File(cacheDir, v8.h(prefix, i));
+            File file = new File(cacheDir, MergedHelpers.h(prefix, i));
             try {
                 // createNewFile is atomic and returns false when the name is taken. Either that or
                 // an IOException moves on to the next index.
@@ -603,11 +603,11 @@ public abstract class FontUtils implements vc1 {
 
     /**
      * Parses an OpenType font held in a mapped buffer. It walks the big-endian table directory to
-     * the 'meta' table, then walks the meta entries to the emoji one, and returns a pf0 positioned
+     * the 'meta' table, then walks the meta entries to the emoji one, and returns a MetadataList positioned
      * on that entry's data. Any missing piece ends in an IOException thrown unchecked, never in
      * null.
      */
-    public static pf0 readFontMetadata(MappedByteBuffer buffer) {
+    public static MetadataList readFontMetadata(MappedByteBuffer buffer) {
         // Works on a duplicate so the reads below do not move the caller's position. The content
         // is shared, not copied.
         ByteBuffer byteBuffer = buffer.duplicate();
@@ -660,7 +660,7 @@ public abstract class FontUtils implements vc1 {
             // jumping there.
             if (1164798569 == tag || 1701669481 == tag) {  // 'Emji' or 'emji'
                 ((Buffer) byteBuffer).position((int) (dataOffset + metaOffset));
-                pf0 metadataList = new pf0();
+                MetadataList metadataList = new MetadataList();
                 // From here the data is a FlatBuffer, which is little-endian. The int at the
                 // current position is the root table's offset from that same position.
                 byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
@@ -685,17 +685,17 @@ public abstract class FontUtils implements vc1 {
 
     /**
      * Keeps a value across recomposition and, through the registry, across saved state. If bit 2
-     * is set in defaults, lv0.a replaces the given saver.
+     * is set in defaults, AutoSaver.a replaces the given saver.
      */
-    public static final Object rememberSaveableValue(Object[] inputs, kv0 saver, NoArgFunction init, Composer composer, int changed,
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, NoArgFunction init, Composer composer, int changed,
             int defaults) {
-        kv0 actualSaver = (defaults & 2) != 0 ? lv0.a : saver;
+        Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.a : saver;
         int compoundKeyHash = composer.P;
         RadixCheck.checkRadix(36);
         // The registry key is the composition key hash written in base 36. For example, 1295 gives
         // "zz" and -36 gives "-10".
         String key = Integer.toString(compoundKeyHash, 36);
-        av0 registry = (av0) composer.k(cv0.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.k(SaveableStateRegistryLocals.a);
         Object cachedHolder = composer.I();
         Object value = null;
         Arrangement empty = ComposerDefaults.EMPTY;
@@ -710,11 +710,11 @@ public abstract class FontUtils implements vc1 {
                 restoredValue = null;
             }
             Object initialValue = restoredValue == null ? init.c() : restoredValue;
-            wu0 newHolder = new wu0(actualSaver, registry, key, initialValue, inputs);
+            SaveableValueHolder newHolder = new SaveableValueHolder(actualSaver, registry, key, initialValue, inputs);
             composer.c0(newHolder);
             cachedHolder = newHolder;
         }
-        wu0 holder = (wu0) cachedHolder;
+        SaveableValueHolder holder = (SaveableValueHolder) cachedHolder;
         // Reuse the stored value only while the inputs are unchanged
         if (Arrays.equals(inputs, holder.h)) {
             value = holder.g;
@@ -734,7 +734,7 @@ public abstract class FontUtils implements vc1 {
             result = value;
         } else {
             result = value;
-            js0 update = new js0(holder, actualSaver, registry, key, result, inputs);
+            SaveableHolderUpdater update = new SaveableHolderUpdater(holder, actualSaver, registry, key, result, inputs);
             composer.c0(update);
             cachedUpdate = update;
         }
@@ -746,19 +746,19 @@ public abstract class FontUtils implements vc1 {
      * Returns the suspension marker unchanged so the caller suspends too. In every other case,
      * including a detached node or no responder, Unit.INSTANCE is returned.
      */
-    public static final Object dispatchLayout(UiNode node, Rect rect, xn continuation) {
+    public static final Object dispatchLayout(UiNode node, Rect rect, BringIntoViewContinuation continuation) {
         if (node.isAttached) {
-            vi0 coordinates = da1.i0(node);
-            mf responder;
+            NodeCoordinatorRef coordinates = UiNodeHelpers.i0(node);
+            BringIntoViewParent responder;
             if (!node.isAttached) {
                 responder = null;
             } else {
-                mf found = (mf) af0.o(node, tf.s);
-                // If the lookup finds nothing, a new uf for this node is used.
-                responder = found == null ? new uf(node) : found;
+                BringIntoViewParent found = (BringIntoViewParent) ComposeRuntimeStatics.o(node, BringIntoViewParentKey.s);
+                // If the lookup finds nothing, a new DefaultBringIntoViewParent for this node is used.
+                responder = found == null ? new DefaultBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object result = responder.n(coordinates, new z2(rect, 14, coordinates), continuation);
+                Object result = responder.n(coordinates, new BringIntoViewRectProvider(rect, 14, coordinates), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -776,11 +776,11 @@ public abstract class FontUtils implements vc1 {
     }
 
     public static final long toPackedInsets(long j) {
-        return da1.d(sm.j(j), sm.h(j), sm.i(j), sm.g(j));
+        return UiNodeHelpers.d(PackedInsets.j(j), PackedInsets.h(j), PackedInsets.i(j), PackedInsets.g(j));
     }
 
     public static final Rect computeRectBounds(LayoutCoordinates coordinates) {
-        Rect boundingBox = d4.A(coordinates);
+        Rect boundingBox = ComposePlatformStatics.A(coordinates);
         long topLeft = coordinates.localToRoot(SizeUtils.pack(boundingBox.left, boundingBox.top));
         long bottomRight = coordinates.localToRoot(SizeUtils.pack(boundingBox.right, boundingBox.bottom));
         return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));

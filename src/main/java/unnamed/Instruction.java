@@ -28,10 +28,10 @@ public abstract class Instruction {
     }
 
     /**
-     * Falls back to "" when cs0 yields no qualified name, so toString never returns null.
+     * Falls back to "" when ClassReference yields no qualified name, so toString never returns null.
      */
     public final String toString() {
-        String qualifiedName = cs0.a(getClass()).a();
+        String qualifiedName = ClassReference.a(getClass()).a();
         if (qualifiedName == null) {
             qualifiedName = "";
         }

@@ -5,7 +5,7 @@ public final class OwnerContinuation extends ContinuationBase {
 
     public SuspendOwner stateHolder;
     public ReceiverHandle receiver;
-    public hp scope;
+    public CoroutineScopeRef scope;
     public Object lastInput;
     public int labelBits;
 

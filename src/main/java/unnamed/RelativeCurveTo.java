@@ -57,12 +57,12 @@ public final class RelativeCurveTo extends PathCommand {
 
     /**
      * Folds the fields in the same order as equals, starting from Float.hashCode(dx1)*31 and
-     * chaining through v8.a with factor 31. A field used in equals but left out of this chain
+     * chaining through MergedHelpers.a with factor 31. A field used in equals but left out of this chain
      * would break hashing consistency.
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.dy3) + v8.a(this.dx3, v8.a(this.dy2, v8.a(this.dx2, v8.a(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + MergedHelpers.a(this.dx3, MergedHelpers.a(this.dy2, MergedHelpers.a(this.dx2, MergedHelpers.a(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class RelativeCurveTo extends PathCommand {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return v8.i(sb, this.dy3, ')');
+        return MergedHelpers.i(sb, this.dy3, ')');
     }
 }

@@ -5,30 +5,30 @@ package unnamed;
  * composition: requests focus from the given handle. kind tells the call sites apart; every kind
  * does the same.
  */
-public final class RequestFocusTask extends u41 implements TwoArgFunction {
+public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgFunction {
     public final FocusHandle focus;
     public final int kind;
 
-    public RequestFocusTask(FocusHandle focus, wn completion, int kind) {
+    public RequestFocusTask(FocusHandle focus, ContinuationRef completion, int kind) {
         super(2, completion);
         this.focus = focus;
         this.kind = kind;
     }
 
     @Override
-    public final wn b(wn completion, Object scope) {
+    public final ContinuationRef b(ContinuationRef completion, Object scope) {
         return new RequestFocusTask(this.focus, completion, this.kind);
     }
 
     @Override
     public final Object m(Object result) {
-        we0.E(result);
+        ResultChecks.E(result);
         this.focus.requestFocus();
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestFocusTask) b((wn) completion, scope)).m(UnitValue.INSTANCE);
+        return ((RequestFocusTask) b((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
     }
 }

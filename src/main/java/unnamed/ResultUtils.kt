@@ -41,16 +41,16 @@ object ResultUtils {
         val changed = composer.d(0)
         var initial = composer.I()
         if (changed || initial === ComposerDefaults.EMPTY) {
-            initial = aw0(0, 0)
+            initial = RememberScrollStateLambda(0, 0)
             composer.c0(initial)
         }
-        return qe0.t(inputs, saver, initial as m10, composer, 0, 4) as gw0
+        return RememberSaveableAndBounds.t(inputs, saver, initial as m10, composer, 0, 4) as gw0
     }
 
     @JvmStatic
     fun directorySizeText(file: File): String {
         if (file.exists() && file.canRead()) {
-            val files = yx(zx(ux(file), true, ac(26)))
+            val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(file), true, ac(26)))
             var total = 0L
             while (files.hasNext()) {
                 total += (files.next() as File).length()
@@ -66,7 +66,7 @@ object ResultUtils {
 
     // Runs the block directly in the caller's frame and completes the coroutine with its result.
     @JvmStatic
-    fun startUndispatched(coroutine: vv0, receiver: vv0, block: q10): Any? {
+    fun startUndispatched(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: q10): Any? {
         // A throw from the block is not rethrown here. It is wrapped and passed to coroutine.T
         // like any other result, and only thrown if T hands it back.
         val result: Any? = try {
@@ -77,41 +77,41 @@ object ResultUtils {
         if (result === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        // T can return m60.r even though the block finished. The caller is then told the coroutine
+        // T can return MergedRuntimeStatics.r even though the block finished. The caller is then told the coroutine
         // is suspended.
         val state = coroutine.T(result)
-        if (state === m60.r) {
+        if (state === MergedRuntimeStatics.r) {
             return COROUTINE_SUSPENDED
         }
         if (state is jk) {
             throw state.a
         }
-        return m60.c0(state)
+        return MergedRuntimeStatics.c0(state)
     }
 
     @JvmStatic
-    fun reversed(progression: b60): z50 {
+    fun reversed(progression: IntRangeRef): IntProgressionRef {
         val first = progression.e
         val last = progression.d
         val step = -progression.f
-        return z50(first, last, step)
+        return IntProgressionRef(first, last, step)
     }
 
     @JvmStatic
     fun throwOnFailure(result: Any?) {
-        if (result is pt0) {
+        if (result is Failure) {
             throw result.d
         }
     }
 
     @JvmStatic
-    fun until(start: Int, end: Int): b60 {
-        // end - 1 would overflow when end is Int.MIN_VALUE, so that case returns b60.g instead.
+    fun until(start: Int, end: Int): IntRangeRef {
+        // end - 1 would overflow when end is Int.MIN_VALUE, so that case returns IntRangeRef.g instead.
         // until(0, 3) gives 0..2 with step 1.
         if (end <= Int.MIN_VALUE) {
-            return b60.g
+            return IntRangeRef.g
         }
-        return b60(start, end - 1, 1)
+        return IntRangeRef(start, end - 1, 1)
     }
 
     // Forces the view to rebuild its display list through the hidden View API.
@@ -120,32 +120,32 @@ object ResultUtils {
         try {
             // The flag is set before the lookup, so a lookup that throws is not retried on later
             // calls. Any failure here, during lookup or invoke, is swallowed and recorded in
-            // bd1.t.
-            if (!bd1.s) {
-                bd1.s = true
+            // ViewLayerReflection.t.
+            if (!ViewLayerReflection.s) {
+                ViewLayerReflection.s = true
                 if (Build.VERSION.SDK_INT < 28) {
-                    bd1.q = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
-                    bd1.r = View::class.java.getDeclaredField("mRecreateDisplayList")
+                    ViewLayerReflection.q = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
+                    ViewLayerReflection.r = View::class.java.getDeclaredField("mRecreateDisplayList")
                 } else {
-                    bd1.q = Class::class.java
+                    ViewLayerReflection.q = Class::class.java
                         .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                         .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
-                    bd1.r = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
+                    ViewLayerReflection.r = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
                         .invoke(View::class.java, "mRecreateDisplayList") as Field
                 }
-                bd1.q?.isAccessible = true
-                bd1.r?.isAccessible = true
+                ViewLayerReflection.q?.isAccessible = true
+                ViewLayerReflection.r?.isAccessible = true
             }
             // The flag is set before the method is invoked; the invoke is what reads it.
-            bd1.r?.setBoolean(view, true)
-            bd1.q?.invoke(view)
+            ViewLayerReflection.r?.setBoolean(view, true)
+            ViewLayerReflection.q?.invoke(view)
         } catch (e: Throwable) {
-            bd1.t = true
+            ViewLayerReflection.t = true
         }
     }
 
     @JvmStatic
-    fun copyAnimationState(source: y8, target: a9) {
+    fun copyAnimationState(source: AnimationScope, target: AnimationState) {
         target.e.value = source.e.value
         val targetVelocity = target.f
         val sourceVelocity = source.f
@@ -162,7 +162,7 @@ object ResultUtils {
 
     @JvmStatic
     fun scrollModifier(modifier: xf0, state: gw0): xf0 {
-        return l60.q(modifier, androidx.compose.foundation.d(state))
+        return ModifierStatics.q(modifier, androidx.compose.foundation.VerticalScrollElement(state))
     }
 
     @JvmStatic
@@ -181,9 +181,9 @@ object ResultUtils {
                 composer.c0(cached)
             }
             val text = cached as String
-            val alignment = a2.i
-            m60.a(
-                androidx.compose.foundation.a.a(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.b.c), alignment,
+            val alignment = ComposeConstants.i
+            MergedRuntimeStatics.a(
+                androidx.compose.foundation.FoundationModifiers.a(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.LayoutModifiers.c), alignment,
                 ComposableBlock.remember(1911109127, e(text, 2), composer), composer, 3126
             )
         }
@@ -201,7 +201,7 @@ object ResultUtils {
             if (cached === empty) {
                 // The flag is created once per composition of AppRoot and is shared with the
                 // effect below, which receives it.
-                cached = ComposeEffects.mutableStateOf(true, a2.U)
+                cached = ComposeEffects.mutableStateOf(true, ComposeConstants.U)
                 composer.c0(cached)
             }
             val showSplash = cached as mh0<Boolean>
@@ -235,7 +235,7 @@ object ResultUtils {
             if (cached === empty) {
                 // The screen state is created once and starts at Screens.initial. It is passed
                 // into the content lambda so that content can switch screens.
-                cached = ComposeEffects.mutableStateOf(Screens.initial, a2.U)
+                cached = ComposeEffects.mutableStateOf(Screens.initial, ComposeConstants.U)
                 composer.c0(cached)
             }
             val currentScreen = cached as mh0<Screen>
@@ -245,7 +245,7 @@ object ResultUtils {
                 transitionSpec = ac(13)
                 composer.c0(transitionSpec)
             }
-            cq.l(
+            AnimatedContentKt.l(
                 screen, null, transitionSpec as o10, null, "mainScreenTransition", null,
                 ComposableBlock.remember(-596758666, jc(1, currentScreen), composer), composer, 1597824, 42
             )
@@ -263,7 +263,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun SelectionHandle(isStartHandle: Boolean, direction: dt0, manager: t61, composer: vl, changed: Int) {
+    fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: t61, composer: vl, changed: Int) {
         composer.U(-1344558920)
         var dirty: Int
         // Each parameter owns a 3-bit slot in the changed mask. 4 means changed and 2 means
@@ -292,30 +292,30 @@ object ResultUtils {
             var cachedProvider = composer.I()
             val empty = ComposerDefaults.EMPTY
             if (providerChanged || cachedProvider === empty) {
-                cachedProvider = s61(manager, isStartHandle)
+                cachedProvider = HandleOffsetProvider(manager, isStartHandle)
                 composer.c0(cachedProvider)
             }
-            val offsetProvider = cachedProvider as g61
+            val offsetProvider = cachedProvider as OffsetProvider
             val infoChanged = composer.h(manager) or (startFlag == 4)
             var cachedInfo = composer.I()
             if (infoChanged || cachedInfo === empty) {
-                cachedInfo = u61(manager, isStartHandle)
+                cachedInfo = SelectionHandleVisibility(manager, isStartHandle)
                 composer.c0(cachedInfo)
             }
-            val handleInfo = cachedInfo as jj0
-            val isCollapsed = t71.f(manager.i().b)
+            val handleInfo = cachedInfo as SelectionHandleState
+            val isCollapsed = TextRanges.f(manager.i().b)
             val offsetChanged = composer.h(offsetProvider)
             var pointerHandler = composer.I()
             if (offsetChanged || pointerHandler === empty) {
-                pointerHandler = k(offsetProvider, null, 16)
+                pointerHandler = SelectionHandlePointerTask(offsetProvider, null, 16)
                 composer.c0(pointerHandler)
             }
-            da1.j(
-                handleInfo, isStartHandle, direction, isCollapsed, 0L, v41.a(offsetProvider, pointerHandler as q10),
+            UiNodeHelpers.j(
+                handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.a(offsetProvider, pointerHandler as q10),
                 composer, (dirty shl 3) and 0x3f0
             )
         }
-        composer.s()?.d = y6(isStartHandle, direction, manager, changed)
+        composer.s()?.d = SelectionHandleRestartLambda(isStartHandle, direction, manager, changed)
     }
 
     @JvmStatic
@@ -328,10 +328,10 @@ object ResultUtils {
             var cachedTransition = composer.I()
             val empty = ComposerDefaults.EMPTY
             if (cachedTransition === empty) {
-                cachedTransition = d50()
+                cachedTransition = InfiniteTransition()
                 composer.c0(cachedTransition)
             }
-            val transition = cachedTransition as d50
+            val transition = cachedTransition as InfiniteTransition
             transition.a(0, composer)
             val tween = UiUtils.tween(720, 6, null)
             val repeatable = a50(tween)
@@ -339,14 +339,14 @@ object ResultUtils {
             val maxScale = 1.14f
             var cachedScale = composer.I()
             if (cachedScale === empty) {
-                cachedScale = b50(transition, minScale, maxScale, repeatable)
+                cachedScale = TransitionAnimationState(transition, minScale, maxScale, repeatable)
                 composer.c0(cachedScale)
             }
-            val scale = cachedScale as b50
+            val scale = cachedScale as TransitionAnimationState
             val specChanged = composer.h(repeatable)
             var updateEffect = composer.I()
             if (specChanged || updateEffect === empty) {
-                val update = y4(minScale, scale, maxScale, repeatable, 2)
+                val update = AnimateFloatUpdateLambda(minScale, scale, maxScale, repeatable, 2)
                 composer.c0(update)
                 updateEffect = update
             }
@@ -354,11 +354,11 @@ object ResultUtils {
             val transitionChanged = composer.h(transition)
             var disposeEffect = composer.I()
             if (transitionChanged || disposeEffect === empty) {
-                disposeEffect = j4(transition, 22, scale)
+                disposeEffect = InfiniteAnimationEffect(transition, 22, scale)
                 composer.c0(disposeEffect)
             }
             ComposeEffects.disposableEffect(scale, disposeEffect as o10, composer)
-            val alignment = a2.q
+            val alignment = ComposeConstants.q
             val measurePolicy = SizeSpecs.rememberValue(Arrangements.center, alignment, composer, 54)
             val compositeKeyHash = composer.P
             val locals = composer.m()
@@ -380,48 +380,48 @@ object ResultUtils {
             val logo = ComposeSupport.painterResource(R.drawable.brand_logo, composer)
             val logoSize = Dimens.logoSize
             val base = EmptyModifier.INSTANCE
-            val sized = androidx.compose.foundation.layout.b.j(base, logoSize)
+            val sized = androidx.compose.foundation.layout.LayoutModifiers.j(base, logoSize)
             val scaleChanged = composer.f(scale)
             var layerBlock = composer.I()
             if (scaleChanged || layerBlock === empty) {
                 layerBlock = vb(scale, 10)
                 composer.c0(layerBlock)
             }
-            val clipped = Modifiers.clip(androidx.compose.ui.graphics.a.a(sized, layerBlock as o10), RoundedShape.CIRCLE)
-            PainterImage(logo, null, androidx.compose.foundation.a.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
-            Layouts.spacer(composer, androidx.compose.foundation.layout.b.c(base, Dimens.logoSpacing))
+            val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, layerBlock as o10), RoundedShape.CIRCLE)
+            PainterImage(logo, null, androidx.compose.foundation.FoundationModifiers.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
+            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, Dimens.logoSpacing))
             TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
                 (composer.k(TypographyLocals.key) as pa1).g, composer, 390, 0, 32762
             )
             composer.q(true)
         }
-        composer.s()?.d = xa(changed, 2, text, modifier)
+        composer.s()?.d = PulsingBrandRestart(changed, 2, text, modifier)
     }
 
     @JvmStatic
-    suspend fun animateFrames(state: a9, animation: u8, startTimeNanos: Long, onFrame: o10) {
+    suspend fun animateFrames(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: o10) {
         val initialValue = animation.b(0L)
         val initialVelocity = animation.f(0L)
-        val frameScope = bs0()
+        val frameScope = ObjectRef()
         try {
             // Long.MIN_VALUE means no start time was given. The first frame then creates the scope
             // from the frame clock's own time, instead of from startTimeNanos.
             if (startTimeNanos == Long.MIN_VALUE) {
                 val durationScale = scaleFactor(coroutineContext)
-                val firstFrame = s41(frameScope, initialValue, animation, initialVelocity, state, durationScale, onFrame)
+                val firstFrame = AnimationFirstFrameLambda(frameScope, initialValue, animation, initialVelocity, state, durationScale, onFrame)
                 if (animation.a()) {
-                    if (coroutineContext.get(a2.B) != null) {
+                    if (coroutineContext.get(ComposeConstants.B) != null) {
                         throw ClassCastException()
                     }
-                    df0.h(coroutineContext).f(firstFrame)
+                    ScrollableAndFrameClock.h(coroutineContext).f(firstFrame)
                 } else {
-                    df0.h(coroutineContext).f(ww(firstFrame, 5))
+                    ScrollableAndFrameClock.h(coroutineContext).f(FrameTimeCallback(firstFrame, 5))
                 }
             } else {
-                val scope = y8(
+                val scope = AnimationScope(
                     initialValue, animation.d(), initialVelocity, startTimeNanos, animation.e(), startTimeNanos,
-                    r41(state, 1)
+                    AnimationCancelLambda(state, 1)
                 )
                 val durationScale = scaleFactor(coroutineContext)
                 updateAnimationFrame(scope, startTimeNanos, durationScale, animation, state, onFrame)
@@ -429,24 +429,24 @@ object ResultUtils {
             }
             // The scale is read again on every frame, so a change to the motion scale takes effect
             // mid-animation.
-            while ((frameScope.d as y8).i.value as Boolean) {
+            while ((frameScope.d as AnimationScope).i.value as Boolean) {
                 val durationScale = scaleFactor(coroutineContext)
-                val nextFrame = t41(frameScope, durationScale, animation, state, onFrame)
+                val nextFrame = AnimationNextFrameLambda(frameScope, durationScale, animation, state, onFrame)
                 if (animation.a()) {
-                    if (coroutineContext.get(a2.B) != null) {
+                    if (coroutineContext.get(ComposeConstants.B) != null) {
                         throw ClassCastException()
                     }
-                    df0.h(coroutineContext).f(nextFrame)
+                    ScrollableAndFrameClock.h(coroutineContext).f(nextFrame)
                 } else {
-                    df0.h(coroutineContext).f(ww(nextFrame, 5))
+                    ScrollableAndFrameClock.h(coroutineContext).f(FrameTimeCallback(nextFrame, 5))
                 }
             }
         } catch (e: CancellationException) {
-            (frameScope.d as y8?)?.i?.value = false
+            (frameScope.d as AnimationScope?)?.i?.value = false
             // state is only marked stopped if its last frame time still matches this scope's. A
             // newer animation that has since written to state keeps its running flag. The
             // cancellation is always rethrown.
-            val scope = frameScope.d as y8?
+            val scope = frameScope.d as AnimationScope?
             if (scope != null && scope.g == state.g) {
                 state.i = false
             }
@@ -455,12 +455,12 @@ object ResultUtils {
     }
 
     @JvmStatic
-    suspend fun animateTo(state: a9, targetValue: Float?, animationSpec: y11) {
-        val onFrame = yx0.j
+    suspend fun animateTo(state: AnimationState, targetValue: Float?, animationSpec: AnimationSpec) {
+        val onFrame = NoOpFrameCallback.j
         val value = state.e.value
         val converter = state.d
         val velocity = state.f
-        animateFrames(state, r51(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
+        animateFrames(state, TargetBasedAnimation(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
     }
 
     @JvmStatic
@@ -558,10 +558,10 @@ object ResultUtils {
             }
             StorageStats(totalText, usedText, availableText, percentText, usedPercent)
         } catch (e: Throwable) {
-            pt0(e)
+            Failure(e)
         }
         val fallback = StorageStats("Not available", "Not available", "Not available", "Not available", null)
-        val storage = (if (stats is pt0) fallback else stats) as StorageStats
+        val storage = (if (stats is Failure) fallback else stats) as StorageStats
         val success = StatusLevel.Success
         val warning = StatusLevel.Warning
         val error = StatusLevel.Error
@@ -605,9 +605,9 @@ object ResultUtils {
                 var applicationInfo: Any? = try {
                     packageManager.getApplicationInfo(packageName, 0)
                 } catch (e: Throwable) {
-                    pt0(e)
+                    Failure(e)
                 }
-                if (applicationInfo is pt0) {
+                if (applicationInfo is Failure) {
                     applicationInfo = null
                 }
                 val info = applicationInfo as ApplicationInfo?
@@ -630,19 +630,19 @@ object ResultUtils {
             }
             if (total > 0L) formatBytes(total) else "Not available"
         } catch (e: Throwable) {
-            pt0(e)
+            Failure(e)
         }
         // Each category is computed in its own try block, so one failure only blanks that row.
-        val apps = infoItem("Apps", (if (appsSize is pt0) "Not available" else appsSize) as String)
+        val apps = infoItem("Apps", (if (appsSize is Failure) "Not available" else appsSize) as String)
         val cache = infoItem("Cache", "Not available")
         val downloadsType = Environment.DIRECTORY_DOWNLOADS
         val downloadsSize: Any = try {
             val downloadsDir = Environment.getExternalStoragePublicDirectory(downloadsType)
             directorySizeText(downloadsDir)
         } catch (e: Throwable) {
-            pt0(e)
+            Failure(e)
         }
-        val downloads = infoItem("Downloads", (if (downloadsSize is pt0) "Not available" else downloadsSize) as String)
+        val downloads = infoItem("Downloads", (if (downloadsSize is Failure) "Not available" else downloadsSize) as String)
         val mediaSize: Any = try {
             val iterator = listOf(
                 Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_MUSIC,
@@ -658,7 +658,7 @@ object ResultUtils {
                 }
                 var dirSize: Long
                 if (mediaDir != null) {
-                    val files = yx(zx(ux(mediaDir), true, ac(25)))
+                    val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(mediaDir), true, ac(25)))
                     dirSize = 0L
                     while (files.hasNext()) {
                         dirSize += (files.next() as File).length()
@@ -670,11 +670,11 @@ object ResultUtils {
             }
             if (total > 0L) formatBytes(total) else "Not available"
         } catch (e: Throwable) {
-            pt0(e)
+            Failure(e)
         }
         val categoryItems = listOf(
             apps, cache, downloads,
-            infoItem("Media", (if (mediaSize is pt0) "Not available" else mediaSize) as String),
+            infoItem("Media", (if (mediaSize is Failure) "Not available" else mediaSize) as String),
             infoItem("Other", "Not available")
         )
         val categories = am0(SectionType.Categories, InfoSection("Categories", categoryItems, null))
@@ -696,19 +696,19 @@ object ResultUtils {
             SectionType.Recommendations, InfoSection("Recommendations", recommendationItems, null)
         )
         val sections = arrayOf(overview, categories, recommendations)
-        return bf0.R(sections)
+        return MapUtils.R(sections)
     }
 
     @JvmStatic
-    fun mutableUnitState() = ComposeEffects.mutableStateOf(Unit, a2.H)
+    fun mutableUnitState() = ComposeEffects.mutableStateOf(Unit, ComposeConstants.H)
 
     @JvmStatic
-    fun createFailure(exception: Throwable): pt0 {
-        return pt0(exception)
+    fun createFailure(exception: Throwable): Failure {
+        return Failure(exception)
     }
 
     @JvmStatic
-    fun updateAnimationFrame(scope: y8, frameTimeNanos: Long, durationScale: Float, animation: u8, state: a9, onFrame: o10) {
+    fun updateAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, onFrame: o10) {
         // Play time is elapsed wall time divided by the scale. A frame 100 ms after the start with
         // scale 2.0 gives 50 ms of play time. Scale 0 skips straight to animation.c(). scaleFactor
         // never returns a negative value, so play time never runs backwards.
@@ -764,7 +764,7 @@ object ResultUtils {
 
     // Reuses the given or the last shared cache when its inputs match, otherwise replaces the shared one.
     @JvmStatic
-    fun obtainMeasureCache(previous: sf0?, layoutDirection: i80, style: z71, density: or, fontResolver: k00): sf0 {
+    fun obtainMeasureCache(previous: MinLinesConstrainer?, layoutDirection: i80, style: z71, density: or, fontResolver: FontFamilyResolver): MinLinesConstrainer {
         // layoutDirection and fontResolver are matched by identity, style by equality, and density
         // by its c() value. An equal but distinct layoutDirection or fontResolver object therefore
         // misses the cache.
@@ -773,7 +773,7 @@ object ResultUtils {
         ) {
             return previous
         }
-        val last = sf0.h
+        val last = MinLinesConstrainer.h
         if (last != null && layoutDirection === last.a && style == last.b &&
             density.c() == last.c.c() && fontResolver === last.d
         ) {
@@ -781,8 +781,8 @@ object ResultUtils {
         }
         // Only one shared cache is kept, so alternating between two sets of inputs rebuilds it on
         // every switch.
-        val created = sf0(layoutDirection, ff0.D(style, layoutDirection), density, fontResolver)
-        sf0.h = created
+        val created = MinLinesConstrainer(layoutDirection, TextStyleResolver.D(style, layoutDirection), density, fontResolver)
+        MinLinesConstrainer.h = created
         return created
     }
 
@@ -790,7 +790,7 @@ object ResultUtils {
     @JvmStatic
     fun halfSize(size: Long): Long {
         if (size == 9205357640488583168L) {
-            da1.p0()
+            UiNodeHelpers.p0()
             throw NullPointerException()
         }
         // A size holding 300.0 and 200.0 comes back holding 150.0 and 100.0. Each half is read
@@ -827,7 +827,7 @@ object ResultUtils {
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        vl0.a(runPaint, text, runStart, nextSpanTransition, runBounds)
+                        PaintTextBounds.a(runPaint, text, runStart, nextSpanTransition, runBounds)
                     } else {
                         runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds)
                     }
@@ -845,7 +845,7 @@ object ResultUtils {
         }
         val bounds = Rect()
         if (Build.VERSION.SDK_INT >= 29) {
-            vl0.a(paint, text, start, end, bounds)
+            PaintTextBounds.a(paint, text, start, end, bounds)
             return bounds
         }
         paint.getTextBounds(text.toString(), start, end, bounds)
@@ -857,7 +857,7 @@ object ResultUtils {
         // With no scale element in the context the animation runs at normal speed (1.0). A
         // negative scale is reported and then treated as 0, which makes animations jump to their
         // end value.
-        val motionScale = context.get(a2.F) as dg0?
+        val motionScale = context.get(ComposeConstants.F) as MotionDurationScale?
         val scale: Float
         if (motionScale != null) {
             scale = motionScale.u()
@@ -867,12 +867,12 @@ object ResultUtils {
         if (scale >= 0.0f) {
             return scale
         }
-        h9.r("negative scale factor")
+        ThrowHelpers.r("negative scale factor")
         return 0.0f
     }
 
     @JvmStatic
-    fun semanticsValue(config: ey0, key: ry0): Any? {
+    fun semanticsValue(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {
         return config.d.get(key)
     }
 
@@ -921,7 +921,7 @@ object ResultUtils {
         if (layoutState != null) {
             val coordinates = layoutState.c()
             if (coordinates != null) {
-                val bounds = qe0.y(coordinates)
+                val bounds = RememberSaveableAndBounds.y(coordinates)
                 val position = manager.h(isStartHandle)
                 val left = bounds.a
                 val right = bounds.c
@@ -949,7 +949,7 @@ object ResultUtils {
         if ((dirty and 0x13) == 18 && composer.z()) {
             composer.N()
         } else {
-            val measurePolicy = RowPolicy.remember(Arrangements.center, a2.o, composer, 54)
+            val measurePolicy = RowPolicy.remember(Arrangements.center, ComposeConstants.o, composer, 54)
             val compositeKeyHash = composer.P
             val locals = composer.m()
             val materialized = Modifiers.materialize(composer, modifier)
@@ -967,8 +967,8 @@ object ResultUtils {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
             val base = EmptyModifier.INSTANCE
             // The ring: a circle outlined in the accent colour.
-            Layouts.spacer(composer, Modifiers.border(androidx.compose.foundation.layout.b.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
-            Layouts.spacer(composer, androidx.compose.foundation.layout.b.n(AppDimens.spacingMedium))
+            Layouts.spacer(composer, Modifiers.border(androidx.compose.foundation.layout.LayoutModifiers.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
+            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.spacingMedium))
             TextViews.text(
                 message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
                 (composer.k(TypographyLocals.key) as pa1).body, composer, 0, 0, 32762
@@ -985,7 +985,7 @@ object ResultUtils {
         if (cached === empty) {
             // The state starts as null until the producer writes to it. The effect is rebuilt when
             // the producer instance changes.
-            cached = ComposeEffects.mutableStateOf(null, a2.U)
+            cached = ComposeEffects.mutableStateOf(null, ComposeConstants.U)
             composer.c0(cached)
         }
         val state = cached as mh0<Any?>

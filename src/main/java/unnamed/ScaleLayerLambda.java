@@ -5,10 +5,10 @@ package unnamed;
  * the same, and so does kind 9 (the home menu card, AppUtils.TvCard).
  */
 public final class ScaleLayerLambda implements Invokable {
-    public final g21 scale;
+    public final State scale;
     public final int kind;
 
-    public ScaleLayerLambda(g21 scale, int kind) {
+    public ScaleLayerLambda(State scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

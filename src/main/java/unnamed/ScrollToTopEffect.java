@@ -8,7 +8,7 @@ import kotlin.Unit;
  * are loaded and the search bar is closed, the grid shows its first tile and that tile takes the
  * focus. While the search bar is open the focus stays in the search field.
  */
-public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
+public final class ScrollToTopEffect extends SuspendLambdaBase implements TwoArgFunction {
     public final boolean loading;
     public final List list;
     public final boolean searchShown;
@@ -16,7 +16,7 @@ public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
     public final FocusHandle firstItemFocus;
 
     public ScrollToTopEffect(boolean loading, List list, boolean searchShown, LazyListState gridState,
-            FocusHandle firstItemFocus, wn continuation) {
+            FocusHandle firstItemFocus, ContinuationRef continuation) {
         super(2, continuation);
         this.loading = loading;
         this.list = list;
@@ -26,18 +26,18 @@ public final class ScrollToTopEffect extends u41 implements TwoArgFunction {
     }
 
     @Override
-    public final wn b(wn continuation, Object obj) {
+    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
         return new ScrollToTopEffect(loading, list, searchShown, gridState, firstItemFocus, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollToTopEffect) b((wn) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScrollToTopEffect) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        we0.E(obj);
+        ResultChecks.E(obj);
         if (!loading && !list.isEmpty() && !searchShown) {
             gridState.scrollTo(0);
             firstItemFocus.requestFocus();

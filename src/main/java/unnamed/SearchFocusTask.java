@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Effect of the Apps screen, relaunched when the search bar opens or closes: an open search bar
  * takes the focus, and closing it returns the focus to the Search chip.
  */
-public final class SearchFocusTask extends u41 implements TwoArgFunction {
+public final class SearchFocusTask extends SuspendLambdaBase implements TwoArgFunction {
     public final FocusHandle toggleFocus;
     public final FocusHandle searchFocus;
     public final MutableValue searchVisibleState;
 
     public SearchFocusTask(FocusHandle toggleFocus, FocusHandle searchFocus, MutableValue searchVisibleState,
-            wn continuation) {
+            ContinuationRef continuation) {
         super(2, continuation);
         this.toggleFocus = toggleFocus;
         this.searchFocus = searchFocus;
@@ -20,18 +20,18 @@ public final class SearchFocusTask extends u41 implements TwoArgFunction {
     }
 
     @Override
-    public final wn b(wn continuation, Object obj) {
+    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
         return new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchFocusTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
+        return ((SearchFocusTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        we0.E(obj);
+        ResultChecks.E(obj);
         if ((Boolean) searchVisibleState.getValue()) {
             searchFocus.requestFocus();
         } else {

@@ -11,10 +11,10 @@ import java.util.List;
 public final class ServiceListContentLambda implements ThreeArgFunction, Invokable, FourArgFunction, NoArgFunction {
     public final List services;
     public final LazyListState listState;
-    public final hp scope;
+    public final CoroutineScopeRef scope;
     public final int kind;
 
-    public ServiceListContentLambda(List services, LazyListState listState, hp scope, int kind) {
+    public ServiceListContentLambda(List services, LazyListState listState, CoroutineScopeRef scope, int kind) {
         this.services = services;
         this.listState = listState;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ServiceListContentLambda implements ThreeArgFunction, Invokab
             items = new ServiceListContentLambda(this.services, this.listState, this.scope, 5);
             composer.updateRememberedValue(items);
         }
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 1.0F), this.listState, null,
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), this.listState, null,
                 new SpacedArrangement(AppDimens.spacingMedium, true, NodeSetter.defaultAlignment), null, (Invokable) items, composer);
         return UnitObject.UNIT;
     }

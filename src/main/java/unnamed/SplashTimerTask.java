@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
  * for a short while, then turns showSplash off so the app's screens appear. kind 3 is the only
  * kind.
  */
-public final class SplashTimerTask extends u41 implements TwoArgFunction {
+public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFunction {
     /** How long the splash stays on screen. */
     public static final long SPLASH_MILLIS = 1200L;
 
@@ -15,20 +15,20 @@ public final class SplashTimerTask extends u41 implements TwoArgFunction {
     public final int kind;
     private int label;
 
-    public SplashTimerTask(MutableValue showSplash, wn completion, int kind) {
+    public SplashTimerTask(MutableValue showSplash, ContinuationRef completion, int kind) {
         super(2, completion);
         this.showSplash = showSplash;
         this.kind = kind;
     }
 
     @Override
-    public final wn b(wn completion, Object scope) {
+    public final ContinuationRef b(ContinuationRef completion, Object scope) {
         return new SplashTimerTask(this.showSplash, completion, this.kind);
     }
 
     @Override
     public final Object m(Object result) {
-        we0.E(result);
+        ResultChecks.E(result);
         if (this.label == 0) {
             this.label = 1;
             Object delayed = DelayKt.delay(SPLASH_MILLIS, this);
@@ -42,6 +42,6 @@ public final class SplashTimerTask extends u41 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimerTask) b((wn) completion, scope)).m(UnitValue.INSTANCE);
+        return ((SplashTimerTask) b((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
     }
 }

@@ -24,13 +24,13 @@ public final class StateProvider extends LambdaBase implements NoArgFunction {
                 bool.booleanValue();
                 return bool;
             case 1:
-                return new q90((Invokable)state.getValue());
+                return new StateLambdaWrapper((Invokable)state.getValue());
             case 2:
                 // Calls the stored m10 on each call. Variants 1 and 3 wrap the stored o10 in a new
                 // object on every call.
-                return (xa0)((NoArgFunction)state.getValue()).c();
+                return (ProvidedStateValue)((NoArgFunction)state.getValue()).c();
             default:
-                return new tb0((Invokable)state.getValue());
+                return new LazyIntervalContent((Invokable)state.getValue());
         }
     }
 }

@@ -21,29 +21,29 @@ import kotlin.Unit;
  * Android version, memory, storage, network, Wi-Fi signal, display and uptime. A probe that fails
  * gives "Not available" with an Unknown status instead of an exception.
  */
-public final class StatusReportTask extends u41 implements TwoArgFunction {
+public final class StatusReportTask extends SuspendLambdaBase implements TwoArgFunction {
     public final ContextHolder holder;
     public final int kind;
 
-    public StatusReportTask(ContextHolder holder, wn continuation, int kind) {
+    public StatusReportTask(ContextHolder holder, ContinuationRef continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
-    public final wn b(wn continuation, Object obj) {
+    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
         return new StatusReportTask(holder, continuation, kind);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StatusReportTask) b((wn) obj2, obj)).m(Unit.INSTANCE);
+        return ((StatusReportTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        we0.E(obj);
+        ResultChecks.E(obj);
         Context context = holder.context;
         ArrayList items = new ArrayList();
         items.add(new HealthItem("Device", (Build.MANUFACTURER + " " + Build.MODEL).trim(), null, HealthStatus.Success));

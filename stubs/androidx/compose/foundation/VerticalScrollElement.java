@@ -1,0 +1,11 @@
+// Stand-in for Compose's vertical scroll element under its obfuscated name: new VerticalScrollElement(state).
+package androidx.compose.foundation;
+
+import unnamed.ScrollElement;
+import unnamed.ScrollState;
+
+public final class VerticalScrollElement extends ScrollElement {
+    public VerticalScrollElement(ScrollState state) {
+        super(state, true);
+    }
+}

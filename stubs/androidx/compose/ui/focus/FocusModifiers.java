@@ -1,0 +1,21 @@
+// Stand-in for Compose's focus modifier factories under their obfuscated names: a focusRequester, b onFocusChanged.
+package androidx.compose.ui.focus;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.FocusChangedElement;
+import unnamed.FocusHandle;
+import unnamed.FocusRequesterElement;
+import unnamed.UiModifier;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static UiModifier a(UiModifier modifier, FocusHandle focusRequester) {
+        return modifier.then(new FocusRequesterElement(focusRequester));
+    }
+
+    public static UiModifier b(UiModifier modifier, Function1 onFocusChanged) {
+        return modifier.then(new FocusChangedElement(onFocusChanged));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's graphicsLayer { } modifier factory under its obfuscated name.
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.GraphicsLayerElement;
+import unnamed.UiModifier;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static UiModifier a(UiModifier modifier, Function1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated name of Kotlin's ArraysKt functions the files call.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayFunctions {
+    private ArrayFunctions() {
+    }
+
+    /** Array.joinToString(); the only caller's separator is the default ", ". */
+    public static String n0(Object[] array, int defaults) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's autoSaver under its obfuscated name: values are saved and restored as they are.
+package unnamed;
+
+public final class AutoSaver implements Saver {
+    public static final AutoSaver a = new AutoSaver();
+
+    private AutoSaver() {
+    }
+
+    @Override
+    public Object g(Object restored) {
+        return restored;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's BringIntoViewParent under its obfuscated name: n(coordinates, boundsProvider, continuation)
+// brings a rectangle of a child into view, suspending while it scrolls.
+package unnamed;
+
+public interface BringIntoViewParent {
+    Object n(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's CanvasUtils API 29 helper: reorder barriers through Canvas.enableZ/disableZ.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasZHelper {
+    public static final CanvasZHelper a = new CanvasZHelper();
+
+    private CanvasZHelper() {
+    }
+
+    public void a(Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's default BringIntoViewParent (the host view) under its obfuscated name. ComposeHostView brings the
+// focused node into view by itself, so there is nothing left to do here.
+package unnamed;
+
+public final class DefaultBringIntoViewParent implements BringIntoViewParent {
+    public final UiNode node;
+
+    public DefaultBringIntoViewParent(UiNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object n(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

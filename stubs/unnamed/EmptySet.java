@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's EmptySet, which the files name and hold by this type.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySet extends AbstractSet<Object> {
+    public static final EmptySet d = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's ListBuilder (buildList): a list filled by add calls, then handed out.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListBuilder extends ArrayList {
+    public ListBuilder() {
+    }
+
+    /** The size, under the name the callers use. */
+    public int a() {
+        return size();
+    }
+
+    public ListBuilder build() {
+        return this;
+    }
+}

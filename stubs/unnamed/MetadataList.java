@@ -1,0 +1,12 @@
+// Stand-in for emoji2's MetadataList (a FlatBuffers table) under its obfuscated name: the buffer (b), the table position
+// (a), its vtable position (c) and the vtable size (d).
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class MetadataList {
+    public int a;
+    public ByteBuffer b;
+    public int c;
+    public int d;
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated grab-bag of Compose and app statics (ModifierStatics); each member delegates.
+package unnamed;
+
+import java.util.Map;
+
+public final class ModifierStatics {
+    private ModifierStatics() {
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: the stand-in lists compose every item, so nothing lies beyond bounds to lay out. */
+    public static UiModifier K(UiModifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, LayoutDirection layoutDirection,
+            Object orientation, boolean enabled, Composer composer, int changed) {
+        return modifier;
+    }
+
+    /** Modifier.then(other). */
+    public static UiModifier q(UiModifier modifier, UiModifier other) {
+        return modifier.then(other);
+    }
+
+}

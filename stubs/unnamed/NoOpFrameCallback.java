@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated holder of R8-merged lambdas; j is the no-op frame callback of ResultUtils.animateTo.
+package unnamed;
+
+public final class NoOpFrameCallback implements Invokable {
+    public static final NoOpFrameCallback j = new NoOpFrameCallback();
+
+    private NoOpFrameCallback() {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

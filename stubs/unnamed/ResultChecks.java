@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated grab-bag of Compose runtime and Kotlin statics; each member delegates.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void E(Object result) {
+        if (result instanceof Failure) {
+            ResultChecks.<RuntimeException>rethrow(((Failure) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+}

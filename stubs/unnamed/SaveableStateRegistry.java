@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: b(key) hands out (and forgets) the value
+// restored for key, or null.
+package unnamed;
+
+public interface SaveableStateRegistry {
+    Object b(String key);
+}

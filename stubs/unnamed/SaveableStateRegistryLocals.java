@@ -1,0 +1,10 @@
+// Stand-in for Compose's LocalSaveableStateRegistry under its obfuscated name: no registry unless one is provided (the
+// stand-in host provides none, so nothing is saved across configuration changes).
+package unnamed;
+
+public final class SaveableStateRegistryLocals {
+    public static final CompositionLocal a = CompositionLocal.of(null);
+
+    private SaveableStateRegistryLocals() {
+    }
+}

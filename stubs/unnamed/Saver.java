@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver under its obfuscated name: g(restored) turns a saved value back into the state value.
+package unnamed;
+
+public interface Saver {
+    Object g(Object restored);
+}

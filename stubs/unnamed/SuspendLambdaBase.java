@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's SuspendLambda, the base of the files' suspend lambdas: b = create, m = invokeSuspend.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef {
+    @SuppressWarnings("unchecked")
+    public SuspendLambdaBase(int arity, ContinuationRef completion) {
+        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+    }
+
+    public abstract ContinuationRef b(ContinuationRef completion, Object value);
+
+    public abstract Object m(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Object receiver = value instanceof CoroutineScope ? CoroutineScopeRef.of(value) : value;
+        return (Continuation<Unit>) (Continuation<?>) b(ContinuationRef.of(completion), receiver);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's text field cursor constants under their obfuscated name: the cursor thickness in dp.
+package unnamed;
+
+public final class TextFieldCursorKt {
+    public static final float a = 2.0f;
+
+    private TextFieldCursorKt() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated grab-bag of Kotlin's outlined throws.
+package unnamed;
+
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    /** The throw of a `when` that matched no branch. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed state check. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed precondition. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TransformedText under its obfuscated name: the shown text's offset mapping (b).
+package unnamed;
+
+public final class TransformedText {
+    public final OffsetMap b;
+
+    public TransformedText(OffsetMap b) {
+        this.b = b;
+    }
+
+    /** OffsetMapping: a(offset) maps an offset of the original text to the transformed one. */
+    public interface OffsetMap {
+        int a(int offset);
+    }
+}

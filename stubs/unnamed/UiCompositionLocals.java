@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated grab-bag of Compose UI composition locals (UiCompositionLocals): e LocalGraphicsContext, l LocalLayoutDirection,
+// t LocalScrollCaptureInProgress. The stand-in host provides none of them, so readers get these defaults.
+package unnamed;
+
+public final class UiCompositionLocals {
+    public static final CompositionLocal e = CompositionLocal.of(null);
+    public static final CompositionLocal l = CompositionLocal.of(LayoutDirection.Ltr);
+    public static final CompositionLocal t = CompositionLocal.of(Boolean.FALSE);
+
+    private UiCompositionLocals() {
+    }
+}

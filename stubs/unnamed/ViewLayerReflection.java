@@ -1,0 +1,16 @@
+// Stand-in for the holder of the View reflection ResultUtils.forceRedraw uses: q updateDisplayListIfDirty, r
+// mRecreateDisplayList, s looked up already, t the lookup or call failed.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class ViewLayerReflection {
+    public static Method q;
+    public static Field r;
+    public static boolean s;
+    public static boolean t;
+
+    private ViewLayerReflection() {
+    }
+}

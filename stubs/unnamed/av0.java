@@ -1,7 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: b(key) hands out (and forgets) the value
-// restored for key, or null.
-package unnamed;
-
-public interface av0 {
-    Object b(String key);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef: a mutable reference shared with a lambda (field d).
-package unnamed;
-
-public final class bs0 {
-    public Object d;
-}

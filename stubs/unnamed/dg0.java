@@ -1,8 +1,0 @@
-// Stand-in for Compose's MotionDurationScale: a coroutine-context element whose u() scales animation durations.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface dg0 extends CoroutineContext.Element {
-    float u();
-}

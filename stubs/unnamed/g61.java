@@ -1,6 +1,0 @@
-// Stand-in for Compose's OffsetProvider: gives the position (a packed Offset) of a selection handle.
-package unnamed;
-
-public interface g61 {
-    long provide();
-}

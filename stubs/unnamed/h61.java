@@ -1,9 +1,0 @@
-// Stand-in for Compose's text field cursor constants under their obfuscated name: the cursor thickness in dp.
-package unnamed;
-
-public final class h61 {
-    public static final float a = 2.0f;
-
-    private h61() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the state a selection handle composable reads (whether it is visible and where it points).
-package unnamed;
-
-public interface jj0 {
-    boolean isVisible();
-}

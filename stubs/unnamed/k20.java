@@ -1,5 +1,0 @@
-// Stand-in for Compose's GraphicsContext (LocalGraphicsContext): only passed through to the lazy-list measure policy.
-package unnamed;
-
-public interface k20 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Saver under its obfuscated name: g(restored) turns a saved value back into the state value.
-package unnamed;
-
-public interface kv0 {
-    Object g(Object restored);
-}

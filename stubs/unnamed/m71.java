@@ -1,7 +1,0 @@
-// Stand-in for Compose's TextLayoutResult under its obfuscated name, as the cursor code reads it: c(offset) is the
-// cursor rectangle before a character offset.
-package unnamed;
-
-public abstract class m71 {
-    public abstract Rect c(int offset);
-}

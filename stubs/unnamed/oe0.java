@@ -1,7 +1,0 @@
-// Stand-in for Compose's LookaheadDelegate under its obfuscated name: o is its coordinator, whose o is the layout node.
-// The stand-in UI has no lookahead, so none is created.
-package unnamed;
-
-public abstract class oe0 {
-    public vi0 o;
-}

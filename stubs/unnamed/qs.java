@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation: a continuation resumed through a dispatcher (its own toString
-// already describes it).
-package unnamed;
-
-public abstract class qs implements wn {
-}
