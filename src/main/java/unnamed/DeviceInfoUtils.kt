@@ -44,6 +44,8 @@ import java.util.UUID
 import java.util.regex.Pattern
 
 import kotlin.math.pow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 @JvmField
 var reorderBarrierMethod: Method? = null
@@ -89,10 +91,10 @@ val SRGB_TO_XYZ = arrayOf(
 )
 
 @JvmField
-val firstComposableContent = yk(-1986518625, ic(3), false)
+val firstComposableContent = ComposableBlock(-1986518625, IntRestartLambda(3), false)
 
 @JvmField
-val secondComposableContent = yk(-1431548097, ic(4), false)
+val secondComposableContent = ComposableBlock(-1431548097, IntRestartLambda(4), false)
 
 @JvmField
 val bundleSafeTypes = arrayOf(
@@ -149,7 +151,7 @@ fun readCpuFileLong(cpuDir: File, name: String): Long? {
 }
 
 fun drawRenderNode(
-    drawScope: su,
+    drawScope: DrawContextImpl,
     renderNode: GraphicsLayer
 ) {
     val canvas = drawScope.B().k()
@@ -219,10 +221,10 @@ fun drawRenderNode(
         canvas.m()
 
         when (val outlineImpl = renderNode.c()) {
-            is el0 -> {
+            is RectOutline -> {
                 CanvasClipHelper.l(canvas, outlineImpl.a)
             }
-            is fl0 -> {
+            is RoundedOutline -> {
                 // The path is kept on renderNode.l and rewound rather than reallocated on each
                 // draw.
                 var path = renderNode.l
@@ -745,7 +747,7 @@ fun getNetworkInfo(context: Context): List<HealthItem> {
     }
 }
 
-fun requestFocusOnAncestor(currentFocus: a00) {
+fun requestFocusOnAncestor(currentFocus: FocusNode) {
     // ComposeRuntimeStatics.D runs before the state check, so it runs even when the state is left as it is.
     ComposeRuntimeStatics.D(currentFocus, FocusTransactionLambda(currentFocus, 0))
     // Only the ActiveParent (1) and Inactive (3) states become Active
@@ -753,14 +755,14 @@ fun requestFocusOnAncestor(currentFocus: a00) {
     if (ordinal != 1 && ordinal != 3) {
         return
     }
-    currentFocus.D0(zz.Active)
+    currentFocus.D0(FocusState.Active)
 }
 
-fun zo.handleCoroutineException(exception: Throwable) {
+fun CoroutineContext.handleCoroutineException(exception: Throwable) {
     var error = exception
     try {
         // Use the specified handler if it is present.
-        val handler = m(kotlinx.coroutines.CoroutineExceptionHandler) as cp?
+        val handler = m(CoroutineExceptionHandler) as CoroutineExceptionHandler?
         if (handler != null) {
             handler.w(error)
             return
@@ -856,19 +858,19 @@ fun String?.orNotAvailable(): String {
         ?: "Not available"
 }
 
-fun createStateHolder(productHandler: m10): l90 {
+fun createStateHolder(productHandler: NoArgFunction): Lazy<Any?> {
     val holder = UnsafeLazyImpl()
     holder.d = productHandler
     holder.e = ComposeConstants.Y
     return holder
 }
 
-fun createDensityHolder(productHandler: m10): SynchronizedLazyImpl {
+fun createDensityHolder(productHandler: NoArgFunction): SynchronizedLazyImpl {
     return SynchronizedLazyImpl(productHandler)
 }
 
 // Focus state ordinals: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive
-fun getFocusSearchState(node: a00): Int {
+fun getFocusSearchState(node: FocusNode): Int {
     // Returns 1 for Active and Inactive and 2 for Captured; ActiveParent defers to its child.
     val ordinal = node.z0().ordinal
     if (ordinal == 0) {
@@ -889,13 +891,13 @@ fun getFocusSearchState(node: a00): Int {
         if (searchResult != 0) {
             return searchResult
         }
-        // node.q guards against re-entry while x0().k and wz.b are evaluated. A nested call goes
+        // node.q guards against re-entry while x0().k and FocusHandle.b are evaluated. A nested call goes
         // straight to returning 1.
         if (!node.q) {
             node.q = true
             try {
                 node.x0().k
-                wz.b
+                FocusHandle.b
             } finally {
                 node.q = false
             }
@@ -913,20 +915,20 @@ fun getFocusSearchState(node: a00): Int {
     return 0
 }
 
-fun clearFocusRequestFlag(node: a00) {
+fun clearFocusRequestFlag(node: FocusNode) {
     // The same re-entry guard, with node.r, around x0().j.
     if (!node.r) {
         node.r = true
         try {
             node.x0().j
-            wz.b
+            FocusHandle.b
         } finally {
             node.r = false
         }
     }
 }
 
-fun getFocusTraversalResult(node: a00): Int {
+fun getFocusTraversalResult(node: FocusNode): Int {
     val ordinal = node.z0().ordinal
     // Active and Captured give 1 at once; ActiveParent defers to getFocusSearchState on its child.
     if (ordinal == 0 || ordinal == 2) {
@@ -952,28 +954,28 @@ fun getFocusTraversalResult(node: a00): Int {
         return 0
     }
     // Nearest focus target among the ancestors
-    var ancestor: wf0? = start.h
-    var layoutNode: t80? = NodeUtils.layoutNodeOf(node)
-    var found: wf0? = null
+    var ancestor: UiNode? = start.h
+    var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(node)
+    var found: UiNode? = null
     // Climbs layout nodes through s(), and within each walks ancestors via h. Only nodes whose f
     // has bit 0x400 are examined, and the first a00 ends the whole search. A layout node whose
     // chain lacks 0x400 in g is passed over.
     search@ while (layoutNode != null) {
-        if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+        if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
             while (ancestor != null) {
                 if ((ancestor.f and 0x400) != 0) {
-                    var candidate: wf0? = ancestor
+                    var candidate: UiNode? = ancestor
                     var stack: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is a00) {
+                        if (candidate is FocusNode) {
                             found = candidate
                             break@search
                         }
                         // A gr node is expanded into its delegates that have bit 0x400. With
                         // exactly one, it is followed in place. With several, they go on a stack
                         // (16 slots to start) and come back through UiNodeHelpers.Z.
-                        if ((candidate.f and 0x400) != 0 && candidate is gr) {
-                            var delegate: wf0? = candidate.r
+                        if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
+                            var delegate: UiNode? = candidate.r
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.f and 0x400) != 0) {
@@ -982,7 +984,7 @@ fun getFocusTraversalResult(node: a00): Int {
                                         candidate = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = MutableVector(arrayOfNulls<wf0>(16))
+                                            stack = MutableVector(arrayOfNulls<UiNode>(16))
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate)
@@ -1005,10 +1007,10 @@ fun getFocusTraversalResult(node: a00): Int {
         }
         layoutNode = layoutNode.s()
         val chain = layoutNode?.y
-        ancestor = if (chain != null) chain.e as f51 else null
+        ancestor = if (chain != null) chain.e as TailUiNode else null
     }
     // With no such ancestor the result is 1.
-    val parent = found as a00? ?: return 1
+    val parent = found as FocusNode? ?: return 1
     when (parent.z0().ordinal) {
         0 -> {
             clearFocusRequestFlag(parent)
@@ -1034,7 +1036,7 @@ fun getFocusTraversalResult(node: a00): Int {
     }
 }
 
-fun refreshFocusState(node: a00): Boolean {
+fun refreshFocusState(node: FocusNode): Boolean {
     val ordinal = node.z0().ordinal
     var result = true
     if (ordinal == 1) {
@@ -1052,22 +1054,22 @@ fun refreshFocusState(node: a00): Boolean {
             ThrowHelpers.r("visitAncestors called on an unattached node")
             return false
         }
-        var ancestor: wf0? = start.h
-        var layoutNode: t80? = NodeUtils.layoutNodeOf(node)
-        var found: wf0? = null
+        var ancestor: UiNode? = start.h
+        var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(node)
+        var found: UiNode? = null
         search@ while (layoutNode != null) {
-            if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+            if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
                 while (ancestor != null) {
                     if ((ancestor.f and 0x400) != 0) {
-                        var candidate: wf0? = ancestor
+                        var candidate: UiNode? = ancestor
                         var stack: MutableVector? = null
                         while (candidate != null) {
-                            if (candidate is a00) {
+                            if (candidate is FocusNode) {
                                 found = candidate
                                 break@search
                             }
-                            if ((candidate.f and 0x400) != 0 && candidate is gr) {
-                                var delegate: wf0? = candidate.r
+                            if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
+                                var delegate: UiNode? = candidate.r
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.f and 0x400) != 0) {
@@ -1076,7 +1078,7 @@ fun refreshFocusState(node: a00): Boolean {
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<wf0>(16))
+                                                stack = MutableVector(arrayOfNulls<UiNode>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate)
@@ -1099,18 +1101,18 @@ fun refreshFocusState(node: a00): Boolean {
             }
             layoutNode = layoutNode.s()
             val chain = layoutNode?.y
-            ancestor = if (chain != null) chain.e as f51 else null
+            ancestor = if (chain != null) chain.e as TailUiNode else null
         }
         // The parent is marked through AppsScreens.requestFocusFor only when moveFocusBetween succeeded and the
         // parent's state actually changed.
-        val parent = found as a00?
+        val parent = found as FocusNode?
         if (parent != null) {
             val previousState = parent.z0()
             result = moveFocusBetween(parent, node)
             if (result && previousState != parent.z0()) {
                 AppsScreens.requestFocusFor(parent)
             }
-        } else if (((NodeUtils.requireActivity(node) as j3).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean) {
+        } else if (((NodeUtils.requireActivity(node) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean) {
             // With no a00 ancestor, the node becomes Active only when the focus owner's a.h(null,
             // null) returns true.
             requestFocusOnAncestor(node)
@@ -1218,7 +1220,7 @@ fun File.readLines(): ArrayList<String> {
     return result
 }
 
-fun rememberParentContext(composer: vl): CompositionContextImpl {
+fun rememberParentContext(composer: Composer): CompositionContextImpl {
     composer.Q(206, MergedRuntimeStatics.n)
     if (composer.O) {
         // Mark the current group so its context is kept while inserting
@@ -1251,7 +1253,7 @@ fun rememberParentContext(composer: vl): CompositionContextImpl {
     return context
 }
 
-fun requestFocusState(node: a00): Boolean? {
+fun requestFocusState(node: FocusNode): Boolean? {
     val transactionManager = ComposePlatformStatics.V(node)
     val cancellation = FocusTransactionLambda(node, 1)
     val result: Boolean?
@@ -1269,7 +1271,7 @@ fun requestFocusState(node: a00): Boolean? {
             // 1 and 3 give null and leave the state untouched.
             1, 3 -> result = null
             2 -> return true
-            else -> throw lk()
+            else -> throw NoWhenBranchMatchedException()
         }
     } finally {
         transactionManager.b()
@@ -1277,29 +1279,29 @@ fun requestFocusState(node: a00): Boolean? {
     return result
 }
 
-fun moveFocusBetween(parent: a00, child: a00): Boolean {
+fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
     val childStart = child.d
     if (!childStart.p) {
         ThrowHelpers.r("visitAncestors called on an unattached node")
         return false
     }
     // Validate that the given focus node is a child
-    var ancestor: wf0? = childStart.h
-    var layoutNode: t80? = NodeUtils.layoutNodeOf(child)
-    var found: wf0? = null
+    var ancestor: UiNode? = childStart.h
+    var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(child)
+    var found: UiNode? = null
     search@ while (layoutNode != null) {
-        if (((layoutNode.y.f as wf0).g and 0x400) != 0) {
+        if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
             while (ancestor != null) {
                 if ((ancestor.f and 0x400) != 0) {
-                    var candidate: wf0? = ancestor
+                    var candidate: UiNode? = ancestor
                     var stack: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is a00) {
+                        if (candidate is FocusNode) {
                             found = candidate
                             break@search
                         }
-                        if ((candidate.f and 0x400) != 0 && candidate is gr) {
-                            var delegate: wf0? = candidate.r
+                        if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
+                            var delegate: UiNode? = candidate.r
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.f and 0x400) != 0) {
@@ -1308,7 +1310,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                         candidate = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = MutableVector(arrayOfNulls<wf0>(16))
+                                            stack = MutableVector(arrayOfNulls<UiNode>(16))
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate)
@@ -1331,14 +1333,14 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
         }
         layoutNode = layoutNode.s()
         val chain = layoutNode?.y
-        ancestor = if (chain != null) chain.e as f51 else null
+        ancestor = if (chain != null) chain.e as TailUiNode else null
     }
     // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
     if (found != parent) {
         ThrowHelpers.r("Non child node cannot request focus.")
         return false
     }
-    val activeParent = zz.ActiveParent
+    val activeParent = FocusState.ActiveParent
     when (parent.z0().ordinal) {
         0 -> {
             // The child is activated before the parent becomes ActiveParent.
@@ -1368,22 +1370,22 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                 ThrowHelpers.r("visitAncestors called on an unattached node")
                 return false
             }
-            var parentAncestor: wf0? = parentStart.h
-            var parentLayoutNode: t80? = NodeUtils.layoutNodeOf(parent)
-            var parentFound: wf0? = null
+            var parentAncestor: UiNode? = parentStart.h
+            var parentLayoutNode: LayoutNode? = NodeUtils.layoutNodeOf(parent)
+            var parentFound: UiNode? = null
             parentSearch@ while (parentLayoutNode != null) {
-                if (((parentLayoutNode.y.f as wf0).g and 0x400) != 0) {
+                if (((parentLayoutNode.y.f as UiNode).g and 0x400) != 0) {
                     while (parentAncestor != null) {
                         if ((parentAncestor.f and 0x400) != 0) {
-                            var candidate: wf0? = parentAncestor
+                            var candidate: UiNode? = parentAncestor
                             var stack: MutableVector? = null
                             while (candidate != null) {
-                                if (candidate is a00) {
+                                if (candidate is FocusNode) {
                                     parentFound = candidate
                                     break@parentSearch
                                 }
-                                if ((candidate.f and 0x400) != 0 && candidate is gr) {
-                                    var delegate: wf0? = candidate.r
+                                if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
+                                    var delegate: UiNode? = candidate.r
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.f and 0x400) != 0) {
@@ -1392,7 +1394,7 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                                                 candidate = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<wf0>(16))
+                                                    stack = MutableVector(arrayOfNulls<UiNode>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate)
@@ -1415,13 +1417,13 @@ fun moveFocusBetween(parent: a00, child: a00): Boolean {
                 }
                 parentLayoutNode = parentLayoutNode.s()
                 val chain = parentLayoutNode?.y
-                parentAncestor = if (chain != null) chain.e as f51 else null
+                parentAncestor = if (chain != null) chain.e as TailUiNode else null
             }
             // With no a00 ancestor, the focus owner's a.h(null, null) must return true before the
             // parent becomes ActiveParent.
-            val grandParent = parentFound as a00?
+            val grandParent = parentFound as FocusNode?
             if (grandParent == null &&
-                ((NodeUtils.requireActivity(parent) as j3).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean
+                ((NodeUtils.requireActivity(parent) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean
             ) {
                 requestFocusOnAncestor(child)
                 parent.D0(activeParent)
@@ -1459,7 +1461,7 @@ fun insetSize(inset: Float, size: Long): Long =
         Math.max(0f, SizeUtils.height(size) - inset)
     )
 
-fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, i: Int) {
+fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable, yk1: ComposableBlock, vl1: Composer, i: Int) {
     val contentAlignment = ComposeConstants.e
     vl1.U(-114689412)
     // Composer change flags for each parameter
@@ -1501,12 +1503,12 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
         val rootScope = scopeValue as AnimatedContentTransitionScope
         var statesValue = vl1.I()
         if (transitionChanged || statesValue === empty) {
-            val states = g11()
+            val states = ArrayList<Any?>()
             states.addAll(arrayOf<Any?>(h.c()).toList())
             statesValue = states
             vl1.c0(statesValue)
         }
-        val currentlyVisible = statesValue as g11
+        val currentlyVisible = statesValue as ArrayList<Any?>
         var contentMapValue = vl1.I()
         if (transitionChanged || contentMapValue === empty) {
             contentMapValue = MutableScatterMap()
@@ -1578,10 +1580,10 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
         val specInvalid = vl1.f(segment) or scopeChanged
         var specValue = vl1.I()
         if (specInvalid || specValue === empty) {
-            specValue = o.j(rootScope) as cn
+            specValue = o.j(rootScope) as AnimPair
             vl1.c0(specValue)
         }
-        val contentTransform = specValue as cn
+        val contentTransform = specValue as AnimPair
         val innerTransition = rootScope.a
         val rootChanged = vl1.f(rootScope)
         var animateValue = vl1.I()
@@ -1589,7 +1591,7 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
             animateValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
             vl1.c0(animateValue)
         }
-        val shouldAnimateSize = animateValue as mh0<Any?>
+        val shouldAnimateSize = animateValue as MutableValue<Any?>
         val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, vl1)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
@@ -1599,7 +1601,7 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
             shouldAnimateSize.value = true
         }
         val animate = shouldAnimateSize.value as Boolean
-        var sizeModifier: xf0 = EmptyModifier.INSTANCE
+        var sizeModifier: UiModifier = EmptyModifier.INSTANCE
         if (animate) {
             vl1.S(249037309)
             val sizeAnimation = TransitionKt.a(rootScope.a, VectorConvertersKt.h, null, vl1, 0, 2)
@@ -1609,7 +1611,7 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
                 modifierValue = Modifiers.clipToBounds(sizeModifier).i(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
                 vl1.c0(modifierValue)
             }
-            sizeModifier = modifierValue as xf0
+            sizeModifier = modifierValue as UiModifier
             vl1.q(false)
         } else {
             vl1.S(249353726)
@@ -1646,7 +1648,7 @@ fun ComposeCodecList(h: Transition, xf: xf0, o: o10, o1: o10, yk1: yk, vl1: vl, 
             // Each state's content runs in a group keyed by o1.j(state), so its slots stay with
             // that state when entries are replaced or reordered.
             vl1.O(1908315325, 0, o1.j(stateForContent), null)
-            val itemContent = contentMap.e(stateForContent) as q10?
+            val itemContent = contentMap.e(stateForContent) as TwoArgFunction?
             if (itemContent == null) {
                 vl1.S(-971711888)
             } else {
@@ -1678,7 +1680,7 @@ fun isTestBuild(tags: String?): Boolean? {
     return normalized.contains("test-keys") || normalized.contains("dev-keys")
 }
 
-fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk1: yk, vl1: vl, i: Int, i1: Int) {
+fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, s: String, o2: Invokable?, yk1: ComposableBlock, vl1: Composer, i: Int, i1: Int) {
     vl1.U(2132720749)
     var dirty = if ((i and 6) == 0) {
         (if (if ((i and 8) == 0) vl1.f(o) else vl1.h(o)) 4 else 2) or i
@@ -1700,9 +1702,9 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
     if ((0x180000 and i) == 0) {
         dirtyAll = dirtyAll or if (vl1.h(yk1)) 1048576 else 524288
     }
-    val actualModifier: xf0
-    val actualAlignment: b2?
-    val actualContentKey: o10?
+    val actualModifier: UiModifier
+    val actualAlignment: BoxAlignment?
+    val actualContentKey: Invokable?
     if ((0x92493 and dirtyAll) == 599186 && vl1.z()) {
         vl1.N()
         actualModifier = xf
@@ -1729,7 +1731,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
             disposeValue = DisposableEffectLambda(11, transition)
             vl1.c0(disposeValue)
         }
-        ComposeEffects.disposableEffect(transition, disposeValue as o10, vl1)
+        ComposeEffects.disposableEffect(transition, disposeValue as Invokable, vl1)
         val shifted = dirtyAll shr 3
         // xf, o1 and the fixed alignment field keep their positions (0x1ff0). The shift by 3 moves
         // the content-key field from 0x70000 to 0xe000 and yk1's field from 0x380000 to 0x70000.
@@ -1751,7 +1753,7 @@ fun ComposeCodecItem(o: Any?, xf: xf0, o1: o10, b1: b2?, s: String, o2: o10?, yk
     }
 }
 
-fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modifier: xf0, composer: vl, changed: Int) {
+fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunction, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.U(-860118918)
     val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
             (if (composer.g(selected)) 32 else 16) or
@@ -1767,7 +1769,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             focusedValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
             composer.c0(focusedValue)
         }
-        val focusedState = focusedValue as mh0<Any?>
+        val focusedState = focusedValue as MutableValue<Any?>
         val shape = RoundedShape.dp(10.0f)
         // Focus or selection enlarges the item (1.075), turns its border to the accent colour and
         // thickens it, raises elevation to 18 and uses the glow colours. Background and text
@@ -1795,15 +1797,15 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             composer
         )
         val spacing = AppDimens.itemSpacing
-        val arrangement = bd(spacing, true, f8.g)
+        val arrangement = SpacedArrangement(spacing, true, NodeSetter.g)
         val verticalAlignment = ComposeConstants.o
         val scaleChanged = composer.f(scaleState)
         var scaleBlock = composer.I()
         if (scaleChanged || scaleBlock === empty) {
-            scaleBlock = vb(scaleState, 2)
+            scaleBlock = ScaleLayerLambda(scaleState, 2)
             composer.c0(scaleBlock)
         }
-        val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, scaleBlock as o10)
+        val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, scaleBlock as Invokable)
         val elevation = if (highlighted) 18.0f else 4.0f
         val shadowed = Modifiers.clip(
             androidx.compose.foundation.layout.LayoutModifiers.c(
@@ -1819,26 +1821,26 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
             ),
             shape
         )
-        val bordered = androidx.compose.foundation.FoundationModifiers.a((backgroundState.value as lj).a, shadowed).border(
+        val bordered = androidx.compose.foundation.FoundationModifiers.a((backgroundState.value as ColorValue).a, shadowed).border(
             Modifiers.borderStroke(
                 if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
-                (borderState.value as lj).a
+                (borderState.value as ColorValue).a
             ),
             shape
         )
         var focusBlock = composer.I()
         if (focusBlock === empty) {
-            focusBlock = lc(focusedState, 3)
+            focusBlock = UpdateStateLambda(focusedState, 3)
             composer.c0(focusBlock)
         }
-        val focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered, focusBlock as o10), true)
+        val focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered, focusBlock as Invokable), true)
         var interactionValue = composer.I()
         if (interactionValue === empty) {
-            interactionValue = ug0()
+            interactionValue = InteractionState()
             composer.c0(interactionValue)
         }
         val rowModifier = androidx.compose.foundation.layout.LayoutModifiers.g(
-            androidx.compose.foundation.FoundationModifiers.c(focusable, interactionValue as ug0, onClick),
+            androidx.compose.foundation.FoundationModifiers.c(focusable, interactionValue as InteractionState, onClick),
             AppDimens.horizontalPadding,
             0.0f,
             2
@@ -1887,19 +1889,19 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: m10, modif
         }
         NodeUpdater.set(composer, setModifier, boxMaterialized)
         val icon = category.icon
-        val iconColor = (textState.value as lj).a
+        val iconColor = (textState.value as ColorValue).a
         val typography = TypographyLocals.key
-        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as pa1).h, composer, 0, 3072, 24570)
+        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as TypeScale).h, composer, 0, 3072, 24570)
         composer.q(true)
         val label = category.label
-        val labelColor = (textState.value as lj).a
+        val labelColor = (textState.value as ColorValue).a
         val fontWeight = TextWeight.semiBold
-        val labelStyle = (composer.k(typography) as pa1).h
+        val labelStyle = (composer.k(typography) as TypeScale).h
         TextViews.text(label, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
         composer.q(true)
     }
     composer.s()?.also {
-        it.d = bb(category, selected, onClick, modifier, changed, 1)
+        it.d = NavItemRestartLambda(category, selected, onClick, modifier, changed, 1)
     }
 }
 
@@ -1917,7 +1919,7 @@ fun describeBuildIntegrity(state: BuildIntegrityState): BuildIntegrityInfo? {
     }
 }
 
-fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
+fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
     composer.U(-598334162)
     if ((changed and 3) == 2 && composer.z()) {
         composer.N()
@@ -1928,40 +1930,40 @@ fun CodecsScreen(onBack: m10, composer: vl, changed: Int) {
         var loaderValue = composer.I()
         // The loader is rebuilt when the Context instance changes.
         if (contextChanged || loaderValue === empty) {
-            loaderValue = wc(context, null, 1)
+            loaderValue = DeviceReportTask(context, null, 1)
             composer.c0(loaderValue)
         }
-        val codecsState = ComposeEffects.produceState(composer, loaderValue as q10, context)
+        val codecsState = ComposeEffects.produceState(composer, loaderValue as TwoArgFunction, context)
         var categoryValue = composer.I()
         if (categoryValue === empty) {
             // Starts at Video and is remembered across recompositions.
             categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, ComposeConstants.U)
             composer.c0(categoryValue)
         }
-        val selectedCategory = categoryValue as mh0<Any?>
+        val selectedCategory = categoryValue as MutableValue<Any?>
         val navRequesterValue = composer.I()
-        val navFocusRequester = (if (navRequesterValue === empty) FocusHandle.remember(composer) else navRequesterValue) as wz
+        val navFocusRequester = (if (navRequesterValue === empty) FocusHandle.remember(composer) else navRequesterValue) as FocusHandle
         val contentRequesterValue = composer.I()
-        val contentFocusRequester = (if (contentRequesterValue === empty) FocusHandle.remember(composer) else contentRequesterValue) as wz
+        val contentFocusRequester = (if (contentRequesterValue === empty) FocusHandle.remember(composer) else contentRequesterValue) as FocusHandle
         BackHandlers.backHandler(false, onBack, composer, 48)
         var effectValue = composer.I()
         if (effectValue === empty) {
-            effectValue = g(contentFocusRequester, null, 2)
+            effectValue = RequestFocusTask(contentFocusRequester, null, 2)
             composer.c0(effectValue)
         }
-        ComposeEffects.launchedEffect(composer, effectValue as q10, Unit)
+        ComposeEffects.launchedEffect(composer, effectValue as TwoArgFunction, Unit)
         ThemedScreen.screen(
             null,
             false,
-            v91.k,
-            ComposableBlock.remember(-1841317888, aj(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
+            ThemeColor.k,
+            ComposableBlock.remember(-1841317888, DiagnosticsScreenContent(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
             composer,
             3456,
             3
         )
     }
     composer.s()?.also {
-        it.d = c(onBack, changed, 2)
+        it.d = CallbackRestartLambda(onBack, changed, 2)
     }
 }
 
@@ -1977,7 +1979,7 @@ fun bitmapConfigOf(configId: Int): Bitmap.Config {
     }
 }
 
-fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier: xf0, composer: vl, changed: Int) {
+fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.U(1027228738)
     val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
             (if (composer.h(codecsByCategory)) 32 else 16) or
@@ -1987,7 +1989,7 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
     } else {
         var specValue = composer.I()
         if (specValue === ComposerDefaults.EMPTY) {
-            specValue = ac(8)
+            specValue = LambdaDispatcher(8)
             composer.c0(specValue)
         }
         // Flags 40 leave bit 2 clear, so ComposeCodecItem keeps this modifier rather than EmptyModifier.INSTANCE.
@@ -1996,18 +1998,18 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
         ComposeCodecItem(
             category,
             modifier,
-            specValue as o10,
+            specValue as Invokable,
             null,
             "codecsSectionTransition",
             null,
-            ComposableBlock.remember(1142096634, cj(codecsByCategory, 0), composer),
+            ComposableBlock.remember(1142096634, CodecSectionContent(codecsByCategory, 0), composer),
             composer,
             (dirty and 0xe) or 0x186180 or ((dirty shr 3) and 0x70),
             40
         )
     }
     composer.s()?.also {
-        it.d = kc(category, codecsByCategory, modifier, changed, 1)
+        it.d = ScreenLambda(category, codecsByCategory, modifier, changed, 1)
     }
 }
 
@@ -2024,7 +2026,7 @@ fun continuationDebugString(continuation: ContinuationRef): String {
     }
 }
 
-fun CodecCategoryList(category: CodecCategory, onSelect: o10, focusRequester: wz, modifier: xf0, composer: vl, changed: Int) {
+fun CodecCategoryList(category: CodecCategory, onSelect: Invokable, focusRequester: FocusHandle, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.U(2048955730)
     // Only category's field is compared; the other fields come from changed. xb is rebuilt only
     // when that field is 4, so it keeps the onSelect and focusRequester it was built with.
@@ -2032,17 +2034,17 @@ fun CodecCategoryList(category: CodecCategory, onSelect: o10, focusRequester: wz
     if ((dirty and 0x493) == 1170 && composer.z()) {
         composer.N()
     } else {
-        val arrangement = bd(AppDimens.listSpacing, false, j81(2, 3))
+        val arrangement = SpacedArrangement(AppDimens.listSpacing, false, AlignmentLambda(2, 3))
         val categoryChanged = (dirty and 0xe) == 4
         var itemsValue = composer.I()
         if (categoryChanged || itemsValue === ComposerDefaults.EMPTY) {
-            itemsValue = xb(category, onSelect, focusRequester, 1)
+            itemsValue = NavRailItemsLambda(category, onSelect, focusRequester, 1)
             composer.c0(itemsValue)
         }
-        ComposeFactories.h(24582, 238, arrangement, null, composer, null, itemsValue as o10, null, modifier, null, false)
+        ComposeFactories.h(24582, 238, arrangement, null, composer, null, itemsValue as Invokable, null, modifier, null, false)
     }
     composer.s()?.also {
-        it.d = bj(category, onSelect, focusRequester, modifier, changed, 0)
+        it.d = SectionRestartLambda(category, onSelect, focusRequester, modifier, changed, 0)
     }
 }
 
@@ -2130,13 +2132,13 @@ fun getAppInfo(
 }
 
 fun PainterImage(
-    painter: yl0,
+    painter: Painter,
     contentDescription: String?,
-    modifier: xf0,
-    alignment: b2?,
-    contentScale: kd1?,
+    modifier: UiModifier,
+    alignment: BoxAlignment?,
+    contentScale: ContentScale?,
     alpha: Float,
-    composer: vl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -2188,7 +2190,7 @@ fun PainterImage(
         if (alphaDefault != 0) {
             actualAlpha = 1.0f
         }
-        var semantics: xf0 = EmptyModifier.INSTANCE
+        var semantics: UiModifier = EmptyModifier.INSTANCE
         // Rebuilt when the description field is 4. Both branches open groups with distinct keys,
         // so later slots don't depend on which branch ran.
         if (contentDescription != null) {
@@ -2196,10 +2198,10 @@ fun PainterImage(
             val descriptionChanged = (dirty and 0x70) == 32
             var semanticsBlock = composer.I()
             if (descriptionChanged || semanticsBlock === ComposerDefaults.EMPTY) {
-                semanticsBlock = j40(contentDescription, 0)
+                semanticsBlock = TextSemantics(contentDescription, 0)
                 composer.c0(semanticsBlock)
             }
-            semantics = SemanticsModifierFactory.a(semantics, semanticsBlock as o10)
+            semantics = SemanticsModifierFactory.a(semantics, semanticsBlock as Invokable)
             composer.q(false)
         } else {
             composer.S(1040398089)
@@ -2246,14 +2248,14 @@ fun yFromMidLstar(): Float {
 fun VerticalLazyList(
     changed: Int,
     changed1: Int,
-    horizontalAlignment: cd,
-    verticalArrangement: ne,
-    composer: vl,
+    horizontalAlignment: ArrangementSpec,
+    verticalArrangement: HorizontalAlignment,
+    composer: Composer,
     flingBehavior: FlingBehavior,
-    content: o10,
+    content: Invokable,
     state: VerticalLazyListState,
-    modifier: xf0,
-    contentPadding: ul0,
+    modifier: UiModifier,
+    contentPadding: ContentPadding,
     userScrollEnabled: Boolean
 ) {
     composer.U(620764179)
@@ -2313,7 +2315,7 @@ fun VerticalLazyList(
             providerValue = StateValueReference(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.c0(providerValue)
         }
-        val itemProvider = providerValue as l70
+        val itemProvider = providerValue as NoArgFunction
         val semanticsFlags = stateFlags or ((dirtyAll shr 9) and 0x70)
         val stateChanged = (((semanticsFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticsFlags and 6) == 4
         val reverseChanged = (((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticsFlags and 0x30) == 32
@@ -2325,11 +2327,11 @@ fun VerticalLazyList(
         val semanticsState = semanticsValue as LazyLayoutSemanticState
         var scopeValue = composer.I()
         if (scopeValue === empty) {
-            val holder = gm(ComposeEffects.createCompositionScope(composer))
+            val holder = ScopeHolder(ComposeEffects.createCompositionScope(composer))
             composer.c0(holder)
             scopeValue = holder
         }
-        val coroutineScope = (scopeValue as gm).d
+        val coroutineScope = (scopeValue as ScopeHolder).d
         val graphicsContext = composer.k(UiCompositionLocals.e) as GraphicsContext
         val enabledByLocal = !(composer.k(UiCompositionLocals.t) as Boolean)
         val arrangementFlags = dirtyAll and 0x1c00
@@ -2364,7 +2366,7 @@ fun VerticalLazyList(
             measurePolicy = LazyListMeasurePolicy(state, contentPadding, itemProvider, horizontalAlignment, enabledByLocal, coroutineScope, graphicsContext, verticalArrangement)
             composer.c0(measurePolicy)
         }
-        val measure = measurePolicy as q10
+        val measure = measurePolicy as TwoArgFunction
         val baseModifier = modifier.i(state.k).i(state.l)
         val orientation = LayoutOrientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
@@ -2383,7 +2385,7 @@ fun VerticalLazyList(
                     semanticsModifier,
                     beyondValue as LazyListBeyondBoundsState,
                     state.n,
-                    composer.k(UiCompositionLocals.l) as i80,
+                    composer.k(UiCompositionLocals.l) as LayoutDirection,
                     orientation,
                     userScrollEnabled,
                     composer,
@@ -2438,7 +2440,7 @@ suspend fun awaitFirstPress(scope: AwaitPointerEventScope): Any? {
     }
 }
 
-fun xf0.border(border: bf, shape: nz0): xf0 =
+fun UiModifier.border(border: BorderStroke, shape: Shape): UiModifier =
     i(BorderModifierNodeElement(border.a, border.b, shape))
 
 fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): Int {
@@ -2474,10 +2476,10 @@ fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): In
 }
 
 fun isPrimitiveLike(value: Any?): Boolean {
-    if (value !is a11) {
+    if (value !is MutableValue<*>) {
         // This check must come before the type loop, where Serializable would otherwise accept the
         // value.
-        if (value is t10 && value is Serializable) return false
+        if (value is Function<*> && value is Serializable) return false
         for (desc in bundleSafeTypes) {
             if (desc.isInstance(value)) {
                 return true
@@ -2532,8 +2534,8 @@ fun getAudioDeviceName(device: AudioDeviceInfo): String {
     }
 }
 
-fun deactivateFocus(node: a00, forced: Boolean): Boolean {
-    val inactive = zz.Inactive
+fun deactivateFocus(node: FocusNode, forced: Boolean): Boolean {
+    val inactive = FocusState.Inactive
     when (node.z0().ordinal) {
         0 -> {
             node.D0(inactive)

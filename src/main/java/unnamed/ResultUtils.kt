@@ -35,22 +35,22 @@ object ResultUtils {
     var isTagEnabledMethod: Method? = null
 
     @JvmStatic
-    fun rememberSavedScrollState(composer: vl): gw0 {
+    fun rememberSavedScrollState(composer: Composer): ScrollState {
         val inputs = arrayOf<Any>()
-        val saver = gw0.i
+        val saver = ScrollState.i
         val changed = composer.d(0)
         var initial = composer.I()
         if (changed || initial === ComposerDefaults.EMPTY) {
             initial = RememberScrollStateLambda(0, 0)
             composer.c0(initial)
         }
-        return RememberSaveableAndBounds.t(inputs, saver, initial as m10, composer, 0, 4) as gw0
+        return RememberSaveableAndBounds.t(inputs, saver, initial as NoArgFunction, composer, 0, 4) as ScrollState
     }
 
     @JvmStatic
     fun directorySizeText(file: File): String {
         if (file.exists() && file.canRead()) {
-            val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(file), true, ac(26)))
+            val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(file), true, LambdaDispatcher(26)))
             var total = 0L
             while (files.hasNext()) {
                 total += (files.next() as File).length()
@@ -66,13 +66,13 @@ object ResultUtils {
 
     // Runs the block directly in the caller's frame and completes the coroutine with its result.
     @JvmStatic
-    fun startUndispatched(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: q10): Any? {
+    fun startUndispatched(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: TwoArgFunction): Any? {
         // A throw from the block is not rethrown here. It is wrapped and passed to coroutine.T
         // like any other result, and only thrown if T hands it back.
         val result: Any? = try {
             block.h(receiver, coroutine)
         } catch (e: Throwable) {
-            jk(e, false)
+            CompletedExceptionally(e, false)
         }
         if (result === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -83,7 +83,7 @@ object ResultUtils {
         if (state === MergedRuntimeStatics.r) {
             return COROUTINE_SUSPENDED
         }
-        if (state is jk) {
+        if (state is CompletedExceptionally) {
             throw state.a
         }
         return MergedRuntimeStatics.c0(state)
@@ -161,12 +161,12 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun scrollModifier(modifier: xf0, state: gw0): xf0 {
+    fun scrollModifier(modifier: UiModifier, state: ScrollState): UiModifier {
         return ModifierStatics.q(modifier, androidx.compose.foundation.VerticalScrollElement(state))
     }
 
     @JvmStatic
-    fun SplashScreen(changed: Int, composer: vl) {
+    fun SplashScreen(changed: Int, composer: Composer) {
         composer.U(-175780943)
         if (changed == 0 && composer.z()) {
             composer.N()
@@ -184,14 +184,14 @@ object ResultUtils {
             val alignment = ComposeConstants.i
             MergedRuntimeStatics.a(
                 androidx.compose.foundation.FoundationModifiers.a(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.LayoutModifiers.c), alignment,
-                ComposableBlock.remember(1911109127, e(text, 2), composer), composer, 3126
+                ComposableBlock.remember(1911109127, SplashContent(text, 2), composer), composer, 3126
             )
         }
-        composer.s()?.d = ic(changed, 13)
+        composer.s()?.d = IntRestartLambda(changed, 13)
     }
 
     @JvmStatic
-    fun AppRoot(changed: Int, composer: vl) {
+    fun AppRoot(changed: Int, composer: Composer) {
         composer.U(840671126)
         if (changed == 0 && composer.z()) {
             composer.N()
@@ -204,13 +204,13 @@ object ResultUtils {
                 cached = ComposeEffects.mutableStateOf(true, ComposeConstants.U)
                 composer.c0(cached)
             }
-            val showSplash = cached as mh0<Boolean>
+            val showSplash = cached as MutableValue<Boolean>
             var effect = composer.I()
             if (effect === empty) {
-                effect = hq(showSplash, null, 3)
+                effect = SplashTimerTask(showSplash, null, 3)
                 composer.c0(effect)
             }
-            ComposeEffects.launchedEffect(composer, effect as q10, Unit)
+            ComposeEffects.launchedEffect(composer, effect as TwoArgFunction, Unit)
             if (showSplash.value) {
                 composer.S(479429095)
                 SplashScreen(0, composer)
@@ -221,11 +221,11 @@ object ResultUtils {
                 composer.q(false)
             }
         }
-        composer.s()?.d = ic(changed, 11)
+        composer.s()?.d = IntRestartLambda(changed, 11)
     }
 
     @JvmStatic
-    fun ScreenHost(changed: Int, composer: vl) {
+    fun ScreenHost(changed: Int, composer: Composer) {
         composer.U(-1839442706)
         if (changed == 0 && composer.z()) {
             composer.N()
@@ -238,19 +238,19 @@ object ResultUtils {
                 cached = ComposeEffects.mutableStateOf(Screens.initial, ComposeConstants.U)
                 composer.c0(cached)
             }
-            val currentScreen = cached as mh0<Screen>
+            val currentScreen = cached as MutableValue<Screen>
             val screen = currentScreen.value
             var transitionSpec = composer.I()
             if (transitionSpec === empty) {
-                transitionSpec = ac(13)
+                transitionSpec = LambdaDispatcher(13)
                 composer.c0(transitionSpec)
             }
             AnimatedContentKt.l(
-                screen, null, transitionSpec as o10, null, "mainScreenTransition", null,
-                ComposableBlock.remember(-596758666, jc(1, currentScreen), composer), composer, 1597824, 42
+                screen, null, transitionSpec as Invokable, null, "mainScreenTransition", null,
+                ComposableBlock.remember(-596758666, ScreenRouter(1, currentScreen), composer), composer, 1597824, 42
             )
         }
-        composer.s()?.d = ic(changed, 12)
+        composer.s()?.d = IntRestartLambda(changed, 12)
     }
 
     // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
@@ -263,7 +263,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: t61, composer: vl, changed: Int) {
+    fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelection, composer: Composer, changed: Int) {
         composer.U(-1344558920)
         var dirty: Int
         // Each parameter owns a 3-bit slot in the changed mask. 4 means changed and 2 means
@@ -311,7 +311,7 @@ object ResultUtils {
                 composer.c0(pointerHandler)
             }
             UiNodeHelpers.j(
-                handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.a(offsetProvider, pointerHandler as q10),
+                handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.a(offsetProvider, pointerHandler as TwoArgFunction),
                 composer, (dirty shl 3) and 0x3f0
             )
         }
@@ -319,7 +319,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun PulsingBrand(text: String, modifier: xf0, composer: vl, changed: Int) {
+    fun PulsingBrand(text: String, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.U(227007300)
         val dirty = if ((changed and 0x30) == 0) changed or (if (composer.f(modifier)) 32 else 16) else changed
         if ((dirty and 0x13) == 18 && composer.z()) {
@@ -334,7 +334,7 @@ object ResultUtils {
             val transition = cachedTransition as InfiniteTransition
             transition.a(0, composer)
             val tween = UiUtils.tween(720, 6, null)
-            val repeatable = a50(tween)
+            val repeatable = ProviderFactory(tween)
             val minScale = 0.86f
             val maxScale = 1.14f
             var cachedScale = composer.I()
@@ -350,14 +350,14 @@ object ResultUtils {
                 composer.c0(update)
                 updateEffect = update
             }
-            ComposeEffects.sideEffect(updateEffect as m10, composer)
+            ComposeEffects.sideEffect(updateEffect as NoArgFunction, composer)
             val transitionChanged = composer.h(transition)
             var disposeEffect = composer.I()
             if (transitionChanged || disposeEffect === empty) {
                 disposeEffect = InfiniteAnimationEffect(transition, 22, scale)
                 composer.c0(disposeEffect)
             }
-            ComposeEffects.disposableEffect(scale, disposeEffect as o10, composer)
+            ComposeEffects.disposableEffect(scale, disposeEffect as Invokable, composer)
             val alignment = ComposeConstants.q
             val measurePolicy = SizeSpecs.rememberValue(Arrangements.center, alignment, composer, 54)
             val compositeKeyHash = composer.P
@@ -384,15 +384,15 @@ object ResultUtils {
             val scaleChanged = composer.f(scale)
             var layerBlock = composer.I()
             if (scaleChanged || layerBlock === empty) {
-                layerBlock = vb(scale, 10)
+                layerBlock = ScaleLayerLambda(scale, 10)
                 composer.c0(layerBlock)
             }
-            val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, layerBlock as o10), RoundedShape.CIRCLE)
+            val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, layerBlock as Invokable), RoundedShape.CIRCLE)
             PainterImage(logo, null, androidx.compose.foundation.FoundationModifiers.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
             Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, Dimens.logoSpacing))
             TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(TypographyLocals.key) as pa1).g, composer, 390, 0, 32762
+                (composer.k(TypographyLocals.key) as TypeScale).g, composer, 390, 0, 32762
             )
             composer.q(true)
         }
@@ -400,7 +400,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    suspend fun animateFrames(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: o10) {
+    suspend fun animateFrames(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: Invokable) {
         val initialValue = animation.b(0L)
         val initialVelocity = animation.f(0L)
         val frameScope = ObjectRef()
@@ -592,7 +592,7 @@ object ResultUtils {
         } else {
             null
         }
-        val overview = am0(SectionType.Overview, InfoSection("Overview", overviewItems, progress))
+        val overview = Pair<Any?, Any?>(SectionType.Overview, InfoSection("Overview", overviewItems, progress))
 
         val appsSize: Any = try {
             val packageManager = context.packageManager
@@ -658,7 +658,7 @@ object ResultUtils {
                 }
                 var dirSize: Long
                 if (mediaDir != null) {
-                    val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(mediaDir), true, ac(25)))
+                    val files = FilteringSequenceIterator(FilteringSequence(FileWalkSequence(mediaDir), true, LambdaDispatcher(25)))
                     dirSize = 0L
                     while (files.hasNext()) {
                         dirSize += (files.next() as File).length()
@@ -677,7 +677,7 @@ object ResultUtils {
             infoItem("Media", (if (mediaSize is Failure) "Not available" else mediaSize) as String),
             infoItem("Other", "Not available")
         )
-        val categories = am0(SectionType.Categories, InfoSection("Categories", categoryItems, null))
+        val categories = Pair<Any?, Any?>(SectionType.Categories, InfoSection("Categories", categoryItems, null))
 
         // A status of Unknown (no percent) still yields "Check", "No action required" and
         // "Optional cleanup", since only Success, Warning and Error are tested.
@@ -692,7 +692,7 @@ object ResultUtils {
         val recommendationItems = listOf(
             health, cleanup, InfoItem("Remove unused apps", removeAppsText, null, removeAppsLevel, 12)
         )
-        val recommendations = am0(
+        val recommendations = Pair<Any?, Any?>(
             SectionType.Recommendations, InfoSection("Recommendations", recommendationItems, null)
         )
         val sections = arrayOf(overview, categories, recommendations)
@@ -708,7 +708,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun updateAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, onFrame: o10) {
+    fun updateAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, onFrame: Invokable) {
         // Play time is elapsed wall time divided by the scale. A frame 100 ms after the start with
         // scale 2.0 gives 50 ms of play time. Scale 0 skips straight to animation.c(). scaleFactor
         // never returns a negative value, so play time never runs backwards.
@@ -764,7 +764,7 @@ object ResultUtils {
 
     // Reuses the given or the last shared cache when its inputs match, otherwise replaces the shared one.
     @JvmStatic
-    fun obtainMeasureCache(previous: MinLinesConstrainer?, layoutDirection: i80, style: z71, density: or, fontResolver: FontFamilyResolver): MinLinesConstrainer {
+    fun obtainMeasureCache(previous: MinLinesConstrainer?, layoutDirection: LayoutDirection, style: TextStyleSpec, density: Density, fontResolver: FontFamilyResolver): MinLinesConstrainer {
         // layoutDirection and fontResolver are matched by identity, style by equality, and density
         // by its c() value. An equal but distinct layoutDirection or fontResolver object therefore
         // misses the cache.
@@ -916,7 +916,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun isHandleInBounds(manager: t61, isStartHandle: Boolean): Boolean {
+    fun isHandleInBounds(manager: TextFieldSelection, isStartHandle: Boolean): Boolean {
         val layoutState = manager.d
         if (layoutState != null) {
             val coordinates = layoutState.c()
@@ -943,7 +943,7 @@ object ResultUtils {
 
     // The loading state of a screen: a progress ring beside the message, centred in the row the modifier gives.
     @JvmStatic
-    fun loadingText(message: String, modifier: xf0, composer: vl, changed: Int) {
+    fun loadingText(message: String, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.U(-1717286614)
         val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.z()) {
@@ -971,7 +971,7 @@ object ResultUtils {
             Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.spacingMedium))
             TextViews.text(
                 message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(TypographyLocals.key) as pa1).body, composer, 0, 0, 32762
+                (composer.k(TypographyLocals.key) as TypeScale).body, composer, 0, 0, 32762
             )
             composer.q(true)
         }
@@ -979,7 +979,7 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun produceStateValue(composer: vl, producer: q10, key: Any?): mh0<Any?> {
+    fun produceStateValue(composer: Composer, producer: TwoArgFunction, key: Any?): MutableValue<Any?> {
         var cached = composer.I()
         val empty = ComposerDefaults.EMPTY
         if (cached === empty) {
@@ -988,14 +988,14 @@ object ResultUtils {
             cached = ComposeEffects.mutableStateOf(null, ComposeConstants.U)
             composer.c0(cached)
         }
-        val state = cached as mh0<Any?>
+        val state = cached as MutableValue<Any?>
         val producerChanged = composer.h(producer)
         var effect = composer.I()
         if (producerChanged || effect === empty) {
-            effect = d11(producer, state, null, 1)
+            effect = ProduceStateTask(producer, state, null, 1)
             composer.c0(effect)
         }
-        ComposeEffects.launchedEffect(composer, effect as q10, key)
+        ComposeEffects.launchedEffect(composer, effect as TwoArgFunction, key)
         return state
     }
 }
