@@ -204,9 +204,6 @@ public class Composer {
         return this;
     }
 
-    public Composer U(int key) {
-        return startRestartGroup(key);
-    }
 
     public RestartScope endRestartGroup() {
         RestartScope scope = current.scope;
@@ -214,17 +211,11 @@ public class Composer {
         return scope;
     }
 
-    public RestartScope s() {
-        return endRestartGroup();
-    }
 
     public void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
 
-    public void S(int key) {
-        startReplaceGroup(key);
-    }
 
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
@@ -234,9 +225,6 @@ public class Composer {
         startGroup(key, dataKey, false);
     }
 
-    public void O(int key, int objectKey, Object dataKey, Object aux) {
-        startGroup(key, objectKey, dataKey, aux);
-    }
 
     public void Q(int key, Object dataKey) {
         startGroup(key, dataKey, false);
@@ -247,9 +235,6 @@ public class Composer {
         endGroup();
     }
 
-    public void q(boolean isNode) {
-        end(isNode);
-    }
 
     public void endGroup(boolean isNode) {
         end(isNode);
@@ -276,9 +261,6 @@ public class Composer {
         return getSkipping();
     }
 
-    public boolean z() {
-        return getSkipping();
-    }
 
     /** Keeps the rest of the current group as it is. */
     public void skipToGroupEnd() {
@@ -290,9 +272,6 @@ public class Composer {
         group.slotCursor = group.slots.size();
     }
 
-    public void N() {
-        skipToGroupEnd();
-    }
 
     // ---- nodes ----
 
@@ -304,9 +283,6 @@ public class Composer {
         startReusableNode();
     }
 
-    public void W() {
-        startReusableNode();
-    }
 
     /** Makes the node of a new node group and puts it into the parent node at the current index. */
     public void createNode(NodeFactory factory) {
@@ -316,9 +292,6 @@ public class Composer {
         enterNode(node);
     }
 
-    public void l(NodeFactory factory) {
-        createNode(factory);
-    }
 
     /** Reuses the node of the current node group, moving it to the current index if it is elsewhere. */
     public void useNode() {
@@ -333,9 +306,6 @@ public class Composer {
         enterNode(node);
     }
 
-    public void f0() {
-        useNode();
-    }
 
     private void enterNode(LayoutNode node) {
         savedParentNodes.add(parentNode);
@@ -365,13 +335,7 @@ public class Composer {
         return ComposerDefaults.EMPTY;
     }
 
-    public Object I() {
-        return rememberedValue();
-    }
 
-    public Object B() {
-        return rememberedValue();
-    }
 
     /** Writes the slot just read (a new group gets a new slot). */
     public void updateRememberedValue(Object value) {
@@ -391,13 +355,7 @@ public class Composer {
         }
     }
 
-    public void c0(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void d0(Object value) {
-        updateRememberedValue(value);
-    }
 
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
@@ -416,9 +374,6 @@ public class Composer {
         return false;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
@@ -428,33 +383,21 @@ public class Composer {
         return false;
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
 
     public boolean changedInt(int value) {
         return changed(value);
     }
 
-    public boolean d(int value) {
-        return changedInt(value);
-    }
 
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
-    public boolean g(boolean value) {
-        return changedBoolean(value);
-    }
 
     public boolean changedFloat(float value) {
         return changed(value);
     }
 
-    public boolean c(float value) {
-        return changedFloat(value);
-    }
 
     public boolean changedLong(long value) {
         return changed(value);
@@ -474,17 +417,11 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public LocalValues m() {
-        return currentLocalMap();
-    }
 
     public Object consume(CompositionLocal key) {
         return locals.get(key);
     }
 
-    public Object k(CompositionLocal key) {
-        return consume(key);
-    }
 
     /** Starts a group in which values are provided on top of the current locals; endProviders ends it. */
     public void startProviders(ProvidedValue[] values) {

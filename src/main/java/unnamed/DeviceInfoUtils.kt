@@ -1241,15 +1241,15 @@ fun rememberParentContext(composer: Composer): CompositionContextImpl {
         }
     }
     // The holder is created once per group and stored with d0. Later passes reuse it and only
-    // refresh f.value from composer.m().
-    var holder = composer.B() as? CompositionContextHolder
+    // refresh f.value from composer.currentLocalMap().
+    var holder = composer.rememberedValue() as? CompositionContextHolder
     if (holder == null) {
         holder = CompositionContextHolder(CompositionContextImpl(composer, composer.P, composer.p, composer.B, composer.g.p))
-        composer.d0(holder)
+        composer.updateRememberedValue(holder)
     }
     val context = holder.d
-    context.f.value = composer.m()
-    composer.q(false)
+    context.f.value = composer.currentLocalMap()
+    composer.end(false)
     return context
 }
 
@@ -1463,56 +1463,56 @@ fun insetSize(inset: Float, size: Long): Long =
 
 fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable, yk1: ComposableBlock, vl1: Composer, i: Int) {
     val contentAlignment = ComposeConstants.e
-    vl1.U(-114689412)
+    vl1.startRestartGroup(-114689412)
     // Composer change flags for each parameter
-    var dirty = if ((i and 6) == 0) (if (vl1.f(h)) 4 else 2) or i else i
+    var dirty = if ((i and 6) == 0) (if (vl1.changed(h)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        dirty = dirty or if (vl1.f(xf)) 32 else 16
+        dirty = dirty or if (vl1.changed(xf)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        dirty = dirty or if (vl1.h(o)) 256 else 128
+        dirty = dirty or if (vl1.changedInstance(o)) 256 else 128
     }
     if ((i and 0xc00) == 0) {
-        dirty = dirty or if (vl1.f(contentAlignment)) 2048 else 1024
+        dirty = dirty or if (vl1.changed(contentAlignment)) 2048 else 1024
     }
     if ((i and 0x6000) == 0) {
-        dirty = dirty or if (vl1.h(o1)) 16384 else 8192
+        dirty = dirty or if (vl1.changedInstance(o1)) 16384 else 8192
     }
     if ((0x30000 and i) == 0) {
-        dirty = dirty or if (vl1.h(yk1)) 131072 else 65536
+        dirty = dirty or if (vl1.changedInstance(yk1)) 131072 else 65536
     }
     // 0x12493 keeps bit 0 plus the "unchanged" bit of each field (2, 16, 128, 1024, 8192, 65536).
-    // The body is skipped only when all those bits are set and bit 0 is clear (74898), and vl1.z()
+    // The body is skipped only when all those bits are set and bit 0 is clear (74898), and vl1.getSkipping()
     // is true. The 74900 example masks to 74896, so it recomposes.
-    if ((0x12493 and dirty) == 74898 && vl1.z()) {
-        vl1.N()
+    if ((0x12493 and dirty) == 74898 && vl1.getSkipping()) {
+        vl1.skipToGroupEnd()
     } else {
-        vl1.k(UiCompositionLocals.l)
+        vl1.consume(UiCompositionLocals.l)
         // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
         // scratch.
         val transitionChanged = (dirty and 0xe) == 4
         val empty = ComposerDefaults.EMPTY
-        // Remembered values are read back in the order they were stored. Each vl1.I() pairs with
+        // Remembered values are read back in the order they were stored. Each vl1.rememberedValue() pairs with
         // the vl1.c0 that follows it, and ComposerDefaults.EMPTY marks an empty slot. Adding, removing or reordering
         // a pair shifts every later slot, and the casts below then fail.
-        var scopeValue = vl1.I()
+        var scopeValue = vl1.rememberedValue()
         if (transitionChanged || scopeValue === empty) {
             scopeValue = AnimatedContentTransitionScope(h)
-            vl1.c0(scopeValue)
+            vl1.updateRememberedValue(scopeValue)
         }
         val rootScope = scopeValue as AnimatedContentTransitionScope
-        var statesValue = vl1.I()
+        var statesValue = vl1.rememberedValue()
         if (transitionChanged || statesValue === empty) {
             val states = ArrayList<Any?>()
             states.addAll(arrayOf<Any?>(h.c()).toList())
             statesValue = states
-            vl1.c0(statesValue)
+            vl1.updateRememberedValue(statesValue)
         }
         val currentlyVisible = statesValue as ArrayList<Any?>
-        var contentMapValue = vl1.I()
+        var contentMapValue = vl1.rememberedValue()
         if (transitionChanged || contentMapValue === empty) {
             contentMapValue = MutableScatterMap()
-            vl1.c0(contentMapValue)
+            vl1.updateRememberedValue(contentMapValue)
         }
         val contentMap = contentMapValue as MutableScatterMap
         val currentState = h.c()
@@ -1560,10 +1560,10 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         // already have an entry. The two branches open groups with different keys so their slots
         // never mix.
         if (contentMap.b(targetState.value) && contentMap.b(h.c())) {
-            vl1.S(915535767)
-            vl1.q(false)
+            vl1.startReplaceGroup(915535767)
+            vl1.end(false)
         } else {
-            vl1.S(912931457)
+            vl1.startReplaceGroup(912931457)
             contentMap.a()
             val size = currentlyVisible.size
             for (index in 0 until size) {
@@ -1573,23 +1573,23 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
                     ComposableBlock.remember(885640742, AnimatedContentItemLambda(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
                 )
             }
-            vl1.q(false)
+            vl1.end(false)
         }
         val segment = h.f()
-        val scopeChanged = vl1.f(rootScope)
-        val specInvalid = vl1.f(segment) or scopeChanged
-        var specValue = vl1.I()
+        val scopeChanged = vl1.changed(rootScope)
+        val specInvalid = vl1.changed(segment) or scopeChanged
+        var specValue = vl1.rememberedValue()
         if (specInvalid || specValue === empty) {
             specValue = o.j(rootScope) as AnimPair
-            vl1.c0(specValue)
+            vl1.updateRememberedValue(specValue)
         }
         val contentTransform = specValue as AnimPair
         val innerTransition = rootScope.a
-        val rootChanged = vl1.f(rootScope)
-        var animateValue = vl1.I()
+        val rootChanged = vl1.changed(rootScope)
+        var animateValue = vl1.rememberedValue()
         if (rootChanged || animateValue === empty) {
             animateValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
-            vl1.c0(animateValue)
+            vl1.updateRememberedValue(animateValue)
         }
         val shouldAnimateSize = animateValue as MutableValue<Any?>
         val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, vl1)
@@ -1603,67 +1603,67 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         val animate = shouldAnimateSize.value as Boolean
         var sizeModifier: UiModifier = EmptyModifier.INSTANCE
         if (animate) {
-            vl1.S(249037309)
+            vl1.startReplaceGroup(249037309)
             val sizeAnimation = TransitionKt.a(rootScope.a, VectorConvertersKt.h, null, vl1, 0, 2)
-            val animationChanged = vl1.f(sizeAnimation)
-            var modifierValue = vl1.I()
+            val animationChanged = vl1.changed(sizeAnimation)
+            var modifierValue = vl1.rememberedValue()
             if (animationChanged || modifierValue === empty) {
                 modifierValue = Modifiers.clipToBounds(sizeModifier).i(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
-                vl1.c0(modifierValue)
+                vl1.updateRememberedValue(modifierValue)
             }
             sizeModifier = modifierValue as UiModifier
-            vl1.q(false)
+            vl1.end(false)
         } else {
-            vl1.S(249353726)
-            vl1.q(false)
+            vl1.startReplaceGroup(249353726)
+            vl1.end(false)
         }
         val combinedModifier = xf.i(sizeModifier)
-        var measurePolicyValue = vl1.I()
+        var measurePolicyValue = vl1.rememberedValue()
         if (measurePolicyValue === empty) {
             measurePolicyValue = AnimatedContentMeasurePolicy(rootScope)
-            vl1.c0(measurePolicyValue)
+            vl1.updateRememberedValue(measurePolicyValue)
         }
         val measurePolicy = measurePolicyValue as AnimatedContentMeasurePolicy
         val compositeKey = vl1.P
-        val localMap = vl1.m()
+        val localMap = vl1.currentLocalMap()
         val materialized = Modifiers.materialize(vl1, combinedModifier)
         val constructor = UiNodeSetters.factory
-        vl1.W()
+        vl1.startReusableNode()
         if (vl1.O) {
-            vl1.l(constructor)
+            vl1.createNode(constructor)
         } else {
-            vl1.f0()
+            vl1.useNode()
         }
         NodeUpdater.set(vl1, UiNodeSetters.setMeasurePolicy, measurePolicy)
         NodeUpdater.set(vl1, UiNodeSetters.setLocals, localMap)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (vl1.O || vl1.I() != compositeKey) {
+        if (vl1.O || vl1.rememberedValue() != compositeKey) {
             NodeUpdater.applyCompoundKey(compositeKey, vl1, compositeKey, setCompositeKey)
         }
         NodeUpdater.set(vl1, UiNodeSetters.setModifier, materialized)
-        vl1.S(-1491001814)
+        vl1.startReplaceGroup(-1491001814)
         val count = currentlyVisible.size
         for (index in 0 until count) {
             val stateForContent = currentlyVisible[index]
             // Each state's content runs in a group keyed by o1.j(state), so its slots stay with
             // that state when entries are replaced or reordered.
-            vl1.O(1908315325, 0, o1.j(stateForContent), null)
+            vl1.startGroup(1908315325, 0, o1.j(stateForContent), null)
             val itemContent = contentMap.e(stateForContent) as TwoArgFunction?
             if (itemContent == null) {
-                vl1.S(-971711888)
+                vl1.startReplaceGroup(-971711888)
             } else {
-                vl1.S(1908317105)
+                vl1.startReplaceGroup(1908317105)
                 itemContent.h(vl1, 0)
             }
-            vl1.q(false)
-            vl1.q(false)
+            vl1.end(false)
+            vl1.end(false)
         }
-        vl1.q(false)
-        vl1.q(true)
+        vl1.end(false)
+        vl1.end(true)
     }
-    // When vl1.s() is non-null, it gets a lambda that reruns this function with the same arguments
+    // When vl1.endRestartGroup() is non-null, it gets a lambda that reruns this function with the same arguments
     // and the original i, not the computed dirty.
-    vl1.s()?.also {
+    vl1.endRestartGroup()?.also {
         it.d = ComposeCodecListRestart(h, xf, o, o1, yk1, i)
     }
 }
@@ -1681,9 +1681,9 @@ fun isTestBuild(tags: String?): Boolean? {
 }
 
 fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, s: String, o2: Invokable?, yk1: ComposableBlock, vl1: Composer, i: Int, i1: Int) {
-    vl1.U(2132720749)
+    vl1.startRestartGroup(2132720749)
     var dirty = if ((i and 6) == 0) {
-        (if (if ((i and 8) == 0) vl1.f(o) else vl1.h(o)) 4 else 2) or i
+        (if (if ((i and 8) == 0) vl1.changed(o) else vl1.changedInstance(o)) 4 else 2) or i
     } else {
         i
     }
@@ -1693,20 +1693,20 @@ fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, 
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((i and 0x30) == 0) {
-        dirty = dirty or if (vl1.f(xf)) 32 else 16
+        dirty = dirty or if (vl1.changed(xf)) 32 else 16
     }
     // The alignment and content-key fields (0xc00, 0x30000) are always fixed at 6. The body always
     // passes ComposeConstants.e and AnimatedContentDefaults.o; b1 and o2 reach only the restart lambda, on the skip path.
-    val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.h(o1)) 256 else 128) else dirty) or 0xc00
-    var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.f(s)) 16384 else 8192) else withSpec) or 0x30000
+    val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.changedInstance(o1)) 256 else 128) else dirty) or 0xc00
+    var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.changed(s)) 16384 else 8192) else withSpec) or 0x30000
     if ((0x180000 and i) == 0) {
-        dirtyAll = dirtyAll or if (vl1.h(yk1)) 1048576 else 524288
+        dirtyAll = dirtyAll or if (vl1.changedInstance(yk1)) 1048576 else 524288
     }
     val actualModifier: UiModifier
     val actualAlignment: BoxAlignment?
     val actualContentKey: Invokable?
-    if ((0x92493 and dirtyAll) == 599186 && vl1.z()) {
-        vl1.N()
+    if ((0x92493 and dirtyAll) == 599186 && vl1.getSkipping()) {
+        vl1.skipToGroupEnd()
         actualModifier = xf
         actualAlignment = b1
         actualContentKey = o2
@@ -1717,19 +1717,19 @@ fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, 
         // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
         val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
         val empty = ComposerDefaults.EMPTY
-        var transitionValue = vl1.I()
+        var transitionValue = vl1.rememberedValue()
         // The transition is built only for an empty slot, with s as its label. Later passes reuse
         // it and hand the new o to transition.a.
         if (transitionValue === empty) {
             transitionValue = Transition(MutableTransitionState(o), null, s)
-            vl1.c0(transitionValue)
+            vl1.updateRememberedValue(transitionValue)
         }
         val transition = transitionValue as Transition
         transition.a(o, vl1, (transitionFlags and 0xe) or ((transitionFlags and 8) or 0x30))
-        var disposeValue = vl1.I()
+        var disposeValue = vl1.rememberedValue()
         if (disposeValue === empty) {
             disposeValue = DisposableEffectLambda(11, transition)
-            vl1.c0(disposeValue)
+            vl1.updateRememberedValue(disposeValue)
         }
         ComposeEffects.disposableEffect(transition, disposeValue as Invokable, vl1)
         val shifted = dirtyAll shr 3
@@ -1748,26 +1748,26 @@ fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, 
         actualAlignment = defaultAlignment
         actualContentKey = defaultContentKey
     }
-    vl1.s()?.also {
+    vl1.endRestartGroup()?.also {
         it.d = AnimatedContentRestartLambda(o, actualModifier, o1, actualAlignment, s, actualContentKey, yk1, i, i1)
     }
 }
 
 fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunction, modifier: UiModifier, composer: Composer, changed: Int) {
-    composer.U(-860118918)
-    val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
-            (if (composer.g(selected)) 32 else 16) or
-            (if (composer.h(onClick)) 256 else 128) or
-            (if (composer.f(modifier)) 2048 else 1024)
+    composer.startRestartGroup(-860118918)
+    val dirty = changed or (if (composer.changedInt(category.ordinal)) 4 else 2) or
+            (if (composer.changedBoolean(selected)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128) or
+            (if (composer.changed(modifier)) 2048 else 1024)
     // 1170 is 0x492: all four fields unchanged and bit 0 clear.
-    if ((dirty and 0x493) == 1170 && composer.z()) {
-        composer.N()
+    if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val empty = ComposerDefaults.EMPTY
-        var focusedValue = composer.I()
+        var focusedValue = composer.rememberedValue()
         if (focusedValue === empty) {
             focusedValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
-            composer.c0(focusedValue)
+            composer.updateRememberedValue(focusedValue)
         }
         val focusedState = focusedValue as MutableValue<Any?>
         val shape = RoundedShape.dp(10.0f)
@@ -1799,11 +1799,11 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         val spacing = AppDimens.itemSpacing
         val arrangement = SpacedArrangement(spacing, true, NodeSetter.g)
         val verticalAlignment = ComposeConstants.o
-        val scaleChanged = composer.f(scaleState)
-        var scaleBlock = composer.I()
+        val scaleChanged = composer.changed(scaleState)
+        var scaleBlock = composer.rememberedValue()
         if (scaleChanged || scaleBlock === empty) {
             scaleBlock = ScaleLayerLambda(scaleState, 2)
-            composer.c0(scaleBlock)
+            composer.updateRememberedValue(scaleBlock)
         }
         val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, scaleBlock as Invokable)
         val elevation = if (highlighted) 18.0f else 4.0f
@@ -1828,16 +1828,16 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
             ),
             shape
         )
-        var focusBlock = composer.I()
+        var focusBlock = composer.rememberedValue()
         if (focusBlock === empty) {
             focusBlock = UpdateStateLambda(focusedState, 3)
-            composer.c0(focusBlock)
+            composer.updateRememberedValue(focusBlock)
         }
         val focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered, focusBlock as Invokable), true)
-        var interactionValue = composer.I()
+        var interactionValue = composer.rememberedValue()
         if (interactionValue === empty) {
             interactionValue = InteractionState()
-            composer.c0(interactionValue)
+            composer.updateRememberedValue(interactionValue)
         }
         val rowModifier = androidx.compose.foundation.layout.LayoutModifiers.g(
             androidx.compose.foundation.FoundationModifiers.c(focusable, interactionValue as InteractionState, onClick),
@@ -1847,21 +1847,21 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         )
         val rowPolicy = RowPolicy.remember(arrangement, verticalAlignment, composer, 54)
         val rowKey = composer.P
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentLocalMap()
         val rowMaterialized = Modifiers.materialize(composer, rowModifier)
         val constructor = UiNodeSetters.factory
-        composer.W()
+        composer.startReusableNode()
         if (composer.O) {
-            composer.l(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
         val setLocals = UiNodeSetters.setLocals
         NodeUpdater.set(composer, setLocals, rowLocals)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (composer.O || composer.I() != rowKey) {
+        if (composer.O || composer.rememberedValue() != rowKey) {
             NodeUpdater.applyCompoundKey(rowKey, composer, rowKey, setCompositeKey)
         }
         val setModifier = UiNodeSetters.setModifier
@@ -1874,33 +1874,33 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         )
         val boxPolicy = BoxKt.d(center, false)
         val boxKey = composer.P
-        val boxLocals = composer.m()
+        val boxLocals = composer.currentLocalMap()
         val boxMaterialized = Modifiers.materialize(composer, boxModifier)
-        composer.W()
+        composer.startReusableNode()
         if (composer.O) {
-            composer.l(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
         NodeUpdater.set(composer, setLocals, boxLocals)
-        if (composer.O || composer.I() != boxKey) {
+        if (composer.O || composer.rememberedValue() != boxKey) {
             NodeUpdater.applyCompoundKey(boxKey, composer, boxKey, setCompositeKey)
         }
         NodeUpdater.set(composer, setModifier, boxMaterialized)
         val icon = category.icon
         val iconColor = (textState.value as ColorValue).a
         val typography = TypographyLocals.key
-        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.k(typography) as TypeScale).h, composer, 0, 3072, 24570)
-        composer.q(true)
+        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.consume(typography) as TypeScale).h, composer, 0, 3072, 24570)
+        composer.end(true)
         val label = category.label
         val labelColor = (textState.value as ColorValue).a
         val fontWeight = TextWeight.semiBold
-        val labelStyle = (composer.k(typography) as TypeScale).h
+        val labelStyle = (composer.consume(typography) as TypeScale).h
         TextViews.text(label, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
-        composer.q(true)
+        composer.end(true)
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = NavItemRestartLambda(category, selected, onClick, modifier, changed, 1)
     }
 }
@@ -1920,36 +1920,36 @@ fun describeBuildIntegrity(state: BuildIntegrityState): BuildIntegrityInfo? {
 }
 
 fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
-    composer.U(-598334162)
-    if ((changed and 3) == 2 && composer.z()) {
-        composer.N()
+    composer.startRestartGroup(-598334162)
+    if ((changed and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val contextChanged = composer.h(context)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val contextChanged = composer.changedInstance(context)
         val empty = ComposerDefaults.EMPTY
-        var loaderValue = composer.I()
+        var loaderValue = composer.rememberedValue()
         // The loader is rebuilt when the Context instance changes.
         if (contextChanged || loaderValue === empty) {
             loaderValue = DeviceReportTask(context, null, 1)
-            composer.c0(loaderValue)
+            composer.updateRememberedValue(loaderValue)
         }
         val codecsState = ComposeEffects.produceState(composer, loaderValue as TwoArgFunction, context)
-        var categoryValue = composer.I()
+        var categoryValue = composer.rememberedValue()
         if (categoryValue === empty) {
             // Starts at Video and is remembered across recompositions.
             categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, ComposeConstants.U)
-            composer.c0(categoryValue)
+            composer.updateRememberedValue(categoryValue)
         }
         val selectedCategory = categoryValue as MutableValue<Any?>
-        val navRequesterValue = composer.I()
+        val navRequesterValue = composer.rememberedValue()
         val navFocusRequester = (if (navRequesterValue === empty) FocusHandle.remember(composer) else navRequesterValue) as FocusHandle
-        val contentRequesterValue = composer.I()
+        val contentRequesterValue = composer.rememberedValue()
         val contentFocusRequester = (if (contentRequesterValue === empty) FocusHandle.remember(composer) else contentRequesterValue) as FocusHandle
         BackHandlers.backHandler(false, onBack, composer, 48)
-        var effectValue = composer.I()
+        var effectValue = composer.rememberedValue()
         if (effectValue === empty) {
             effectValue = RequestFocusTask(contentFocusRequester, null, 2)
-            composer.c0(effectValue)
+            composer.updateRememberedValue(effectValue)
         }
         ComposeEffects.launchedEffect(composer, effectValue as TwoArgFunction, Unit)
         ThemedScreen.screen(
@@ -1962,7 +1962,7 @@ fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
             3
         )
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = CallbackRestartLambda(onBack, changed, 2)
     }
 }
@@ -1980,17 +1980,17 @@ fun bitmapConfigOf(configId: Int): Bitmap.Config {
 }
 
 fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier: UiModifier, composer: Composer, changed: Int) {
-    composer.U(1027228738)
-    val dirty = changed or (if (composer.d(category.ordinal)) 4 else 2) or
-            (if (composer.h(codecsByCategory)) 32 else 16) or
-            (if (composer.f(modifier)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.z()) {
-        composer.N()
+    composer.startRestartGroup(1027228738)
+    val dirty = changed or (if (composer.changedInt(category.ordinal)) 4 else 2) or
+            (if (composer.changedInstance(codecsByCategory)) 32 else 16) or
+            (if (composer.changed(modifier)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        var specValue = composer.I()
+        var specValue = composer.rememberedValue()
         if (specValue === ComposerDefaults.EMPTY) {
             specValue = LambdaDispatcher(8)
-            composer.c0(specValue)
+            composer.updateRememberedValue(specValue)
         }
         // Flags 40 leave bit 2 clear, so ComposeCodecItem keeps this modifier rather than EmptyModifier.INSTANCE.
         // 0x186180 fixes the spec (0x180), label (0x6000) and content (0x180000) fields at 6. The
@@ -2008,7 +2008,7 @@ fun CodecsSection(category: CodecCategory, codecsByCategory: Map<*, *>, modifier
             40
         )
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = ScreenLambda(category, codecsByCategory, modifier, changed, 1)
     }
 }
@@ -2027,23 +2027,23 @@ fun continuationDebugString(continuation: ContinuationRef): String {
 }
 
 fun CodecCategoryList(category: CodecCategory, onSelect: Invokable, focusRequester: FocusHandle, modifier: UiModifier, composer: Composer, changed: Int) {
-    composer.U(2048955730)
+    composer.startRestartGroup(2048955730)
     // Only category's field is compared; the other fields come from changed. xb is rebuilt only
     // when that field is 4, so it keeps the onSelect and focusRequester it was built with.
-    val dirty = changed or if (composer.d(category.ordinal)) 4 else 2
-    if ((dirty and 0x493) == 1170 && composer.z()) {
-        composer.N()
+    val dirty = changed or if (composer.changedInt(category.ordinal)) 4 else 2
+    if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val arrangement = SpacedArrangement(AppDimens.listSpacing, false, AlignmentLambda(2, 3))
         val categoryChanged = (dirty and 0xe) == 4
-        var itemsValue = composer.I()
+        var itemsValue = composer.rememberedValue()
         if (categoryChanged || itemsValue === ComposerDefaults.EMPTY) {
             itemsValue = NavRailItemsLambda(category, onSelect, focusRequester, 1)
-            composer.c0(itemsValue)
+            composer.updateRememberedValue(itemsValue)
         }
         ComposeFactories.h(24582, 238, arrangement, null, composer, null, itemsValue as Invokable, null, modifier, null, false)
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = SectionRestartLambda(category, onSelect, focusRequester, modifier, changed, 0)
     }
 }
@@ -2142,44 +2142,44 @@ fun PainterImage(
     changed: Int,
     defaults: Int
 ) {
-    composer.U(1142754848)
+    composer.startRestartGroup(1142754848)
     // Default bits: 8 is alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null parameter. Each
     // defaulted field is fixed at 6, and below the value becomes ComposeConstants.i, ContentScales.FIT or 1.0f.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(painter)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.f(contentDescription)) 32 else 16
+        dirty = dirty or if (composer.changed(contentDescription)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.f(modifier)) 256 else 128
+        dirty = dirty or if (composer.changed(modifier)) 256 else 128
     }
     val alignmentDefault = defaults and 8
     var actualAlignment = alignment
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composer.f(alignment)) 2048 else 1024
+        dirty = dirty or if (composer.changed(alignment)) 2048 else 1024
     }
     val scaleDefault = defaults and 0x10
     var actualScale = contentScale
     if (scaleDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composer.f(contentScale)) 16384 else 8192
+        dirty = dirty or if (composer.changed(contentScale)) 16384 else 8192
     }
     val alphaDefault = defaults and 0x20
     var actualAlpha = alpha
     if (alphaDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (composer.c(alpha)) 131072 else 65536
+        dirty = dirty or if (composer.changedFloat(alpha)) 131072 else 65536
     }
     if ((defaults and 0x40) != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or if (composer.f(null)) 1048576 else 524288
+        dirty = dirty or if (composer.changed(null)) 1048576 else 524288
     }
-    if ((0x92493 and dirty) == 599186 && composer.z()) {
-        composer.N()
+    if ((0x92493 and dirty) == 599186 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         if (alignmentDefault != 0) {
             actualAlignment = ComposeConstants.i
@@ -2194,18 +2194,18 @@ fun PainterImage(
         // Rebuilt when the description field is 4. Both branches open groups with distinct keys,
         // so later slots don't depend on which branch ran.
         if (contentDescription != null) {
-            composer.S(1040258775)
+            composer.startReplaceGroup(1040258775)
             val descriptionChanged = (dirty and 0x70) == 32
-            var semanticsBlock = composer.I()
+            var semanticsBlock = composer.rememberedValue()
             if (descriptionChanged || semanticsBlock === ComposerDefaults.EMPTY) {
                 semanticsBlock = TextSemantics(contentDescription, 0)
-                composer.c0(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             semantics = SemanticsModifierFactory.a(semantics, semanticsBlock as Invokable)
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.S(1040398089)
-            composer.q(false)
+            composer.startReplaceGroup(1040398089)
+            composer.end(false)
         }
         val painted = androidx.compose.ui.draw.DrawModifierKt.d(
             Modifiers.clipToBounds(modifier.i(semantics)),
@@ -2218,24 +2218,24 @@ fun PainterImage(
         val measurePolicy = BoxPolicy.DEFAULT
         val compositeKey = composer.P
         val materialized = Modifiers.materialize(composer, painted)
-        val localMap = composer.m()
+        val localMap = composer.currentLocalMap()
         val constructor = UiNodeSetters.factory
-        composer.W()
+        composer.startReusableNode()
         if (composer.O) {
-            composer.l(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
         NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap)
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (composer.O || composer.I() != compositeKey) {
+        if (composer.O || composer.rememberedValue() != compositeKey) {
             NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        composer.q(true)
+        composer.end(true)
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = PainterImageRestartLambda(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
     }
 }
@@ -2258,51 +2258,51 @@ fun VerticalLazyList(
     contentPadding: ContentPadding,
     userScrollEnabled: Boolean
 ) {
-    composer.U(620764179)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(620764179)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.f(state)) 32 else 16
+        dirty = dirty or if (composer.changed(state)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.f(contentPadding)) 256 else 128
+        dirty = dirty or if (composer.changed(contentPadding)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composer.g(false)) 2048 else 1024
+        dirty = dirty or if (composer.changedBoolean(false)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composer.g(true)) 16384 else 8192
+        dirty = dirty or if (composer.changedBoolean(true)) 16384 else 8192
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (composer.f(flingBehavior)) 131072 else 65536
+        dirty = dirty or if (composer.changed(flingBehavior)) 131072 else 65536
     }
     // Or-ing 0xc00000 fixes that field at 6 without asking the composer.
-    var dirtyAll = (if ((changed and 0x180000) == 0) dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
+    var dirtyAll = (if ((changed and 0x180000) == 0) dirty or (if (composer.changedBoolean(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
     if ((changed and 0x6000000) == 0) {
-        dirtyAll = dirtyAll or if (composer.f(verticalArrangement)) 67108864 else 33554432
+        dirtyAll = dirtyAll or if (composer.changed(verticalArrangement)) 67108864 else 33554432
     }
     if ((changed and 0x30000000) == 0) {
-        dirtyAll = dirtyAll or if (composer.f(horizontalAlignment)) 536870912 else 268435456
+        dirtyAll = dirtyAll or if (composer.changed(horizontalAlignment)) 536870912 else 268435456
     }
     // Or-ing 0x36 sets the first two fields of dirty1 to 6, so they never ask the composer. Only
     // content's field at 0x180 is compared.
     val dirty1Base = changed1 or 0x36
-    val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.h(content)) 256 else 128) else dirty1Base
+    val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.changedInstance(content)) 256 else 128) else dirty1Base
     // Skips only when every field of both words has its "unchanged" bit and bit 0 is clear, and
-    // composer.z() returns true. 306783378 is 0x12492492 and 146 is 0x92.
-    if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.z()) {
-        composer.N()
+    // composer.getSkipping() returns true. 306783378 is 0x12492492 and 146 is 0x92.
+    if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val stateFlags = (dirtyAll shr 3) and 0xe
         val providerFlags = stateFlags or ((dirty1 shr 3) and 0x70)
         val latestContent = ComposeEffects.rememberUpdatedState(content, composer)
         // Each parameter field in these flags reads 0 when the caller is unsure, 2 when it reports
         // the value unchanged, 4 when changed, and 6 behaves like 2. (v xor 6) > 4 holds only for
-        // 0 or a value with bit 8 set, so composer.f(state) is asked only then. A 4 marks the
+        // 0 or a value with bit 8 set, so composer.changed(state) is asked only then. A 4 marks the
         // provider invalid without asking. For v = 2, 2 xor 6 = 4, neither test fires, and the
         // cached provider is reused.
-        val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && composer.f(state)) || (providerFlags and 6) == 4
+        val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (providerFlags and 6) == 4
         val empty = ComposerDefaults.EMPTY
-        var providerValue = composer.I()
+        var providerValue = composer.rememberedValue()
         if (providerInvalid || providerValue === empty) {
             val intervals = IndexHolderPair()
             intervals.a = IndexHolder(Int.MAX_VALUE)
@@ -2313,27 +2313,27 @@ fun VerticalLazyList(
             val providerBlock = LazyItemProviderLambda(intervalState, state, intervals, 4)
             val providerState = DerivedState(providerBlock, policy)
             providerValue = StateValueReference(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-            composer.c0(providerValue)
+            composer.updateRememberedValue(providerValue)
         }
         val itemProvider = providerValue as NoArgFunction
         val semanticsFlags = stateFlags or ((dirtyAll shr 9) and 0x70)
-        val stateChanged = (((semanticsFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticsFlags and 6) == 4
-        val reverseChanged = (((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticsFlags and 0x30) == 32
-        var semanticsValue = composer.I()
+        val stateChanged = (((semanticsFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsFlags and 6) == 4
+        val reverseChanged = (((semanticsFlags and 0x70) xor 0x30) > 32 && composer.changedBoolean(true)) || (semanticsFlags and 0x30) == 32
+        var semanticsValue = composer.rememberedValue()
         if ((reverseChanged or stateChanged) || semanticsValue === empty) {
             semanticsValue = LazyListSemanticState(state)
-            composer.c0(semanticsValue)
+            composer.updateRememberedValue(semanticsValue)
         }
         val semanticsState = semanticsValue as LazyLayoutSemanticState
-        var scopeValue = composer.I()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             val holder = ScopeHolder(ComposeEffects.createCompositionScope(composer))
-            composer.c0(holder)
+            composer.updateRememberedValue(holder)
             scopeValue = holder
         }
         val coroutineScope = (scopeValue as ScopeHolder).d
-        val graphicsContext = composer.k(UiCompositionLocals.e) as GraphicsContext
-        val enabledByLocal = !(composer.k(UiCompositionLocals.t) as Boolean)
+        val graphicsContext = composer.consume(UiCompositionLocals.e) as GraphicsContext
+        val enabledByLocal = !(composer.consume(UiCompositionLocals.t) as Boolean)
         val arrangementFlags = dirtyAll and 0x1c00
         val shifted6 = dirtyAll shr 6
         val shifted21 = dirty1 shl 21
@@ -2342,41 +2342,41 @@ fun VerticalLazyList(
         // 0xe000. verticalArrangement is at 0x380000 and horizontalAlignment at 0x70000000.
         val measureFlags = (dirtyAll and 0xfff0) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
                 (shifted21 and 0x1c00000) or (shifted21 and 0xe000000) or (dirtyAll and 0x70000000)
-        val measureStateChanged = (((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32
+        val measureStateChanged = (((measureFlags and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureFlags and 0x30) == 32
         // Plain `or` rather than `||`, so a term that is already true does not skip the composer
         // calls after it. Which calls run depends on the flags, not on earlier answers.
-        val measureChanged = ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+        val measureChanged = ((((measureFlags and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureFlags and 0x180) == 256) or
                 measureStateChanged or
-                ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
-                ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.g(true)) || (measureFlags and 0x6000) == 16384) or
-                ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(verticalArrangement)) || (measureFlags and 0x180000) == 1048576)
-        // composer.f(graphicsContext) and composer.g(enabledByLocal) are asked on every pass, so a
+                ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.changedBoolean(false)) || (measureFlags and 0xc00) == 2048) or
+                ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.changedBoolean(true)) || (measureFlags and 0x6000) == 16384) or
+                ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.changed(verticalArrangement)) || (measureFlags and 0x180000) == 1048576)
+        // composer.changed(graphicsContext) and composer.changedBoolean(enabledByLocal) are asked on every pass, so a
         // change in either rebuilds the measure policy.
-        val measureInvalid = ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.f(null)) or
+        val measureInvalid = ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.changed(null)) or
                 measureChanged or
-                ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.f(null)) or
-                ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(horizontalAlignment)) || (measureFlags and 0x30000000) == 536870912) or
-                composer.f(graphicsContext) or
-                composer.g(enabledByLocal)
-        val measureValue = composer.I()
+                ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.changed(null)) or
+                ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(horizontalAlignment)) || (measureFlags and 0x30000000) == 536870912) or
+                composer.changed(graphicsContext) or
+                composer.changedBoolean(enabledByLocal)
+        val measureValue = composer.rememberedValue()
         val measurePolicy: Any?
         if (!measureInvalid && measureValue !== empty) {
             measurePolicy = measureValue
         } else {
             measurePolicy = LazyListMeasurePolicy(state, contentPadding, itemProvider, horizontalAlignment, enabledByLocal, coroutineScope, graphicsContext, verticalArrangement)
-            composer.c0(measurePolicy)
+            composer.updateRememberedValue(measurePolicy)
         }
         val measure = measurePolicy as TwoArgFunction
         val baseModifier = modifier.i(state.k).i(state.l)
         val orientation = LayoutOrientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
-        val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.f(state)) || (beyondFlags and 6) == 4) or
-                (((beyondFlags and 0x70) xor 0x30) > 32 && composer.d(0))
-        var beyondValue = composer.I()
+        val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondFlags and 6) == 4) or
+                (((beyondFlags and 0x70) xor 0x30) > 32 && composer.changedInt(0))
+        var beyondValue = composer.rememberedValue()
         if (beyondInvalid || beyondValue === empty) {
             beyondValue = LazyListBeyondBoundsState(state)
-            composer.c0(beyondValue)
+            composer.updateRememberedValue(beyondValue)
         }
         LazyLayouts.e(
             itemProvider,
@@ -2385,7 +2385,7 @@ fun VerticalLazyList(
                     semanticsModifier,
                     beyondValue as LazyListBeyondBoundsState,
                     state.n,
-                    composer.k(UiCompositionLocals.l) as LayoutDirection,
+                    composer.consume(UiCompositionLocals.l) as LayoutDirection,
                     orientation,
                     userScrollEnabled,
                     composer,
@@ -2404,7 +2404,7 @@ fun VerticalLazyList(
             0
         )
     }
-    composer.s()?.also {
+    composer.endRestartGroup()?.also {
         it.d = VerticalLazyListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1)
     }
 }

@@ -44,9 +44,9 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The body is skipped only when bits 0 and 4 of changed read exactly 16 and
-                // composer.z() is true; composer.N() then runs instead. For example, changed=16
+                // composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead. For example, changed=16
                 // with z() true skips, while changed=17 always runs the body.
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Each branch passes its own constant key to ComposableBlock.remember and its own d tag: 4 here,
                     // then 5, 6 and 9.
                     NetworkUtils.infoRow("Codecs", "Media capabilities", null, ComposableBlock.remember(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
@@ -56,20 +56,20 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     VerticalAlignment alignment = ComposeConstants.n;
                     UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
-                    // The key, local map and materialized modifier are read before composer.W()
+                    // The key, local map and materialized modifier are read before composer.startReusableNode()
                     // opens the node, so they reflect the state in effect before it.
                     int compositeKey = composer.P;
-                    LocalValues localMap = composer.m();
+                    LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
-                    composer.W();
+                    composer.startReusableNode();
                     // When composer.O is true a new node is built from the factory; otherwise f0()
                     // is called instead.
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // These writes go in a fixed order: measure policy, local map, then the key
                     // (when needed) and the materialized modifier.
@@ -78,7 +78,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
                     // The key is written when the node is new or the stored value differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -87,21 +87,21 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     CodecCategory codecsUiState = (CodecCategory) this.uiState.getValue();
                     // A new lc is created and stored with c0 only while the slot still holds the
                     // ComposerDefaults.EMPTY sentinel. Later passes reuse that same onUpdate instance.
-                    Object cached = composer.I();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new UpdateStateLambda(this.uiState, 4);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
                     DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
-                        composer.S(-2095624209);
+                        composer.startReplaceGroup(-2095624209);
                         ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-2095343256);
+                        composer.startReplaceGroup(-2095343256);
                         CodecCategory currentState = (CodecCategory) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         // This second read can differ from the check above, so a null here falls
@@ -110,13 +110,13 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                             details = map;
                         }
                         DeviceInfoUtils.CodecsSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    // Closes the node opened at composer.W(), after the section content has been
+                    // Closes the node opened at composer.startReusableNode(), after the section content has been
                     // emitted into it.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 5 and lc tag 6.
                     NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, ComposableBlock.remember(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
@@ -135,50 +135,50 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    LocalValues localMap = composer.m();
+                    LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
-                    composer.W();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     SectionKind deviceUiState = (SectionKind) this.uiState.getValue();
-                    Object cached = composer.I();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new UpdateStateLambda(this.uiState, 6);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
                     DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
-                        composer.S(-1302645107);
+                        composer.startReplaceGroup(-1302645107);
                         // Unlike the other branches, the device loading state calls DeviceSections.DeviceLoading with no
                         // message text.
                         DeviceSections.DeviceLoading(Modifiers.weight(modifier, 1.0f), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-1302553409);
+                        composer.startReplaceGroup(-1302553409);
                         SectionKind currentState = (SectionKind) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;
                         }
                         DeviceSections.InfoGroupSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 6 and lc tag 10.
                     NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, ComposableBlock.remember(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
@@ -197,48 +197,48 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    LocalValues localMap = composer.m();
+                    LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
-                    composer.W();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     StatusKey networkUiState = (StatusKey) this.uiState.getValue();
-                    Object cached = composer.I();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new UpdateStateLambda(this.uiState, 10);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
                     NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
-                        composer.S(70921316);
+                        composer.startReplaceGroup(70921316);
                         ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(71190892);
+                        composer.startReplaceGroup(71190892);
                         StatusKey currentState = (StatusKey) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;
                         }
                         NetworkUtils.networkSection(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 9 and lc tag 14.
                     NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, ComposableBlock.remember(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
@@ -257,48 +257,48 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     int compositeKey = composer.P;
-                    LocalValues localMap = composer.m();
+                    LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
                     NodeCompanionHolder.b.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
-                    composer.W();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     SectionType storageUiState = (SectionType) this.uiState.getValue();
-                    Object cached = composer.I();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new UpdateStateLambda(this.uiState, 14);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
                     StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
-                        composer.S(737288663);
+                        composer.startReplaceGroup(737288663);
                         ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(737558239);
+                        composer.startReplaceGroup(737558239);
                         SectionType currentState = (SectionType) this.uiState.getValue();
                         Map details = (Map) this.detailsState.getValue();
                         if (details == null) {
                             details = map;
                         }
                         StorageScreen.StorageSectionItem(currentState, details, Modifiers.weight(modifier, 1.0f), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -28,9 +28,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public abstract class FontUtils implements MergedLibraryInterface {
 
     public static final void PreviewColors(int changed, Composer composer) {
-        composer.U(1112676295);
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(1112676295);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long primary = ThemeBaseColors.c;
             long secondary = ThemeBaseColors.e;
@@ -42,50 +42,50 @@ public abstract class FontUtils implements MergedLibraryInterface {
                     background, onColor, surface, onColor, DarkColorDefaults.s, DarkColorDefaults.k, primary, DarkColorDefaults.e, DarkColorDefaults.c, DarkColorDefaults.a, DarkColorDefaults.f, DarkColorDefaults.b, DarkColorDefaults.g,
                     DarkColorDefaults.n, DarkColorDefaults.o, DarkColorDefaults.q), null, TypeScale.DEFAULT, composer, 3456);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 22);
         }
     }
 
     public static final void ContentContainer(UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
-        composer.U(-2105228848);
-        if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(-2105228848);
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoxPolicy measurePolicy = BoxPolicy.DEFAULT;
             int compoundKeyHash = composer.P;
-            LocalValues localMap = composer.m();
+            LocalValues localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             content.h(composer, 6);
-            composer.q(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContainerRestart(modifier, content, changed, 1);
         }
     }
 
     public static final void DrawIllustration(HealthSection data, UiModifier modifier, Composer composer, int changed) {
-        composer.U(-444926972);
+        composer.startRestartGroup(-444926972);
         UiModifier resultModifier;
-        if ((((composer.f(data) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((((composer.changed(data) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             float elevation = AppDimens.cardPadding;
@@ -94,7 +94,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
                     ComposableBlock.remember(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(changed, 5, data, resultModifier);
         }
@@ -106,10 +106,10 @@ public abstract class FontUtils implements MergedLibraryInterface {
      */
     public static final void StorageInfoRow(HealthItem item, UiModifier modifier, Composer composer, int changed) {
         NodeSetter centerArrangement = NodeSetter.g;
-        composer.U(802668620);
+        composer.startRestartGroup(802668620);
         UiModifier resultModifier;
-        if (((changed | (composer.f(item) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if (((changed | (composer.changed(item) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             String title = item.label;
@@ -139,22 +139,22 @@ public abstract class FontUtils implements MergedLibraryInterface {
                     androidx.compose.foundation.layout.LayoutModifiers.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
             RowPolicy rowPolicy = RowPolicy.remember(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            LocalValues rowLocals = composer.m();
+            LocalValues rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -163,17 +163,17 @@ public abstract class FontUtils implements MergedLibraryInterface {
             UiModifier labelModifier = Modifiers.weight(modifierCompanion, 0.72F);
             RowPolicy labelPolicy = RowPolicy.remember(labelArrangement, centerVertically, composer, 54);
             int labelKeyHash = composer.P;
-            LocalValues labelLocals = composer.m();
+            LocalValues labelLocals = composer.currentLocalMap();
             UiModifier labelMaterialized = Modifiers.materialize(composer, labelModifier);
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdater.set(composer, setLocalMap, labelLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 NodeUpdater.applyCompoundKey(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelMaterialized);
@@ -186,23 +186,23 @@ public abstract class FontUtils implements MergedLibraryInterface {
             TextWeight labelWeight = TextWeight.medium;
             CompositionLocal typographyLocal = TypographyLocals.key;
             TextViews.text(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
-                    ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
-            composer.q(true);
+                    ((TypeScale) composer.consume(typographyLocal)).k, composer, 200064, 3120, 22482);
+            composer.end(true);
             SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
             UiModifier valueModifier = Modifiers.weight(modifierCompanion, 1.45F);
             ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, ComposeConstants.p, composer, 6);
             int valueKeyHash = composer.P;
-            LocalValues valueLocals = composer.m();
+            LocalValues valueLocals = composer.currentLocalMap();
             UiModifier valueMaterialized = Modifiers.materialize(composer, valueModifier);
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, valueLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), valueKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
                 NodeUpdater.applyCompoundKey(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, valueMaterialized);
@@ -220,7 +220,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
             // about 16.56.
             long valueLineHeight = AppUtils.packUnit(TextUnitBits.unitValue(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
-            TextStyleSpec valueStyle = ((TypeScale) composer.k(typographyLocal)).h;
+            TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyLocal)).h;
             int valueMaxLines;
             // Android, RAM and Storage values may wrap to two lines. Every other value, Signal
             // included, is held to one line.
@@ -245,76 +245,76 @@ public abstract class FontUtils implements MergedLibraryInterface {
             // The two branches use different group keys, so the composer can tell a row that
             // gained or lost its detail line from one that kept it.
             if (detail == null) {
-                composer.S(390995421);
-                composer.q(false);
+                composer.startReplaceGroup(390995421);
+                composer.end(false);
             } else {
-                composer.S(390995422);
+                composer.startReplaceGroup(390995422);
                 TextViews.text(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
-                        ((TypeScale) composer.k(typographyLocal)).k, composer, 200064, 3120, 22482);
-                composer.q(false);
+                        ((TypeScale) composer.consume(typographyLocal)).k, composer, 200064, 3120, 22482);
+                composer.end(false);
             }
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             resultModifier = modifierCompanion;
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusRowRestart(item, resultModifier, changed, 1);
         }
     }
 
     public static final void EmptyStatePlaceholder(int changed, Composer composer) {
-        composer.U(1999587226);
-        if (changed == 0 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(1999587226);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiModifier dividerModifier = androidx.compose.foundation.layout.LayoutModifiers.c(
                     androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
             Layouts.box(androidx.compose.foundation.FoundationModifiers.a(AppColors.navBorder, dividerModifier), composer, 6);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 16);
         }
     }
 
     public static final void ThemeAwareProvider(NoArgFunction onBack, Composer composer, int changed) {
-        composer.U(1426901657);
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(1426901657);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.f(context);
-            Object cachedHolder = composer.I();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.changed(context);
+            Object cachedHolder = composer.rememberedValue();
             Arrangement empty = ComposerDefaults.EMPTY;
             if (contextChanged || cachedHolder == empty) {
                 // The holder keeps the application context and is rebuilt only when the local
                 // context changes.
                 cachedHolder = new ContextHolder(Objects.requireNonNull(context.getApplicationContext()));
-                composer.c0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             ContextHolder contextHolder = (ContextHolder) cachedHolder;
-            boolean holderChanged = composer.h(contextHolder);
-            Object cachedLoader = composer.I();
+            boolean holderChanged = composer.changedInstance(contextHolder);
+            Object cachedLoader = composer.rememberedValue();
             if (holderChanged || cachedLoader == empty) {
                 cachedLoader = new StatusReportTask(contextHolder, null, 13);
-                composer.c0(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
             MutableValue state = ComposeEffects.produceState(composer, (TwoArgFunction) cachedLoader, contextHolder);
-            Object cachedScope = composer.I();
+            Object cachedScope = composer.rememberedValue();
             FocusHandle coroutineScope = (FocusHandle) (cachedScope == empty ? FocusHandle.remember(composer) : cachedScope);
             BackHandlers.backHandler(false, onBack, composer, 48);
-            Object cachedEffect = composer.I();
+            Object cachedEffect = composer.rememberedValue();
             // Created once, with the first scope, and never rebuilt.
             if (cachedEffect == empty) {
                 cachedEffect = new RequestFocusTask(coroutineScope, null, 11);
-                composer.c0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             ComposeEffects.launchedEffect(composer, (TwoArgFunction) cachedEffect, Unit.INSTANCE);
             ThemedScreen.screen(null, false, ThemeColor.GreenBlue,
                     ComposableBlock.remember(183917931, new HealthScreenContentLambda(onBack, coroutineScope, state, 1), composer), composer, 3456, 3);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CallbackRestartLambda(onBack, changed, 7);
         }
@@ -322,17 +322,17 @@ public abstract class FontUtils implements MergedLibraryInterface {
 
     public static final void SelectableLabel(String text, boolean selected, UiModifier modifier, float size, long fontSize,
             Composer composer, int changed) {
-        composer.U(-1203072401);
+        composer.startRestartGroup(-1203072401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x6d80;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty) | 0x6d80;
         UiModifier resultModifier;
-        if ((dirtyAll & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             fontSize = TextSizes.badgeSize;
@@ -345,20 +345,20 @@ public abstract class FontUtils implements MergedLibraryInterface {
                     Modifiers.borderStroke(AppDimens.borderThin, selected ? AppColors.textOnAccent : AppColors.navBorder), shape);
             BoxPolicy boxPolicy = BoxKt.d(center, false);
             int compoundKeyHash = composer.P;
-            LocalValues localMap = composer.m();
+            LocalValues localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, boxModifier);
             NodeCompanionHolder.b.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
@@ -367,10 +367,10 @@ public abstract class FontUtils implements MergedLibraryInterface {
             resultModifier = modifierCompanion;
             TextViews.text(text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, null, null, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x1c00, 0, 65010);
-            composer.q(true);
+            composer.end(true);
             size = 86.0F;
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableLabelRestart(text, selected, resultModifier, size, fontSize, changed);
         }
@@ -695,8 +695,8 @@ public abstract class FontUtils implements MergedLibraryInterface {
         // The registry key is the composition key hash written in base 36. For example, 1295 gives
         // "zz" and -36 gives "-10".
         String key = Integer.toString(compoundKeyHash, 36);
-        SaveableStateRegistry registry = (SaveableStateRegistry) composer.k(SaveableStateRegistryLocals.a);
-        Object cachedHolder = composer.I();
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryLocals.a);
+        Object cachedHolder = composer.rememberedValue();
         Object value = null;
         Arrangement empty = ComposerDefaults.EMPTY;
         if (cachedHolder == empty) {
@@ -711,7 +711,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             }
             Object initialValue = restoredValue == null ? init.c() : restoredValue;
             SaveableValueHolder newHolder = new SaveableValueHolder(actualSaver, registry, key, initialValue, inputs);
-            composer.c0(newHolder);
+            composer.updateRememberedValue(newHolder);
             cachedHolder = newHolder;
         }
         SaveableValueHolder holder = (SaveableValueHolder) cachedHolder;
@@ -726,16 +726,16 @@ public abstract class FontUtils implements MergedLibraryInterface {
         }
         // The non-short-circuit | makes every one of these calls run on each pass. The update
         // object is rebuilt when any argument changed or none was stored yet.
-        boolean anyChanged = composer.h(holder) | composer.h(actualSaver) | composer.h(registry) | composer.f(key)
-                | composer.h(value) | composer.h(inputs);
-        Object cachedUpdate = composer.I();
+        boolean anyChanged = composer.changedInstance(holder) | composer.changedInstance(actualSaver) | composer.changedInstance(registry) | composer.changed(key)
+                | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object cachedUpdate = composer.rememberedValue();
         Object result;
         if (!anyChanged && cachedUpdate != empty) {
             result = value;
         } else {
             result = value;
             SaveableHolderUpdater update = new SaveableHolderUpdater(holder, actualSaver, registry, key, result, inputs);
-            composer.c0(update);
+            composer.updateRememberedValue(update);
             cachedUpdate = update;
         }
         ComposeEffects.sideEffect((NoArgFunction) cachedUpdate, composer);

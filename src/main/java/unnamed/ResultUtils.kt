@@ -38,11 +38,11 @@ object ResultUtils {
     fun rememberSavedScrollState(composer: Composer): ScrollState {
         val inputs = arrayOf<Any>()
         val saver = ScrollState.i
-        val changed = composer.d(0)
-        var initial = composer.I()
+        val changed = composer.changedInt(0)
+        var initial = composer.rememberedValue()
         if (changed || initial === ComposerDefaults.EMPTY) {
             initial = RememberScrollStateLambda(0, 0)
-            composer.c0(initial)
+            composer.updateRememberedValue(initial)
         }
         return RememberSaveableAndBounds.t(inputs, saver, initial as NoArgFunction, composer, 0, 4) as ScrollState
     }
@@ -167,18 +167,18 @@ object ResultUtils {
 
     @JvmStatic
     fun SplashScreen(changed: Int, composer: Composer) {
-        composer.U(-175780943)
-        if (changed == 0 && composer.z()) {
-            composer.N()
+        composer.startRestartGroup(-175780943)
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val contextChanged = composer.f(context)
-            var cached = composer.I()
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val contextChanged = composer.changed(context)
+            var cached = composer.rememberedValue()
             // The text is recomputed only when the Context instance changes or nothing is cached
             // yet.
             if (contextChanged || cached === ComposerDefaults.EMPTY) {
                 cached = UiHelpers.versionName(context)
-                composer.c0(cached)
+                composer.updateRememberedValue(cached)
             }
             val text = cached as String
             val alignment = ComposeConstants.i
@@ -187,70 +187,70 @@ object ResultUtils {
                 ComposableBlock.remember(1911109127, SplashContent(text, 2), composer), composer, 3126
             )
         }
-        composer.s()?.d = IntRestartLambda(changed, 13)
+        composer.endRestartGroup()?.d = IntRestartLambda(changed, 13)
     }
 
     @JvmStatic
     fun AppRoot(changed: Int, composer: Composer) {
-        composer.U(840671126)
-        if (changed == 0 && composer.z()) {
-            composer.N()
+        composer.startRestartGroup(840671126)
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            var cached = composer.I()
+            var cached = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (cached === empty) {
                 // The flag is created once per composition of AppRoot and is shared with the
                 // effect below, which receives it.
                 cached = ComposeEffects.mutableStateOf(true, ComposeConstants.U)
-                composer.c0(cached)
+                composer.updateRememberedValue(cached)
             }
             val showSplash = cached as MutableValue<Boolean>
-            var effect = composer.I()
+            var effect = composer.rememberedValue()
             if (effect === empty) {
                 effect = SplashTimerTask(showSplash, null, 3)
-                composer.c0(effect)
+                composer.updateRememberedValue(effect)
             }
             ComposeEffects.launchedEffect(composer, effect as TwoArgFunction, Unit)
             if (showSplash.value) {
-                composer.S(479429095)
+                composer.startReplaceGroup(479429095)
                 SplashScreen(0, composer)
-                composer.q(false)
+                composer.end(false)
             } else {
-                composer.S(479471751)
+                composer.startReplaceGroup(479471751)
                 ScreenHost(0, composer)
-                composer.q(false)
+                composer.end(false)
             }
         }
-        composer.s()?.d = IntRestartLambda(changed, 11)
+        composer.endRestartGroup()?.d = IntRestartLambda(changed, 11)
     }
 
     @JvmStatic
     fun ScreenHost(changed: Int, composer: Composer) {
-        composer.U(-1839442706)
-        if (changed == 0 && composer.z()) {
-            composer.N()
+        composer.startRestartGroup(-1839442706)
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            var cached = composer.I()
+            var cached = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (cached === empty) {
                 // The screen state is created once and starts at Screens.initial. It is passed
                 // into the content lambda so that content can switch screens.
                 cached = ComposeEffects.mutableStateOf(Screens.initial, ComposeConstants.U)
-                composer.c0(cached)
+                composer.updateRememberedValue(cached)
             }
             val currentScreen = cached as MutableValue<Screen>
             val screen = currentScreen.value
-            var transitionSpec = composer.I()
+            var transitionSpec = composer.rememberedValue()
             if (transitionSpec === empty) {
                 transitionSpec = LambdaDispatcher(13)
-                composer.c0(transitionSpec)
+                composer.updateRememberedValue(transitionSpec)
             }
             AnimatedContentKt.l(
                 screen, null, transitionSpec as Invokable, null, "mainScreenTransition", null,
                 ComposableBlock.remember(-596758666, ScreenRouter(1, currentScreen), composer), composer, 1597824, 42
             )
         }
-        composer.s()?.d = IntRestartLambda(changed, 12)
+        composer.endRestartGroup()?.d = IntRestartLambda(changed, 12)
     }
 
     // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
@@ -264,72 +264,72 @@ object ResultUtils {
 
     @JvmStatic
     fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelection, composer: Composer, changed: Int) {
-        composer.U(-1344558920)
+        composer.startRestartGroup(-1344558920)
         var dirty: Int
         // Each parameter owns a 3-bit slot in the changed mask. 4 means changed and 2 means
         // unchanged. A zero slot means the caller did not know, so the value is compared against
         // the composer here.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.g(isStartHandle)) 4 else 2) or changed
+            dirty = (if (composer.changedBoolean(isStartHandle)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(direction)) 32 else 16)
+            dirty = dirty or (if (composer.changed(direction)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(manager)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
         }
         // Skip only when the three parameter slots all read "unchanged" (2, 16 and 128, i.e. 0x92
         // = 146) and bit 0 is clear. Any "changed" or "uncertain" slot forces the body to run.
-        if ((dirty and 0x93) == 146 && composer.z()) {
-            composer.N()
+        if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             // startFlag == 4 means isStartHandle differs from the last composition. Both cached
             // objects capture it, so both are rebuilt in that case.
             val startFlag = dirty and 0xe
-            val providerChanged = (startFlag == 4) or composer.f(manager)
-            var cachedProvider = composer.I()
+            val providerChanged = (startFlag == 4) or composer.changed(manager)
+            var cachedProvider = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (providerChanged || cachedProvider === empty) {
                 cachedProvider = HandleOffsetProvider(manager, isStartHandle)
-                composer.c0(cachedProvider)
+                composer.updateRememberedValue(cachedProvider)
             }
             val offsetProvider = cachedProvider as OffsetProvider
-            val infoChanged = composer.h(manager) or (startFlag == 4)
-            var cachedInfo = composer.I()
+            val infoChanged = composer.changedInstance(manager) or (startFlag == 4)
+            var cachedInfo = composer.rememberedValue()
             if (infoChanged || cachedInfo === empty) {
                 cachedInfo = SelectionHandleVisibility(manager, isStartHandle)
-                composer.c0(cachedInfo)
+                composer.updateRememberedValue(cachedInfo)
             }
             val handleInfo = cachedInfo as SelectionHandleState
             val isCollapsed = TextRanges.f(manager.i().b)
-            val offsetChanged = composer.h(offsetProvider)
-            var pointerHandler = composer.I()
+            val offsetChanged = composer.changedInstance(offsetProvider)
+            var pointerHandler = composer.rememberedValue()
             if (offsetChanged || pointerHandler === empty) {
                 pointerHandler = SelectionHandlePointerTask(offsetProvider, null, 16)
-                composer.c0(pointerHandler)
+                composer.updateRememberedValue(pointerHandler)
             }
             UiNodeHelpers.j(
                 handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.a(offsetProvider, pointerHandler as TwoArgFunction),
                 composer, (dirty shl 3) and 0x3f0
             )
         }
-        composer.s()?.d = SelectionHandleRestartLambda(isStartHandle, direction, manager, changed)
+        composer.endRestartGroup()?.d = SelectionHandleRestartLambda(isStartHandle, direction, manager, changed)
     }
 
     @JvmStatic
     fun PulsingBrand(text: String, modifier: UiModifier, composer: Composer, changed: Int) {
-        composer.U(227007300)
-        val dirty = if ((changed and 0x30) == 0) changed or (if (composer.f(modifier)) 32 else 16) else changed
-        if ((dirty and 0x13) == 18 && composer.z()) {
-            composer.N()
+        composer.startRestartGroup(227007300)
+        val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(modifier)) 32 else 16) else changed
+        if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            var cachedTransition = composer.I()
+            var cachedTransition = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (cachedTransition === empty) {
                 cachedTransition = InfiniteTransition()
-                composer.c0(cachedTransition)
+                composer.updateRememberedValue(cachedTransition)
             }
             val transition = cachedTransition as InfiniteTransition
             transition.a(0, composer)
@@ -337,43 +337,43 @@ object ResultUtils {
             val repeatable = ProviderFactory(tween)
             val minScale = 0.86f
             val maxScale = 1.14f
-            var cachedScale = composer.I()
+            var cachedScale = composer.rememberedValue()
             if (cachedScale === empty) {
                 cachedScale = TransitionAnimationState(transition, minScale, maxScale, repeatable)
-                composer.c0(cachedScale)
+                composer.updateRememberedValue(cachedScale)
             }
             val scale = cachedScale as TransitionAnimationState
-            val specChanged = composer.h(repeatable)
-            var updateEffect = composer.I()
+            val specChanged = composer.changedInstance(repeatable)
+            var updateEffect = composer.rememberedValue()
             if (specChanged || updateEffect === empty) {
                 val update = AnimateFloatUpdateLambda(minScale, scale, maxScale, repeatable, 2)
-                composer.c0(update)
+                composer.updateRememberedValue(update)
                 updateEffect = update
             }
             ComposeEffects.sideEffect(updateEffect as NoArgFunction, composer)
-            val transitionChanged = composer.h(transition)
-            var disposeEffect = composer.I()
+            val transitionChanged = composer.changedInstance(transition)
+            var disposeEffect = composer.rememberedValue()
             if (transitionChanged || disposeEffect === empty) {
                 disposeEffect = InfiniteAnimationEffect(transition, 22, scale)
-                composer.c0(disposeEffect)
+                composer.updateRememberedValue(disposeEffect)
             }
             ComposeEffects.disposableEffect(scale, disposeEffect as Invokable, composer)
             val alignment = ComposeConstants.q
             val measurePolicy = SizeSpecs.rememberValue(Arrangements.center, alignment, composer, 54)
             val compositeKeyHash = composer.P
-            val locals = composer.m()
+            val locals = composer.currentLocalMap()
             val materialized = Modifiers.materialize(composer, modifier)
             val constructor = UiNodeSetters.factory
-            composer.W()
+            composer.startReusableNode()
             if (composer.O) {
-                composer.l(constructor)
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
             val setHash = UiNodeSetters.setCompoundKey
-            if (composer.O || composer.I() != compositeKeyHash) {
+            if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                 NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, setHash)
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
@@ -381,22 +381,22 @@ object ResultUtils {
             val logoSize = Dimens.logoSize
             val base = EmptyModifier.INSTANCE
             val sized = androidx.compose.foundation.layout.LayoutModifiers.j(base, logoSize)
-            val scaleChanged = composer.f(scale)
-            var layerBlock = composer.I()
+            val scaleChanged = composer.changed(scale)
+            var layerBlock = composer.rememberedValue()
             if (scaleChanged || layerBlock === empty) {
                 layerBlock = ScaleLayerLambda(scale, 10)
-                composer.c0(layerBlock)
+                composer.updateRememberedValue(layerBlock)
             }
             val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, layerBlock as Invokable), RoundedShape.CIRCLE)
             PainterImage(logo, null, androidx.compose.foundation.FoundationModifiers.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
             Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, Dimens.logoSpacing))
             TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(TypographyLocals.key) as TypeScale).g, composer, 390, 0, 32762
+                (composer.consume(TypographyLocals.key) as TypeScale).g, composer, 390, 0, 32762
             )
-            composer.q(true)
+            composer.end(true)
         }
-        composer.s()?.d = PulsingBrandRestart(changed, 2, text, modifier)
+        composer.endRestartGroup()?.d = PulsingBrandRestart(changed, 2, text, modifier)
     }
 
     @JvmStatic
@@ -944,24 +944,24 @@ object ResultUtils {
     // The loading state of a screen: a progress ring beside the message, centred in the row the modifier gives.
     @JvmStatic
     fun loadingText(message: String, modifier: UiModifier, composer: Composer, changed: Int) {
-        composer.U(-1717286614)
-        val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
-        if ((dirty and 0x13) == 18 && composer.z()) {
-            composer.N()
+        composer.startRestartGroup(-1717286614)
+        val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val measurePolicy = RowPolicy.remember(Arrangements.center, ComposeConstants.o, composer, 54)
             val compositeKeyHash = composer.P
-            val locals = composer.m()
+            val locals = composer.currentLocalMap()
             val materialized = Modifiers.materialize(composer, modifier)
-            composer.W()
+            composer.startReusableNode()
             if (composer.O) {
-                composer.l(UiNodeSetters.factory)
+                composer.createNode(UiNodeSetters.factory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
-            if (composer.O || composer.I() != compositeKeyHash) {
+            if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                 NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, UiNodeSetters.setCompoundKey)
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
@@ -971,29 +971,29 @@ object ResultUtils {
             Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.spacingMedium))
             TextViews.text(
                 message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.k(TypographyLocals.key) as TypeScale).body, composer, 0, 0, 32762
+                (composer.consume(TypographyLocals.key) as TypeScale).body, composer, 0, 0, 32762
             )
-            composer.q(true)
+            composer.end(true)
         }
-        composer.s()?.d = LoadingRestartLambda(message, modifier, changed)
+        composer.endRestartGroup()?.d = LoadingRestartLambda(message, modifier, changed)
     }
 
     @JvmStatic
     fun produceStateValue(composer: Composer, producer: TwoArgFunction, key: Any?): MutableValue<Any?> {
-        var cached = composer.I()
+        var cached = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (cached === empty) {
             // The state starts as null until the producer writes to it. The effect is rebuilt when
             // the producer instance changes.
             cached = ComposeEffects.mutableStateOf(null, ComposeConstants.U)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val state = cached as MutableValue<Any?>
-        val producerChanged = composer.h(producer)
-        var effect = composer.I()
+        val producerChanged = composer.changedInstance(producer)
+        var effect = composer.rememberedValue()
         if (producerChanged || effect === empty) {
             effect = ProduceStateTask(producer, state, null, 1)
-            composer.c0(effect)
+            composer.updateRememberedValue(effect)
         }
         ComposeEffects.launchedEffect(composer, effect as TwoArgFunction, key)
         return state
