@@ -7,7 +7,7 @@ public final class AndroidCanvasKt {
     private AndroidCanvasKt() {
     }
 
-    public static Canvas a(CanvasHolder canvas) {
+    public static Canvas getNativeCanvas(CanvasHolder canvas) {
         return ((CanvasImpl) canvas).nativeCanvas;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimatedContentDefaults {
-    public static final Invokable o = new Invokable() {
+    public static final Invokable DEFAULT_CONTENT_KEY = new Invokable() {
         @Override
         public Object invoke(Object state) {
             return state;

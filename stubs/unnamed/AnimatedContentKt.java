@@ -6,7 +6,7 @@ public final class AnimatedContentKt {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (the same composable). */
-    public static void l(Object targetState, UiModifier modifier, Invokable transitionSpec, BoxAlignment contentAlignment, String label,
+    public static void animatedContent(Object targetState, UiModifier modifier, Invokable transitionSpec, BoxAlignment contentAlignment, String label,
             Invokable contentKey, ComposableBlock content, Composer composer, int changed, int defaults) {
         DeviceInfoUtils.ComposeCodecItem(targetState, modifier == null ? EmptyModifier.INSTANCE : modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);

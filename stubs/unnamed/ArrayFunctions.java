@@ -10,7 +10,7 @@ public final class ArrayFunctions {
     }
 
     /** Array.joinToString(); the only caller's separator is the default ", ". */
-    public static String n0(Object[] array, int defaults) {
+    public static String joinToString(Object[] array, int defaults) {
         return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AutoSaver implements Saver {
-    public static final AutoSaver a = new AutoSaver();
+    public static final AutoSaver INSTANCE = new AutoSaver();
 
     private AutoSaver() {
     }

@@ -20,7 +20,7 @@ final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
 
     @Override
     public Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return block.invoke(scope, this);

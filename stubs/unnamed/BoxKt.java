@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static BoxPolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's BringIntoViewParent traversal key under its obfuscated name (BringIntoViewParentKey.s).
+// Stand-in for Compose's BringIntoViewParent traversal key under its obfuscated name (BringIntoViewParentKey.TRAVERSE_KEY).
 package unnamed;
 
 public final class BringIntoViewParentKey {
-    public static final Object s = new Symbol("BringIntoViewParent", 0);
+    public static final Object TRAVERSE_KEY = new Symbol("BringIntoViewParent", 0);
 
     private BringIntoViewParentKey() {
     }

@@ -5,7 +5,7 @@ public final class CanvasClipHelper {
     private CanvasClipHelper() {
     }
 
-    public static void l(CanvasHolder canvas, Rect rect) {
-        AndroidCanvasKt.a(canvas).clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static void clipRect(CanvasHolder canvas, Rect rect) {
+        AndroidCanvasKt.getNativeCanvas(canvas).clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class CanvasZHelper {
-    public static final CanvasZHelper a = new CanvasZHelper();
+    public static final CanvasZHelper INSTANCE = new CanvasZHelper();
 
     private CanvasZHelper() {
     }

@@ -7,14 +7,14 @@ public final class ComposeFactories {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, content) with its changed/defaults words first; the stand-in list ignores fling and scroll-enable. */
-    public static void h(int changed, int defaults, ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment,
+    public static void lazyColumn(int changed, int defaults, ArrangementSpec verticalArrangement, HorizontalAlignment horizontalAlignment,
             Composer composer, Object flingBehavior, Invokable content, LazyListState state, UiModifier modifier,
             ContentPadding contentPadding, boolean userScrollEnabled) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     /** Path(). */
-    public static AndroidPath i() {
+    public static AndroidPath newPath() {
         return new AndroidPath();
     }
 

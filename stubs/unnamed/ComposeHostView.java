@@ -557,7 +557,7 @@ public final class ComposeHostView extends View implements NodeOwner {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ComposeEffects.provide(new ProvidedValue[] {AndroidCompositionLocals_androidKt.b.provides(context)}, content, (Composer) composer, 0);
+            ComposeEffects.provide(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(context)}, content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

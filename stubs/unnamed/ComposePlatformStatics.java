@@ -8,18 +8,18 @@ public final class ComposePlatformStatics {
     }
 
     /** The platform's last-resort coroutine exception handler: the current thread's uncaught-exception handler. */
-    public static void L(CoroutineContext context, Throwable exception) {
+    public static void handleUncaughtCoroutineException(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
     /** The focus transaction manager of the node's owner. */
-    public static FocusTransactionManager V(UiNode node) {
+    public static FocusTransactionManager requireTransactionManager(UiNode node) {
         return ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(node).getFocusOwner()).transactions;
     }
 
     /** boundsInRoot: the rectangle the coordinates cover, in root pixels. */
-    public static Rect A(LayoutCoordinates coordinates) {
-        return RememberSaveableAndBounds.y(coordinates);
+    public static Rect boundsInRoot(LayoutCoordinates coordinates) {
+        return RememberSaveableAndBounds.boundsInWindow(coordinates);
     }
 }

@@ -6,12 +6,12 @@ public final class ComposeRuntimeStatics {
     }
 
     /** observeReads(node, block): the stand-in tracks no reads, so it only runs the block. */
-    public static void D(Object node, NoArgFunction block) {
+    public static void observeReads(Object node, NoArgFunction block) {
         block.invoke();
     }
 
     /** Whether the slot-table group at address has the "contains a mark" flag (0x4000000 of its flags word, address * 5 + 1). */
-    public static boolean m(int[] groups, int address) {
+    public static boolean containsMark(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x4000000) != 0;
     }
 
@@ -19,7 +19,7 @@ public final class ComposeRuntimeStatics {
      * findNearestAncestor(node, key): the nearest ancestor modifier node of that traversal key. The stand-in UI keeps no
      * traversable modifier-node tree, so there is none.
      */
-    public static Object o(UiNode node, Object key) {
+    public static Object findNearestAncestor(UiNode node, Object key) {
         return null;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeSupport {
 
     /** painterResource(id): a painter of the drawable resource, remembered in the current group. */
     public static Painter painterResource(int id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object painter = composer.rememberedValue();
         if (painter == ComposerDefaults.EMPTY) {
             painter = new DrawablePainter(context.getDrawable(id));

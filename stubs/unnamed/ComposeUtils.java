@@ -24,7 +24,7 @@ public final class ComposeUtils {
 
     /** A skeleton cell shown while data loads: a rounded block in the surface colour, 72 dp tall. */
     public static void placeholder(UiModifier modifier, Composer composer, int changed) {
-        Layouts.box(androidx.compose.foundation.FoundationModifiers.a(AppColors.surface,
-                Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(modifier, 72.0F), RoundedShape.dp(14.0F))), composer, changed);
+        Layouts.box(androidx.compose.foundation.FoundationModifiers.background(AppColors.surface,
+                Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(modifier, 72.0F), RoundedShape.dp(14.0F))), composer, changed);
     }
 }

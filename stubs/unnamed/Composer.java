@@ -8,20 +8,17 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer {
-    /** True while the current group is new in this pass; O is the same flag under the obfuscated name. */
+    /** True while the current group is new in this pass. */
     public boolean inserting;
-    public boolean O;
-    /** Hash of the keys from the root to the current group; P is the same value. */
+    /** Hash of the keys from the root to the current group. */
     public int compoundKeyHash;
-    public int P;
-    /** The context effects run in; g is the same object. */
+    /** The context effects run in. */
     public final CompositionContext parentContext;
-    public final CompositionContext g;
-    /** The stand-in keeps no flat slot table; H is a small writer for callers that read one. */
-    public final SlotWriter H = new SlotWriter();
+    /** The stand-in keeps no flat slot table; this is a small writer for callers that read one. */
+    public final SlotWriter writer = new SlotWriter();
     /** Parameter and source information are not collected. */
-    public final boolean p = false;
-    public final boolean B = false;
+    public final boolean collectingParameterInformation = false;
+    public final boolean collectingSourceInformation = false;
 
     /** Passes running on the main thread; state writes made by a pass itself schedule no new pass. */
     static int composing;
@@ -39,7 +36,6 @@ public class Composer {
 
     Composer(CompositionContext parentContext) {
         this.parentContext = parentContext;
-        this.g = parentContext;
     }
 
     /** Runs content inside root, with rootNode as the parent of the top nodes, then applies the effects. */
@@ -108,12 +104,10 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        O = value;
     }
 
     private void setHash(int value) {
         compoundKeyHash = value;
-        P = value;
     }
 
     private void startGroup(int key, Object dataKey, boolean isNode) {

@@ -12,24 +12,24 @@ fun DrawState.k(): CanvasHolder = getCanvas()
 val DrawState.b: Any? get() = layer
 
 /** enableZ */
-fun CanvasHolder.t() = setReorderBarrier(AndroidCanvasKt.a(this), true)
+fun CanvasHolder.t() = setReorderBarrier(AndroidCanvasKt.getNativeCanvas(this), true)
 
 /** disableZ */
-fun CanvasHolder.o() = setReorderBarrier(AndroidCanvasKt.a(this), false)
+fun CanvasHolder.o() = setReorderBarrier(AndroidCanvasKt.getNativeCanvas(this), false)
 
 /** save */
 fun CanvasHolder.m() {
-    AndroidCanvasKt.a(this).save()
+    AndroidCanvasKt.getNativeCanvas(this).save()
 }
 
 /** restore */
 fun CanvasHolder.j() {
-    AndroidCanvasKt.a(this).restore()
+    AndroidCanvasKt.getNativeCanvas(this).restore()
 }
 
 /** clipPath */
 fun CanvasHolder.r(path: AndroidPath) {
-    AndroidCanvasKt.a(this).clipPath(path.a)
+    AndroidCanvasKt.getNativeCanvas(this).clipPath(path.a)
 }
 
 /** isValid */

@@ -7,11 +7,11 @@ public final class EdgeEffectApi31 {
     private EdgeEffectApi31() {
     }
 
-    public static float b(EdgeEffect edgeEffect) {
+    public static float getDistance(EdgeEffect edgeEffect) {
         return edgeEffect.getDistance();
     }
 
-    public static float c(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         return edgeEffect.onPullDistance(deltaDistance, displacement);
     }
 }

@@ -51,13 +51,13 @@ public final class Effects {
         }
         RoundedShape shape = RoundedShape.dp(18.0f);
         long fill = isFocused ? AppColors.cardFocused : (defaults & 32) != 0 ? AppColors.surface : background;
-        UiModifier card = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(fill,
-                Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (Invokable) layerBlock), shape)),
+        UiModifier card = Modifiers.border(androidx.compose.foundation.FoundationModifiers.background(fill,
+                Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Invokable) layerBlock), shape)),
                 Modifiers.borderStroke(isFocused ? AppDimens.borderThick : AppDimens.borderThin,
                         isFocused ? AppColors.accent : AppColors.border), shape);
-        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(androidx.compose.ui.focus.FocusModifiers.b(card, (Invokable) focusListener),
+        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(card, (Invokable) focusListener),
                 interaction, onClick);
-        Layouts.column(androidx.compose.foundation.layout.LayoutModifiers.e(clickable, padding), Arrangements.top, Alignments.START,
+        Layouts.column(androidx.compose.foundation.layout.LayoutModifiers.padding(clickable, padding), Arrangements.top, Alignments.START,
                 new ColumnContent(content), composer);
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class EmptySet extends AbstractSet<Object> {
-    public static final EmptySet d = new EmptySet();
+    public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
     }

@@ -41,5 +41,4 @@ public final class FocusHandle {
 
     /** FocusRequester.Default: "no custom requester" (Kotlin wz.b). */
     public static final FocusHandle DEFAULT = new FocusHandle();
-    public static final FocusHandle b = DEFAULT;
 }

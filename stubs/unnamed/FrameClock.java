@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock as the files reach it (ScrollableAndFrameClock.h(context)): f(onFrame) is withFrameNanos. The
+// Stand-in for Compose's MonotonicFrameClock as the files reach it (ScrollableAndFrameClock.getMonotonicFrameClock(context)): f(onFrame) is withFrameNanos. The
 // stand-in has no display frames, so the frame happens at once, at the current time.
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntRangeRef extends IntProgressionRef {
-    public static final IntRangeRef g = new IntRangeRef(1, 0, 1);
+    public static final IntRangeRef EMPTY = new IntRangeRef(1, 0, 1);
 
     public IntRangeRef(int first, int last, int step) {
         super(first, last, step);

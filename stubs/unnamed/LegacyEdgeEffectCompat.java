@@ -7,7 +7,7 @@ public final class LegacyEdgeEffectCompat {
     private LegacyEdgeEffectCompat() {
     }
 
-    public static void a(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+    public static void onPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         edgeEffect.onPull(deltaDistance, displacement);
     }
 }

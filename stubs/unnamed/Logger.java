@@ -13,10 +13,6 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
-    public static void i(String message) {
-        Log.e(TAG, message);
-    }
-
     public static void failWith(Object value, String message) {
         Log.e(TAG, message + value);
     }

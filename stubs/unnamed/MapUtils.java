@@ -9,7 +9,7 @@ public final class MapUtils {
     }
 
     /** mapOf(vararg pairs): keeps the pairs' order. */
-    public static Map R(Pair[] pairs) {
+    public static Map mapOf(Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);

@@ -6,12 +6,12 @@ public final class MergedUiStatics {
     }
 
     /** Paint(). */
-    public static AndroidPaint k() {
+    public static AndroidPaint newPaint() {
         return new AndroidPaint();
     }
 
     /** The certificate sets of a font request, read from an array resource of string arrays (base64 certificates); id 0 names none. */
-    public static java.util.List O(android.content.res.Resources resources, int certificatesArrayId) {
+    public static java.util.List readCerts(android.content.res.Resources resources, int certificatesArrayId) {
         java.util.ArrayList<java.util.List<byte[]>> sets = new java.util.ArrayList<>();
         if (certificatesArrayId == 0) {
             return sets;
@@ -32,7 +32,7 @@ public final class MergedUiStatics {
     }
 
     /** Throws IllegalStateException(message). */
-    public static void T(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 

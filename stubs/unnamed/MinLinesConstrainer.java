@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MinLinesConstrainer {
-    public static MinLinesConstrainer h;
+    public static MinLinesConstrainer last;
 
     public final LayoutDirection a;
     public final TextStyleSpec b;

@@ -8,13 +8,13 @@ public final class ModifierStatics {
     }
 
     /** lazyLayoutBeyondBoundsModifier: the stand-in lists compose every item, so nothing lies beyond bounds to lay out. */
-    public static UiModifier K(UiModifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, LayoutDirection layoutDirection,
+    public static UiModifier lazyLayoutBeyondBoundsModifier(UiModifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, LayoutDirection layoutDirection,
             Object orientation, boolean enabled, Composer composer, int changed) {
         return modifier;
     }
 
     /** Modifier.then(other). */
-    public static UiModifier q(UiModifier modifier, UiModifier other) {
+    public static UiModifier then(UiModifier modifier, UiModifier other) {
         return modifier.then(other);
     }
 

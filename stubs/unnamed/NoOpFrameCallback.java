@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NoOpFrameCallback implements Invokable {
-    public static final NoOpFrameCallback j = new NoOpFrameCallback();
+    public static final NoOpFrameCallback INSTANCE = new NoOpFrameCallback();
 
     private NoOpFrameCallback() {
     }

@@ -8,9 +8,8 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
     public static final NodeSetter DEFAULT_ALIGNMENT = defaultAlignment;
     public static final NodeSetter CENTER_ALIGN = defaultAlignment;
     public static final NodeSetter spacingAlignment = defaultAlignment;
-    public static final NodeSetter g = defaultAlignment;
     /** The composable-singleton content held by AnimationDefaults (its body is not known): composes nothing. */
-    public static final NodeSetter i = new NodeSetter(5);
+    public static final NodeSetter emptyContent = new NodeSetter(5);
 
     public final int kind;
 

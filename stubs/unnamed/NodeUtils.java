@@ -59,7 +59,7 @@ public final class NodeUtils {
      */
     public static void drawableImage(Drawable drawable, String contentDescription, UiModifier modifier, float size,
             Composer composer, int changed, int defaults) {
-        UiModifier box = modifier == null || (defaults & 4) != 0 ? androidx.compose.foundation.layout.LayoutModifiers.j(EmptyModifier.INSTANCE, size)
+        UiModifier box = modifier == null || (defaults & 4) != 0 ? androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, size)
                 : modifier;
         boolean drawableChanged = composer.changedInstance(drawable);
         Object painter = composer.rememberedValue();

@@ -6,19 +6,19 @@ public final class PackedInsets {
     private PackedInsets() {
     }
 
-    public static int j(long packed) {
+    public static int first(long packed) {
         return (int) (packed >>> 48) & 0xFFFF;
     }
 
-    public static int h(long packed) {
+    public static int second(long packed) {
         return (int) (packed >>> 32) & 0xFFFF;
     }
 
-    public static int i(long packed) {
+    public static int third(long packed) {
         return (int) (packed >>> 16) & 0xFFFF;
     }
 
-    public static int g(long packed) {
+    public static int fourth(long packed) {
         return (int) packed & 0xFFFF;
     }
 }

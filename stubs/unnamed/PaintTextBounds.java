@@ -8,7 +8,7 @@ public final class PaintTextBounds {
     private PaintTextBounds() {
     }
 
-    public static void a(Paint paint, CharSequence text, int start, int end, Rect bounds) {
+    public static void getTextBounds(Paint paint, CharSequence text, int start, int end, Rect bounds) {
         paint.getTextBounds(text, start, end, bounds);
     }
 }

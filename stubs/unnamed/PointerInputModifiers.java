@@ -6,7 +6,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static UiModifier a(Object key, TwoArgFunction block) {
+    public static UiModifier pointerInput(Object key, TwoArgFunction block) {
         return EmptyModifier.INSTANCE;
     }
 }

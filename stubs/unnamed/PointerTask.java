@@ -24,7 +24,7 @@ public final class PointerTask extends SuspendLambdaBase implements TwoArgFuncti
 
     @Override
     public Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = producer.invoke(scope, this);

@@ -6,7 +6,7 @@ public final class RememberSaveableAndBounds {
     }
 
     /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved-instance state, so it remembers init()'s value. */
-    public static Object t(Object[] inputs, Object saver, NoArgFunction init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, NoArgFunction init, Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {
             value = init.invoke();
@@ -16,7 +16,7 @@ public final class RememberSaveableAndBounds {
     }
 
     /** boundsInWindow(): the rectangle the coordinates cover, in root pixels. */
-    public static Rect y(LayoutCoordinates coordinates) {
+    public static Rect boundsInWindow(LayoutCoordinates coordinates) {
         long topLeft = coordinates.localToRoot(0L);
         float left = Offsets.x(topLeft);
         float top = Offsets.y(topLeft);

@@ -6,7 +6,7 @@ public final class ResultChecks {
     }
 
     /** Kotlin's Result.throwOnFailure. */
-    public static void E(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
             ResultChecks.<RuntimeException>rethrow(((Failure) result).d);
         }

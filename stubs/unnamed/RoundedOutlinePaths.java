@@ -7,7 +7,7 @@ public final class RoundedOutlinePaths {
     private RoundedOutlinePaths() {
     }
 
-    public static void b(AndroidPath path, RoundedOutline outline) {
+    public static void addRoundRect(AndroidPath path, RoundedOutline outline) {
         Rect rect = outline.rect;
         path.a.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, outline.radius, outline.radius, Path.Direction.CCW);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SaveableStateRegistryLocals {
-    public static final CompositionLocal a = CompositionLocal.of(null);
+    public static final CompositionLocal LocalSaveableStateRegistry = CompositionLocal.of(null);
 
     private SaveableStateRegistryLocals() {
     }

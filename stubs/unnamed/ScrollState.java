@@ -46,5 +46,5 @@ public class ScrollState {
     }
 
     /** rememberScrollState's Saver; the stand-in keeps no saved-instance state, so it only names the saver. */
-    public static final Object i = new Object();
+    public static final Object SAVER = new Object();
 }

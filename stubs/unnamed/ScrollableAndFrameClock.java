@@ -7,13 +7,13 @@ public final class ScrollableAndFrameClock {
 
     /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource): the stand-in lists scroll their
      *  focused item into view themselves, so the modifier is returned as it is. */
-    public static UiModifier v(UiModifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+    public static UiModifier scrollable(UiModifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             Object interactionSource, Composer composer) {
         return modifier;
     }
 
     /** The frame clock of a coroutine context (withFrameNanos goes through its f). */
-    public static FrameClock h(kotlin.coroutines.CoroutineContext context) {
+    public static FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class SelectionHandlePointerTask extends SuspendLambdaBase implemen
 
     @Override
     public Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class SemanticsModifierFactory {
     }
 
     /** Modifier.semantics(properties) */
-    public static UiModifier a(UiModifier modifier, Invokable properties) {
+    public static UiModifier semantics(UiModifier modifier, Invokable properties) {
         return modifier.then(new AppendedSemanticsElement(properties, false));
     }
 }

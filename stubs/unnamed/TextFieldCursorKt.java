@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFieldCursorKt {
-    public static final float a = 2.0f;
+    public static final float DEFAULT_CURSOR_THICKNESS = 2.0f;
 
     private TextFieldCursorKt() {
     }

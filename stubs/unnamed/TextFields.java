@@ -32,7 +32,7 @@ public final class TextFields {
                 if ((Boolean) focused.getValue()) {
                     // the caret after the text
                     float height = Float.isNaN(BasicText.spValue(fontSize)) ? 18.0f : BasicText.spValue(fontSize) * 1.2f;
-                    Layouts.spacer(composer, androidx.compose.foundation.FoundationModifiers.a(color, androidx.compose.foundation.layout.LayoutModifiers.k(EmptyModifier.INSTANCE, 2.0f, height)));
+                    Layouts.spacer(composer, androidx.compose.foundation.FoundationModifiers.background(color, androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, 2.0f, height)));
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -5,7 +5,7 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    public static boolean f(long range) {
+    public static boolean collapsed(long range) {
         return TextRange.start(range) == TextRange.end(range);
     }
 }

@@ -6,7 +6,7 @@ public final class TextStyleResolver {
     }
 
     /** resolveDefaults(style, layoutDirection): the stand-in text resolves unset style values when it draws, so the style is kept. */
-    public static TextStyleSpec D(TextStyleSpec style, LayoutDirection layoutDirection) {
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection layoutDirection) {
         return style;
     }
 }

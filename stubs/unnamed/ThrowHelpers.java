@@ -6,17 +6,17 @@ public final class ThrowHelpers {
     }
 
     /** The throw of a `when` that matched no branch. */
-    public static void o() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** A failed state check. */
-    public static void i(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A failed precondition. */
-    public static void r(String message) {
+    public static void throwPreconditionFailed(String message) {
         throw new IllegalStateException(message);
     }
 }

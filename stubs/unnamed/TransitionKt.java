@@ -7,7 +7,7 @@ public final class TransitionKt {
 
     /** createDeferredAnimation(transition, converter, label): transitions jump to their target, so there is nothing to defer;
      *  the transition itself stands for its animation. */
-    public static Transition a(Transition transition, Object converter, String label, Composer composer, int changed, int defaults) {
+    public static Transition createDeferredAnimation(Transition transition, Object converter, String label, Composer composer, int changed, int defaults) {
         return transition;
     }
 }

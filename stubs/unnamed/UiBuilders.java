@@ -25,9 +25,9 @@ public final class UiBuilders {
             remembered = new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
-        UiModifier card = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(fill, Modifiers.clip(modifier, shape)),
+        UiModifier card = Modifiers.border(androidx.compose.foundation.FoundationModifiers.background(fill, Modifiers.clip(modifier, shape)),
                 Modifiers.borderStroke(AppDimens.borderThin, outline), shape);
-        UiModifier scrolled = androidx.compose.foundation.layout.LayoutModifiers.e(Modifiers.verticalScroll(card, (ScrollState) remembered),
+        UiModifier scrolled = androidx.compose.foundation.layout.LayoutModifiers.padding(Modifiers.verticalScroll(card, (ScrollState) remembered),
                 padding);
         Layouts.column(scrolled, arrangement, Alignments.START, new ColumnContent(content), composer);
         composer.end(false);

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class UiCompositionLocals {
-    public static final CompositionLocal e = CompositionLocal.of(null);
-    public static final CompositionLocal l = CompositionLocal.of(LayoutDirection.Ltr);
-    public static final CompositionLocal t = CompositionLocal.of(Boolean.FALSE);
+    public static final CompositionLocal LocalGraphicsContext = CompositionLocal.of(null);
+    public static final CompositionLocal LocalLayoutDirection = CompositionLocal.of(LayoutDirection.Ltr);
+    public static final CompositionLocal LocalScrollCaptureInProgress = CompositionLocal.of(Boolean.FALSE);
 
     private UiCompositionLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's UnsafeLazyImpl: the initializer (d) runs on first read and its value (e) is kept; ComposeConstants.Y marks "not yet".
+// Stand-in for kotlin's UnsafeLazyImpl: the initializer (d) runs on first read and its value (e) is kept; ComposeConstants.UNINITIALIZED_VALUE marks "not yet".
 package unnamed
 
 class UnsafeLazyImpl : Lazy<Any?> {
@@ -6,16 +6,16 @@ class UnsafeLazyImpl : Lazy<Any?> {
     var d: NoArgFunction? = null
 
     @JvmField
-    var e: Any? = ComposeConstants.Y
+    var e: Any? = ComposeConstants.UNINITIALIZED_VALUE
 
     override val value: Any?
         get() {
-            if (e === ComposeConstants.Y) {
+            if (e === ComposeConstants.UNINITIALIZED_VALUE) {
                 e = d!!.invoke()
                 d = null
             }
             return e
         }
 
-    override fun isInitialized(): Boolean = e !== ComposeConstants.Y
+    override fun isInitialized(): Boolean = e !== ComposeConstants.UNINITIALIZED_VALUE
 }

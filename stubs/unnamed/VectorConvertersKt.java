@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorConvertersKt {
-    public static final Object h = new Object();
+    public static final Object IntSizeToVector = new Object();
 
     private VectorConvertersKt() {
     }

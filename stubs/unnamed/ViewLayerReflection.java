@@ -6,10 +6,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class ViewLayerReflection {
-    public static Method q;
-    public static Field r;
-    public static boolean s;
-    public static boolean t;
+    public static Method updateDisplayListIfDirtyMethod;
+    public static Field recreateDisplayList;
+    public static boolean hasRetrievedMethod;
+    public static boolean shouldUseDispatchDraw;
 
     private ViewLayerReflection() {
     }

@@ -54,13 +54,13 @@ public final class Widgets {
         }
         boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         long fill = filled ? AppColors.accent : isFocused ? AppColors.rowFocused : AppColors.surface;
-        UiModifier shaped = Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.d(modifier, 44.0f, Float.NaN), shape);
-        UiModifier styled = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(fill, shaped),
+        UiModifier shaped = Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.heightIn(modifier, 44.0f, Float.NaN), shape);
+        UiModifier styled = Modifiers.border(androidx.compose.foundation.FoundationModifiers.background(fill, shaped),
                 Modifiers.borderStroke(isFocused ? AppDimens.borderThick : AppDimens.borderThin,
                         isFocused ? AppColors.accent : AppColors.border), shape);
-        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(androidx.compose.ui.focus.FocusModifiers.b(styled, (Invokable) focusListener),
+        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Invokable) focusListener),
                 interaction, onClick);
-        Layouts.box(androidx.compose.foundation.layout.LayoutModifiers.f(clickable, 20.0f, 10.0f), Alignments.CENTER, false,
+        Layouts.box(androidx.compose.foundation.layout.LayoutModifiers.padding(clickable, 20.0f, 10.0f), Alignments.CENTER, false,
                 new ButtonLabel(label, filled ? AppColors.textOnAccent : AppColors.textPrimary), composer);
     }
 

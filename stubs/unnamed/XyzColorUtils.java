@@ -5,7 +5,7 @@ public final class XyzColorUtils {
     private XyzColorUtils() {
     }
 
-    public static int a(float x, float y, float z) {
+    public static int xyzToColor(float x, float y, float z) {
         double xn = x / 100.0;
         double yn = y / 100.0;
         double zn = z / 100.0;

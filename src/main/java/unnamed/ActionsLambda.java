@@ -42,7 +42,7 @@ public final class ActionsLambda implements TwoArgFunction, ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return UnitObject.UNIT;
                 }
-                UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.n(620.0F), 0L, 0L, 32.0F,
+                UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.width(620.0F), 0L, 0L, 32.0F,
                         new SpacedArrangement(AppDimens.spacingMedium, true, NodeSetter.defaultAlignment),
                         ComposableBlock.remember(-1520785397, new ActionsLambda(this.action, this.focusHandle, 7, (byte) 0),
                                 composer), composer, 0, 6);
@@ -62,7 +62,7 @@ public final class ActionsLambda implements TwoArgFunction, ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return UnitObject.UNIT;
                 }
-                StreamingScreenKt.BackButton(this.action, androidx.compose.ui.focus.FocusModifiers.a(modifier, this.focusHandle), composer, 0, 0);
+                StreamingScreenKt.BackButton(this.action, androidx.compose.ui.focus.FocusModifiers.focusRequester(modifier, this.focusHandle), composer, 0, 0);
                 return UnitObject.UNIT;
         }
     }
@@ -81,8 +81,8 @@ public final class ActionsLambda implements TwoArgFunction, ThreeArgFunction {
                 null, typography.titleStyle, composer, 390, 0, 32730);
         new InfoPanelContent(0).invoke(scopeArg, composer, 0);
         new InfoPanelContent(1).invoke(scopeArg, composer, 0);
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
-        Widgets.textButton("Close", this.action, androidx.compose.ui.focus.FocusModifiers.a(EmptyModifier.INSTANCE, this.focusHandle), false,
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
+        Widgets.textButton("Close", this.action, androidx.compose.ui.focus.FocusModifiers.focusRequester(EmptyModifier.INSTANCE, this.focusHandle), false,
                 composer, 6, 8);
         return UnitObject.UNIT;
     }

@@ -4,5 +4,5 @@ public abstract class AnimationDefaults {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final ComposableBlock ANIMATION = new ComposableBlock(210148896, NodeSetter.i, false);
+    public static final ComposableBlock ANIMATION = new ComposableBlock(210148896, NodeSetter.emptyContent, false);
 }

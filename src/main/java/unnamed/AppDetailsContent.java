@@ -28,11 +28,11 @@ public final class AppDetailsContent implements ThreeArgFunction {
                 ComposableBlock.remember(-1286604393, new ActionsLambda(this.onBack, this.backFocus, 4, (byte) 0), composer),
                 composer, 24630, 12);
         float spacing = AppDimens.spacingLarge;
-        Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, spacing));
+        Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, spacing));
         SpacedArrangement panelArrangement = new SpacedArrangement(AppDimens.spacingMedium, true, NodeSetter.defaultAlignment);
         if (this.app == null) {
             composer.startReplaceGroup(-1853394571);
-            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), 0L, 0L, AppDimens.cardPadding,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, AppDimens.cardPadding,
                     panelArrangement, ComposableBlock.remember(569284103, new InfoPanelContent(2), composer),
                     composer, 224256, 6);
             composer.end(false);
@@ -41,7 +41,7 @@ public final class AppDetailsContent implements ThreeArgFunction {
             // The row takes the height left under the header, so the Storage panel can scroll.
             RowPolicy policy = new RowPolicy(new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment),
                     Alignments.TOP);
-            UiModifier rowModifier = Modifiers.weight(androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), 1.0F);
+            UiModifier rowModifier = Modifiers.weight(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);

@@ -24,7 +24,7 @@ public final class AppInfoBody implements ThreeArgFunction {
         AppInfo app = this.app;
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.key);
         NodeUtils.drawableImage(app.icon, app.name, null, 56.0F, composer, 0, 4);
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
         TextViews.text(app.name, null, AppColors.textPrimary, 0L, TextWeight.semiBold, 0L, null, 0L, 2, false, 2, null,
                 typography.titleSmall, composer, 0, 0, 22490);
         TextViews.text(AppsScreens.versionLabel(app), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, null,

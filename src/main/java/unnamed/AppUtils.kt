@@ -229,7 +229,7 @@ fun TvCardContent(
     if ((dirty and 9363) != 9362 || !composer.isSkipping()) {
         TvCard(
             onClick,
-            androidx.compose.foundation.layout.LayoutModifiers.k(modifier, 220.0f, 180.0f),
+            androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 220.0f, 180.0f),
             1.045f,
             0.0f,
             0.0f,
@@ -373,7 +373,7 @@ fun TvCard(
         }
         // Both shadow colors follow the animated glow, and the shadow never clips.
         val shadowed = applyShadow(
-            androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, layerBlock as Invokable),
+            androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock as Invokable),
             (elevationState.getValue() as DpValue).value,
             shape,
             false,
@@ -406,14 +406,14 @@ fun TvCard(
         }
         val setModifier = NodeSetters.setModifier
         LayoutSupport.updateNode(composer, setModifier, outerModifier)
-        val fill: FillElement = androidx.compose.foundation.layout.LayoutModifiers.c
+        val fill: FillElement = androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE
         val glowClip = ClipSupport.clip(fill, shape)
         // The glow box is emitted before the card, so it sits behind the card inside the outer
         // box.
-        BoxSupport.emptyBox(androidx.compose.foundation.FoundationModifiers.a((glowState.getValue() as ColorValue).value, glowClip), composer, 0)
+        BoxSupport.emptyBox(androidx.compose.foundation.FoundationModifiers.background((glowState.getValue() as ColorValue).value, glowClip), composer, 0)
         val cardClip = ClipSupport.clip(fill, shape)
         val bordered = BorderSupport.border(
-            androidx.compose.foundation.FoundationModifiers.a((backgroundState.getValue() as ColorValue).value, cardClip),
+            androidx.compose.foundation.FoundationModifiers.background((backgroundState.getValue() as ColorValue).value, cardClip),
             ComposeUtils.borderStroke(
                 if (focused.getValue() as Boolean) CardDimens.focusedBorderWidth else CardDimens.borderWidth,
                 (borderState.getValue() as ColorValue).value
@@ -427,8 +427,8 @@ fun TvCard(
             focusUpdater = FocusStateUpdater(focused, 18)
             composer.updateRememberedValue(focusUpdater)
         }
-        val focusable = androidx.compose.foundation.FoundationModifiers.d(
-            androidx.compose.ui.focus.FocusModifiers.b(bordered, focusUpdater as Invokable),
+        val focusable = androidx.compose.foundation.FoundationModifiers.focusable(
+            androidx.compose.ui.focus.FocusModifiers.onFocusChanged(bordered, focusUpdater as Invokable),
             true
         )
         var interactions = composer.rememberedValue()
@@ -438,7 +438,7 @@ fun TvCard(
             interactions = InteractionTracker()
             composer.updateRememberedValue(interactions)
         }
-        val clickable = androidx.compose.foundation.FoundationModifiers.c(focusable, interactions as InteractionTracker, onClick)
+        val clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusable, interactions as InteractionTracker, onClick)
 
         // Inner box: focusable, clickable card that hosts the content.
         val innerPolicy = BoxSupport.measurePolicy(alignment, false)

@@ -83,7 +83,7 @@ public final class AppsScreenBody implements ThreeArgFunction {
                 (SortOrder) this.sortState.getValue(), (NoArgFunction) onSort, searchShown, query, (Invokable) onQueryChange,
                 this.toggleFocus, this.searchFocus, (NoArgFunction) onSearchToggle, (NoArgFunction) onInfo, this.contentFocus,
                 this.onBack, null, composer, 0);
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(EmptyModifier.INSTANCE, AppDimens.spacingLarge));
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, AppDimens.spacingLarge));
         // The apps are loading while the produced list is still null.
         AppsScreens.AppsList(this.apps, this.appsState.getValue() == null, searchShown, query, this.gridState, this.onAppClick,
                 Modifiers.weight(EmptyModifier.INSTANCE, 1.0F), composer, 0);

@@ -537,7 +537,7 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((0x2492493 & i7) != 38347922 || !composer.getSkipping()) {
 			Arrangement d = Layouts.ROW_ARRANGEMENT;
 			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.b(uf0Var, 1.0F);
+			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(uf0Var, 1.0F);
 			RowPolicy mu0VarB = Rows.rowPolicy(d, oeVar, composer, 54);
 			int i8 = composer.compoundKeyHash;
 			LocalValues on0VarM = composer.currentLocals();
@@ -628,7 +628,7 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i10, composer, i10, f8Var3);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M3);
-			UiModifier modifier2A = androidx.compose.ui.focus.FocusModifiers.a(uf0Var, focusHandle);
+			UiModifier modifier2A = androidx.compose.ui.focus.FocusModifiers.focusRequester(uf0Var, focusHandle);
 			Object objI2 = composer.rememberedValue();
 			if (objI2 == empty) {
 				objI2 = new LambdaDispatcher(1);
@@ -638,7 +638,7 @@ public abstract class AppsScreens implements LayoutTree {
 			// be moved to it.
 			Widgets.chip("Search", scrollMeasure2, SemanticsModifier.semantics(modifier2A, (Invokable) objI2), z, composer, ((i7 >> 15) & 0x70) | 6 | ((i7 >> 3) & 0x1c00), 0);
 			String str2 = "Sort: ".concat(sortOrder.label);
-			UiModifier modifier2A2 = androidx.compose.foundation.layout.LayoutModifiers.n(196.0f);
+			UiModifier modifier2A2 = androidx.compose.foundation.layout.LayoutModifiers.width(196.0f);
 			// True only when the caller reported sortOrder as changed, which rebuilds the sort
 			// chip's description.
 			boolean z2 = (i7 & 896) == 256;
@@ -704,7 +704,7 @@ public abstract class AppsScreens implements LayoutTree {
 			long j = AppColors.accent;
 			CompositionLocal yuVar = Typography.LOCAL;
 			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).titleStyle, composer, 390, 0, 32762);
-			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(EmptyModifier.INSTANCE, Dimens.SMALL_GAP));
+			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, Dimens.SMALL_GAP));
 			TextViews.text(str, null, AppColors.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).bodyStyle, composer, i3 | 384, 0, 32250);
 			composer.endGroup(true);
 		}
@@ -742,7 +742,7 @@ public abstract class AppsScreens implements LayoutTree {
 				objI2 = effect;
 			}
 			CollectionUtils.launchKeyedEffect(list, searching, (TwoArgFunction) objI2, composer);
-			FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.c;
+			FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE;
 			// While loading, only the indicator is shown. The restart scope is registered before
 			// the early return so the function can still recompose.
 			if (z) {
@@ -779,12 +779,12 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.startReplaceGroup(-812840228);
 			composer.endGroup(false);
 			GridCells gridCells = new GridCells();
-			ContentPadding padding = androidx.compose.foundation.layout.LayoutModifiers.a(30.0f, 48.0f, 5);
+			ContentPadding padding = androidx.compose.foundation.layout.LayoutModifiers.paddingValues(30.0f, 48.0f, 5);
 			float smallGap = Dimens.SMALL_GAP;
 			SpacedArrangement bdVar = new SpacedArrangement(smallGap, true, f8Var);
 			float gridGap = Dimens.GRID_GAP;
 			SpacedArrangement bdVar2 = new SpacedArrangement(gridGap, true, f8Var);
-			UiModifier modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.LayoutModifiers.b(modifier2, 1.0f));
+			UiModifier modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier2, 1.0f));
 			// The grid item lambda is rebuilt when the list instance or invokable changes.
 			boolean zH2 = composer.changedInstance(list) | (i2 & 0x70000) == 131072;
 			Object objI3 = composer.rememberedValue();
@@ -816,7 +816,7 @@ public abstract class AppsScreens implements LayoutTree {
 			restartModifier = modifier2;
 		} else {
 			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.b(uf0Var, 1.0f);
+			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(uf0Var, 1.0f);
 			ColumnPolicy bkVarB = Columns.columnPolicy(Layouts.TOP, Keys.START, composer, 0);
 			int i8 = composer.compoundKeyHash;
 			LocalValues on0VarM = composer.currentLocals();
@@ -837,15 +837,15 @@ public abstract class AppsScreens implements LayoutTree {
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
 			NetworkUtils.screenHeader("Apps Manager", "Applications visible under Android security policy", null,
 					Layouts.rememberLambda(1968137376, new ActionsLambda(scrollMeasure3, focusHandle3, 2, (byte) 0), composer), composer, 24630, 12);
-			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(uf0Var, Dimens.SECTION_GAP));
+			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(uf0Var, Dimens.SECTION_GAP));
 			restartModifier = uf0Var;
 			AppsListContent(focusKey, invokable, sortOrder, scrollMeasure, z, focusHandle, scrollMeasure2, scrollMeasure4, null, composer, ((i2 << 15) & 0x1c00000) | (i1 & 0xfffe | 0x1b0000));
 			// Each branch opens a replace group with its own key, so the search bar's slots are
 			// dropped rather than reused when search is hidden.
 			if (z) {
 				composer.startReplaceGroup(1441409905);
-				Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(restartModifier, Dimens.SMALL_GAP));
-				SearchBar(str, invokable2, androidx.compose.ui.focus.FocusModifiers.a(androidx.compose.foundation.layout.LayoutModifiers.b(restartModifier, 1.0f), focusHandle2), composer,
+				Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(restartModifier, Dimens.SMALL_GAP));
+				SearchBar(str, invokable2, androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(restartModifier, 1.0f), focusHandle2), composer,
 						(i1 >> 15) & 0x7e);
 			} else {
 				composer.startReplaceGroup(1432693666);
@@ -869,7 +869,7 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((i & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			boolean zH = composer.changedInstance(context);
 			Object objI = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
@@ -1133,8 +1133,8 @@ public abstract class AppsScreens implements LayoutTree {
 			ParagraphStyleSpec searchParagraph = new ParagraphStyleSpec(i3, i4, j5, indent, platformParagraph, lineHeightStyle, i5, i6, motion);
 			TextStyleSpec searchStyle = new TextStyleSpec(searchSpan, searchParagraph, platformStyle);
 			// Clipping comes before the background and border so both follow the rounded shape.
-			UiModifier modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.LayoutModifiers.c(modifier2, 58.0f), shape);
-			UiModifier modifier2G = androidx.compose.foundation.layout.LayoutModifiers.g(ModifierExt.border(androidx.compose.foundation.FoundationModifiers.a(AppColors.panel, modifier2J),
+			UiModifier modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.LayoutModifiers.height(modifier2, 58.0f), shape);
+			UiModifier modifier2G = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.panel, modifier2J),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, accent), shape), Dimens.HORIZONTAL_PADDING, 0.0f, 2);
 			Object objI = composer.rememberedValue();
 			if (objI == ComposerEmpty.EMPTY) {
@@ -1156,7 +1156,7 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((((composer.changed(modifier2) ? 4 : 2) | i | (composer.changedInstance(invokable) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Widgets.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.a(modifier2, invokable));
+			Widgets.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, invokable));
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
@@ -1294,7 +1294,7 @@ public abstract class AppsScreens implements LayoutTree {
 				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
 			}
 			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			InfoButton(scrollMeasure, androidx.compose.ui.focus.FocusModifiers.a(uf0Var, focusHandle), composer, i2 & 14);
+			InfoButton(scrollMeasure, androidx.compose.ui.focus.FocusModifiers.focusRequester(uf0Var, focusHandle), composer, i2 & 14);
 			LabelText(0, composer);
 			composer.endGroup(true);
 		}
@@ -1311,10 +1311,10 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			BoxAlignment peVar = Keys.CENTER;
-			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.j(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
+			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
 			RoundedShape pill = Shapes.PILL;
 			UiModifier modifier2Clip = ThreadContextElement2.clip(modifier2J, pill);
-			UiModifier modifier2W = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.a(AppColors.surface, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, AppColors.border), pill);
+			UiModifier modifier2W = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.surface, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, AppColors.border), pill);
 			Object objI = composer.rememberedValue();
 			if (objI == ComposerEmpty.EMPTY) {
 				objI = new LambdaDispatcher(3);
@@ -1378,20 +1378,20 @@ public abstract class AppsScreens implements LayoutTree {
 			MutableValue borderAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : AppColors.border, CoroutineUtils.tween(190, 2, easing),
 					"appsInfoButtonBorder", composer);
 			BoxAlignment peVar = Keys.CENTER;
-			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.j(modifier2, Dimens.BUTTON_SIZE);
+			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.size(modifier2, Dimens.BUTTON_SIZE);
 			boolean zF = composer.changed(scaleAnimation);
 			Object objI2 = composer.rememberedValue();
 			if (zF || objI2 == arrangement) {
 				objI2 = new ScaleLayerLambda(scaleAnimation, 1);
 				composer.updateRememberedValue(objI2);
 			}
-			UiModifier modifier2Scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier2J, (Invokable) objI2);
+			UiModifier modifier2Scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2J, (Invokable) objI2);
 			float elevation = ((Boolean) focusedState.getValue()).booleanValue() ? 18.0f : 4.0f;
 			RoundedShape pill = Shapes.PILL;
 			// The shadow comes before the clip so it is drawn outside the pill. Background and
 			// border follow the clip and take its shape.
 			UiModifier modifier2Clip = ThreadContextElement2.clip(ComposeKit.shadow(modifier2Scaled, elevation, pill, 24), pill);
-			UiModifier modifier2Border = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.a(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
+			UiModifier modifier2Border = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, ((ColorValue) borderAnimation.getValue()).value), pill);
 			Object objI3 = composer.rememberedValue();
 			if (objI3 == arrangement) {
@@ -1406,13 +1406,13 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// Focus changes update focusedState, which drives the animations above. Focusable and
 			// clickable come last so they cover the whole scaled button.
-			UiModifier modifier2Focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(modifier2A, (Invokable) objI4), true);
+			UiModifier modifier2Focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(modifier2A, (Invokable) objI4), true);
 			Object objI5 = composer.rememberedValue();
 			if (objI5 == arrangement) {
 				objI5 = new InteractionTracker();
 				composer.updateRememberedValue(objI5);
 			}
-			UiModifier modifier2C = androidx.compose.foundation.FoundationModifiers.c(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
+			UiModifier modifier2C = androidx.compose.foundation.FoundationModifiers.clickable(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
 			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
 			int i3 = composer.compoundKeyHash;
 			LocalValues on0VarM = composer.currentLocals();

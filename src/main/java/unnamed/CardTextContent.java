@@ -27,7 +27,7 @@ public final class CardTextContent implements FourArgFunction {
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocalMap();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.f(androidx.compose.foundation.layout.LayoutModifiers.c, 16.0F, 12.0F));
+        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE, 16.0F, 12.0F));
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -45,7 +45,7 @@ public final class CardTextContent implements FourArgFunction {
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.key);
         long labelColor = focused ? AppColors.textPrimary : ColorValue.withAlpha(0.85F, AppColors.textPrimary);
         FontUtils.SelectableLabel(this.title, focused, base, 86.0F, 0L, composer, 0);
-        Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, 10.0F));
+        Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, 10.0F));
         // Colour, size, weight, alignment, overflow and max lines are given; the rest come from
         // the style (see TextViews.text for the defaults bits).
         TextViews.text(this.subtitle, null, labelColor, AppUtils.intToSp(20), TextWeight.semiBold, 0L, new TextAlignValue(3), 0L, 2, true, 1,

@@ -26,11 +26,11 @@ public final class CodecSectionContent implements FourArgFunction {
         ((Integer) flagsArg).intValue();
         HealthSection section = (HealthSection) this.sections.get(categoryArg);
         if (this.kind == 1) {
-            SectionDetails.SectionDetails(section, androidx.compose.foundation.layout.LayoutModifiers.c, composer);
+            SectionDetails.SectionDetails(section, androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE, composer);
             return UnitObject.UNIT;
         }
         List items = section != null ? section.items : Collections.emptyList();
-        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
+        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
                 new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment),
                 ComposeRuntime.rememberComposableLambda(1142157802, new ListContentLambda(items, 0, null), composer), composer,
                 224256, 6);

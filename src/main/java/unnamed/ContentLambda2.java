@@ -55,11 +55,11 @@ public final class ContentLambda2 implements ThreeArgFunction {
                // The same spacing is used for the gap under the title and between the column's
                // children.
                float spacing = Dimens.SECTION_SPACING;
-               Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, spacing));
+               Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, spacing));
 
                HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
                SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
-               UiModifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F);
+               UiModifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, center, composer, 54);
 
                // The key hash, local map and materialized modifier are read before startNode, so
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
 
                // The inner column is nested inside the outer one and uses a tighter 6-unit gap.
                SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, alignment);
-               UiModifier innerFill = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F);
+               UiModifier innerFill = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(innerArrangement, center, composer, 54);
 
                int innerKeyHash = composer.compoundKeyHash;
@@ -157,12 +157,12 @@ public final class ContentLambda2 implements ThreeArgFunction {
             } else {
                Texts.text("Storage", null, AppColors.textPrimary, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, null,
                      ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle, composer, 196998, 0, 32730);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, Dimens.SECTION_SPACING));
+               Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, Dimens.SECTION_SPACING));
 
                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, NodeSetter.DEFAULT_ALIGNMENT);
                // The scroll state is remembered in the composer, so the scroll position survives
                // recomposition.
-               UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F),
+               UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                      Scrolling.rememberScrollState(composer));
                ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composer, 6);
 
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                composer.end(true);
 
                SpacedArrangement rowArrangement = new SpacedArrangement(spacing, true, alignment);
-               UiModifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F);
+               UiModifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                int rowKeyHash = composer.compoundKeyHash;
                LocalValues rowLocalMap = composer.currentLocalMap();

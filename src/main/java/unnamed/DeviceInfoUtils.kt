@@ -178,7 +178,7 @@ fun drawRenderNode(
     if (requiresLayer) {
         canvas.t()
     }
-    val frameworkCanvas = AndroidCanvasKt.a(canvas)
+    val frameworkCanvas = AndroidCanvasKt.getNativeCanvas(canvas)
     val isHardwareAccelerated = frameworkCanvas.isHardwareAccelerated
     if (!isHardwareAccelerated) {
         // Software canvas: draw into an explicit layer at the node's offset
@@ -202,7 +202,7 @@ fun drawRenderNode(
             frameworkCanvas.save()
         } else {
             // The paint is created on first need and kept on renderNode.n for later draws.
-            val paint = renderNode.n ?: MergedUiStatics.k().also { renderNode.n = it }
+            val paint = renderNode.n ?: MergedUiStatics.newPaint().also { renderNode.n = it }
             paint.c(alpha)
             paint.d(blendMode)
             paint.f(null)
@@ -222,7 +222,7 @@ fun drawRenderNode(
 
         when (val outlineImpl = renderNode.c()) {
             is RectOutline -> {
-                CanvasClipHelper.l(canvas, outlineImpl.a)
+                CanvasClipHelper.clipRect(canvas, outlineImpl.a)
             }
             is RoundedOutline -> {
                 // The path is kept on renderNode.l and rewound rather than reallocated on each
@@ -231,10 +231,10 @@ fun drawRenderNode(
                 if (path != null) {
                     path.a.rewind()
                 } else {
-                    path = ComposeFactories.i()
+                    path = ComposeFactories.newPath()
                     renderNode.l = path
                 }
-                RoundedOutlinePaths.b(path, outlineImpl.a)
+                RoundedOutlinePaths.addRoundRect(path, outlineImpl.a)
 
                 canvas.r(path)
             }
@@ -248,7 +248,7 @@ fun drawRenderNode(
         // Register this node as a dependency of the parent that is being recorded
         val tracker = parentNode.p
         if (!tracker.a) {
-            ThrowHelpers.i("Only add dependencies during a tracking")
+            ThrowHelpers.throwIllegalStateException("Only add dependencies during a tracking")
             return
         }
         val dependencies = tracker.d as MutableScatterSet?
@@ -295,7 +295,7 @@ fun drawRenderNode(
 
 fun setReorderBarrier(canvas: Canvas, enabled: Boolean) {
     if (Build.VERSION.SDK_INT >= 29) {
-        CanvasZHelper.a.a(canvas, enabled)
+        CanvasZHelper.INSTANCE.a(canvas, enabled)
     } else {
         // Lookup is tried once per process. barrierMethodsResolved is set even when lookup throws,
         // and a method left null turns the invoke below into a no-op.
@@ -477,14 +477,14 @@ fun formatByteSize(bytes: Long): String {
 }
 
 fun EdgeEffect.getEdgeDistance(): Float =
-    if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.b(this) else 0f
+    if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(this) else 0f
 
 fun EdgeEffect.onEdgePull(displacement: Float, recoveryAmount: Float): Float =
     if (Build.VERSION.SDK_INT >= 31) {
-        EdgeEffectApi31.c(this, displacement, recoveryAmount)
+        EdgeEffectApi31.onPullDistance(this, displacement, recoveryAmount)
     } else {
         // Below API 31 the full displacement is always returned, whatever LegacyEdgeEffectCompat.a does.
-        LegacyEdgeEffectCompat.a(this, displacement, recoveryAmount)
+        LegacyEdgeEffectCompat.onPull(this, displacement, recoveryAmount)
         displacement
     }
 
@@ -567,8 +567,8 @@ fun resolveFontProvider(context: Context, request: FontRequest): FontFamilyResul
     val comparator = signatureComparator
     Collections.sort(signatures, comparator)
 
-    // When request.f is null, the certificate list comes from MergedUiStatics.O(resources, 0).
-    val requestCertificatesList: List<*> = request.f as List<*>? ?: MergedUiStatics.O(resources, 0)
+    // When request.f is null, the certificate list comes from MergedUiStatics.readCerts(resources, 0).
+    val requestCertificatesList: List<*> = request.f as List<*>? ?: MergedUiStatics.readCerts(resources, 0)
 
     // Find a requested certificate set that equals the provider's signatures
     val matchIndex = requestCertificatesList.indexOfFirst { requestSignaturesRaw ->
@@ -749,7 +749,7 @@ fun getNetworkInfo(context: Context): List<HealthItem> {
 
 fun requestFocusOnAncestor(currentFocus: FocusNode) {
     // ComposeRuntimeStatics.D runs before the state check, so it runs even when the state is left as it is.
-    ComposeRuntimeStatics.D(currentFocus, FocusTransactionLambda(currentFocus, 0))
+    ComposeRuntimeStatics.observeReads(currentFocus, FocusTransactionLambda(currentFocus, 0))
     // Only the ActiveParent (1) and Inactive (3) states become Active
     val ordinal = currentFocus.z0().ordinal
     if (ordinal != 1 && ordinal != 3) {
@@ -776,11 +776,11 @@ fun CoroutineContext.handleCoroutineException(exception: Throwable) {
             wrapped.addSuppressed(error)
             error = wrapped
         }
-        ComposePlatformStatics.L(this, error)
+        ComposePlatformStatics.handleUncaughtCoroutineException(this, error)
         return
     }
     // Otherwise, use the platform-specific default handler.
-    ComposePlatformStatics.L(this, error)
+    ComposePlatformStatics.handleUncaughtCoroutineException(this, error)
 }
 
 fun lstarToArgb(lstar: Float): Int {
@@ -805,7 +805,7 @@ fun lstarToArgb(lstar: Float): Int {
     val xValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
     val zValue = if (cubeExceedsEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
     val whitePoint = whitePointD65
-    return XyzColorUtils.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2])
+    return XyzColorUtils.xyzToColor(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2])
 }
 
 fun srgbLinearize(component: Int): Float {
@@ -861,7 +861,7 @@ fun String?.orNotAvailable(): String {
 fun createStateHolder(productHandler: NoArgFunction): Lazy<Any?> {
     val holder = UnsafeLazyImpl()
     holder.d = productHandler
-    holder.e = ComposeConstants.Y
+    holder.e = ComposeConstants.UNINITIALIZED_VALUE
     return holder
 }
 
@@ -879,7 +879,7 @@ fun getFocusSearchState(node: FocusNode): Int {
     if (ordinal == 1) {
         val child = node.let { UiUtils.findActiveChild(it) }
         if (child == null) {
-            ThrowHelpers.i("ActiveParent with no focused child")
+            ThrowHelpers.throwIllegalStateException("ActiveParent with no focused child")
             return 0
         }
         // A child's 1 becomes 0 so the parent's own handling runs. A 2 from below is returned as
@@ -891,13 +891,13 @@ fun getFocusSearchState(node: FocusNode): Int {
         if (searchResult != 0) {
             return searchResult
         }
-        // node.q guards against re-entry while x0().k and FocusHandle.b are evaluated. A nested call goes
+        // node.q guards against re-entry while x0().k and FocusHandle.DEFAULT are evaluated. A nested call goes
         // straight to returning 1.
         if (!node.q) {
             node.q = true
             try {
                 node.x0().k
-                FocusHandle.b
+                FocusHandle.DEFAULT
             } finally {
                 node.q = false
             }
@@ -911,7 +911,7 @@ fun getFocusSearchState(node: FocusNode): Int {
     if (ordinal == 3) {
         return 1
     }
-    ThrowHelpers.o()
+    ThrowHelpers.throwNoWhenBranchMatched()
     return 0
 }
 
@@ -921,7 +921,7 @@ fun clearFocusRequestFlag(node: FocusNode) {
         node.r = true
         try {
             node.x0().j
-            FocusHandle.b
+            FocusHandle.DEFAULT
         } finally {
             node.r = false
         }
@@ -939,18 +939,18 @@ fun getFocusTraversalResult(node: FocusNode): Int {
         if (child != null) {
             return getFocusSearchState(child)
         }
-        ThrowHelpers.i("ActiveParent with no focused child")
+        ThrowHelpers.throwIllegalStateException("ActiveParent with no focused child")
         return 0
     }
     if (ordinal != 3) {
-        ThrowHelpers.o()
+        ThrowHelpers.throwNoWhenBranchMatched()
         return 0
     }
     // An Inactive node looks for its nearest a00 ancestor. An unattached start node reports
     // through ThrowHelpers.r and gives 0.
     val start = node.d
     if (!start.p) {
-        ThrowHelpers.r("visitAncestors called on an unattached node")
+        ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
         return 0
     }
     // Nearest focus target among the ancestors
@@ -999,7 +999,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
                                 continue
                             }
                         }
-                        candidate = UiNodeHelpers.Z(stack)
+                        candidate = UiNodeHelpers.pop(stack)
                     }
                 }
                 ancestor = ancestor.h
@@ -1030,7 +1030,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
             return result
         }
         else -> {
-            ThrowHelpers.o()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return 0
         }
     }
@@ -1051,7 +1051,7 @@ fun refreshFocusState(node: FocusNode): Boolean {
     } else if (ordinal == 3) {
         val start = node.d
         if (!start.p) {
-            ThrowHelpers.r("visitAncestors called on an unattached node")
+            ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
             return false
         }
         var ancestor: UiNode? = start.h
@@ -1093,7 +1093,7 @@ fun refreshFocusState(node: FocusNode): Boolean {
                                     continue
                                 }
                             }
-                            candidate = UiNodeHelpers.Z(stack)
+                            candidate = UiNodeHelpers.pop(stack)
                         }
                     }
                     ancestor = ancestor.h
@@ -1120,7 +1120,7 @@ fun refreshFocusState(node: FocusNode): Boolean {
             result = false
         }
     } else if (ordinal != 0 && ordinal != 2) {
-        ThrowHelpers.o()
+        ThrowHelpers.throwNoWhenBranchMatched()
         return false
     }
 
@@ -1221,10 +1221,10 @@ fun File.readLines(): ArrayList<String> {
 }
 
 fun rememberParentContext(composer: Composer): CompositionContextImpl {
-    composer.Q(206, MergedRuntimeStatics.n)
-    if (composer.O) {
+    composer.Q(206, MergedRuntimeStatics.compositionReferenceKey)
+    if (composer.inserting) {
         // Mark the current group so its context is kept while inserting
-        val writer = composer.H
+        val writer = composer.writer
         val current = writer.u
         val address = writer.p(current)
         val groups = writer.b
@@ -1234,8 +1234,8 @@ fun rememberParentContext(composer: Composer): CompositionContextImpl {
         val flags = groups[flagsIndex]
         if ((flags and 0x8000000) == 0) {
             groups[flagsIndex] = flags or 0x8000000
-            // writer.J runs only when the bit was newly set and ComposeRuntimeStatics.m(groups, address) is false.
-            if (!ComposeRuntimeStatics.m(groups, address)) {
+            // writer.J runs only when the bit was newly set and ComposeRuntimeStatics.containsMark(groups, address) is false.
+            if (!ComposeRuntimeStatics.containsMark(groups, address)) {
                 writer.J(writer.x(writer.b, current))
             }
         }
@@ -1244,7 +1244,7 @@ fun rememberParentContext(composer: Composer): CompositionContextImpl {
     // refresh f.value from composer.currentLocalMap().
     var holder = composer.rememberedValue() as? CompositionContextHolder
     if (holder == null) {
-        holder = CompositionContextHolder(CompositionContextImpl(composer, composer.P, composer.p, composer.B, composer.g.p))
+        holder = CompositionContextHolder(CompositionContextImpl(composer, composer.compoundKeyHash, composer.collectingParameterInformation, composer.collectingSourceInformation, composer.parentContext.p))
         composer.updateRememberedValue(holder)
     }
     val context = holder.d
@@ -1254,7 +1254,7 @@ fun rememberParentContext(composer: Composer): CompositionContextImpl {
 }
 
 fun requestFocusState(node: FocusNode): Boolean? {
-    val transactionManager = ComposePlatformStatics.V(node)
+    val transactionManager = ComposePlatformStatics.requireTransactionManager(node)
     val cancellation = FocusTransactionLambda(node, 1)
     val result: Boolean?
     try {
@@ -1266,7 +1266,7 @@ fun requestFocusState(node: FocusNode): Boolean? {
         (transactionManager.d as MutableVector).b(cancellation)
         // transactionManager.b() runs in finally, also on the early return of true and when lk is
         // thrown.
-        when (MergedHelpers.r(getFocusTraversalResult(node))) {
+        when (MergedHelpers.customDestinationResultOrdinal(getFocusTraversalResult(node))) {
             0 -> result = refreshFocusState(node)
             // 1 and 3 give null and leave the state untouched.
             1, 3 -> result = null
@@ -1282,7 +1282,7 @@ fun requestFocusState(node: FocusNode): Boolean? {
 fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
     val childStart = child.d
     if (!childStart.p) {
-        ThrowHelpers.r("visitAncestors called on an unattached node")
+        ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
         return false
     }
     // Validate that the given focus node is a child
@@ -1325,7 +1325,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                 continue
                             }
                         }
-                        candidate = UiNodeHelpers.Z(stack)
+                        candidate = UiNodeHelpers.pop(stack)
                     }
                 }
                 ancestor = ancestor.h
@@ -1337,7 +1337,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
     }
     // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
     if (found != parent) {
-        ThrowHelpers.r("Non child node cannot request focus.")
+        ThrowHelpers.throwPreconditionFailed("Non child node cannot request focus.")
         return false
     }
     val activeParent = FocusState.ActiveParent
@@ -1350,7 +1350,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
         }
         1 -> {
             if (UiUtils.findActiveChild(parent) == null) {
-                ThrowHelpers.i("ActiveParent with no focused child")
+                ThrowHelpers.throwIllegalStateException("ActiveParent with no focused child")
                 return false
             }
             val focusedChild = UiUtils.findActiveChild(parent)
@@ -1367,7 +1367,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
         3 -> {
             val parentStart = parent.d
             if (!parentStart.p) {
-                ThrowHelpers.r("visitAncestors called on an unattached node")
+                ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
                 return false
             }
             var parentAncestor: UiNode? = parentStart.h
@@ -1409,7 +1409,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                         continue
                                     }
                                 }
-                                candidate = UiNodeHelpers.Z(stack)
+                                candidate = UiNodeHelpers.pop(stack)
                             }
                         }
                         parentAncestor = parentAncestor.h
@@ -1440,13 +1440,13 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                     }
                     return moved
                 }
-                ThrowHelpers.r("Deactivated node is focused")
+                ThrowHelpers.throwPreconditionFailed("Deactivated node is focused")
                 return false
             }
             return false
         }
         else -> {
-            ThrowHelpers.o()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return false
         }
     }
@@ -1462,7 +1462,7 @@ fun insetSize(inset: Float, size: Long): Long =
     )
 
 fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable, yk1: ComposableBlock, vl1: Composer, i: Int) {
-    val contentAlignment = ComposeConstants.e
+    val contentAlignment = Alignments.TOP_START
     vl1.startRestartGroup(-114689412)
     // Composer change flags for each parameter
     var dirty = if ((i and 6) == 0) (if (vl1.changed(h)) 4 else 2) or i else i
@@ -1487,7 +1487,7 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
     if ((0x12493 and dirty) == 74898 && vl1.getSkipping()) {
         vl1.skipToGroupEnd()
     } else {
-        vl1.consume(UiCompositionLocals.l)
+        vl1.consume(UiCompositionLocals.LocalLayoutDirection)
         // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
         // scratch.
         val transitionChanged = (dirty and 0xe) == 4
@@ -1588,7 +1588,7 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         val rootChanged = vl1.changed(rootScope)
         var animateValue = vl1.rememberedValue()
         if (rootChanged || animateValue === empty) {
-            animateValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
+            animateValue = ComposeEffects.mutableStateOf(false, StatePolicy.STRUCTURAL)
             vl1.updateRememberedValue(animateValue)
         }
         val shouldAnimateSize = animateValue as MutableValue<Any?>
@@ -1604,7 +1604,7 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         var sizeModifier: UiModifier = EmptyModifier.INSTANCE
         if (animate) {
             vl1.startReplaceGroup(249037309)
-            val sizeAnimation = TransitionKt.a(rootScope.a, VectorConvertersKt.h, null, vl1, 0, 2)
+            val sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.a, VectorConvertersKt.IntSizeToVector, null, vl1, 0, 2)
             val animationChanged = vl1.changed(sizeAnimation)
             var modifierValue = vl1.rememberedValue()
             if (animationChanged || modifierValue === empty) {
@@ -1624,12 +1624,12 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
             vl1.updateRememberedValue(measurePolicyValue)
         }
         val measurePolicy = measurePolicyValue as AnimatedContentMeasurePolicy
-        val compositeKey = vl1.P
+        val compositeKey = vl1.compoundKeyHash
         val localMap = vl1.currentLocalMap()
         val materialized = Modifiers.materialize(vl1, combinedModifier)
         val constructor = UiNodeSetters.factory
         vl1.startReusableNode()
-        if (vl1.O) {
+        if (vl1.inserting) {
             vl1.createNode(constructor)
         } else {
             vl1.useNode()
@@ -1637,7 +1637,7 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         NodeUpdater.set(vl1, UiNodeSetters.setMeasurePolicy, measurePolicy)
         NodeUpdater.set(vl1, UiNodeSetters.setLocals, localMap)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (vl1.O || vl1.rememberedValue() != compositeKey) {
+        if (vl1.inserting || vl1.rememberedValue() != compositeKey) {
             NodeUpdater.applyCompoundKey(compositeKey, vl1, compositeKey, setCompositeKey)
         }
         NodeUpdater.set(vl1, UiNodeSetters.setModifier, materialized)
@@ -1696,7 +1696,7 @@ fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, 
         dirty = dirty or if (vl1.changed(xf)) 32 else 16
     }
     // The alignment and content-key fields (0xc00, 0x30000) are always fixed at 6. The body always
-    // passes ComposeConstants.e and AnimatedContentDefaults.o; b1 and o2 reach only the restart lambda, on the skip path.
+    // passes Alignments.TOP_START and AnimatedContentDefaults.DEFAULT_CONTENT_KEY; b1 and o2 reach only the restart lambda, on the skip path.
     val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.changedInstance(o1)) 256 else 128) else dirty) or 0xc00
     var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.changed(s)) 16384 else 8192) else withSpec) or 0x30000
     if ((0x180000 and i) == 0) {
@@ -1712,8 +1712,8 @@ fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, 
         actualContentKey = o2
     } else {
         actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else xf
-        val defaultAlignment = ComposeConstants.e
-        val defaultContentKey = AnimatedContentDefaults.o
+        val defaultAlignment = Alignments.TOP_START
+        val defaultContentKey = AnimatedContentDefaults.DEFAULT_CONTENT_KEY
         // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
         val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
         val empty = ComposerDefaults.EMPTY
@@ -1766,7 +1766,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         val empty = ComposerDefaults.EMPTY
         var focusedValue = composer.rememberedValue()
         if (focusedValue === empty) {
-            focusedValue = ComposeEffects.mutableStateOf(false, ComposeConstants.U)
+            focusedValue = ComposeEffects.mutableStateOf(false, StatePolicy.STRUCTURAL)
             composer.updateRememberedValue(focusedValue)
         }
         val focusedState = focusedValue as MutableValue<Any?>
@@ -1797,18 +1797,18 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
             composer
         )
         val spacing = AppDimens.itemSpacing
-        val arrangement = SpacedArrangement(spacing, true, NodeSetter.g)
-        val verticalAlignment = ComposeConstants.o
+        val arrangement = SpacedArrangement(spacing, true, NodeSetter.defaultAlignment)
+        val verticalAlignment = Alignments.CENTER_VERTICALLY
         val scaleChanged = composer.changed(scaleState)
         var scaleBlock = composer.rememberedValue()
         if (scaleChanged || scaleBlock === empty) {
             scaleBlock = ScaleLayerLambda(scaleState, 2)
             composer.updateRememberedValue(scaleBlock)
         }
-        val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, scaleBlock as Invokable)
+        val scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scaleBlock as Invokable)
         val elevation = if (highlighted) 18.0f else 4.0f
         val shadowed = Modifiers.clip(
-            androidx.compose.foundation.layout.LayoutModifiers.c(
+            androidx.compose.foundation.layout.LayoutModifiers.height(
                 Modifiers.shadow(
                     scaled,
                     elevation,
@@ -1821,7 +1821,7 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
             ),
             shape
         )
-        val bordered = androidx.compose.foundation.FoundationModifiers.a((backgroundState.value as ColorValue).a, shadowed).border(
+        val bordered = androidx.compose.foundation.FoundationModifiers.background((backgroundState.value as ColorValue).a, shadowed).border(
             Modifiers.borderStroke(
                 if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
                 (borderState.value as ColorValue).a
@@ -1833,25 +1833,25 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
             focusBlock = UpdateStateLambda(focusedState, 3)
             composer.updateRememberedValue(focusBlock)
         }
-        val focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered, focusBlock as Invokable), true)
+        val focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(bordered, focusBlock as Invokable), true)
         var interactionValue = composer.rememberedValue()
         if (interactionValue === empty) {
             interactionValue = InteractionState()
             composer.updateRememberedValue(interactionValue)
         }
-        val rowModifier = androidx.compose.foundation.layout.LayoutModifiers.g(
-            androidx.compose.foundation.FoundationModifiers.c(focusable, interactionValue as InteractionState, onClick),
+        val rowModifier = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(
+            androidx.compose.foundation.FoundationModifiers.clickable(focusable, interactionValue as InteractionState, onClick),
             AppDimens.horizontalPadding,
             0.0f,
             2
         )
         val rowPolicy = RowPolicy.remember(arrangement, verticalAlignment, composer, 54)
-        val rowKey = composer.P
+        val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = Modifiers.materialize(composer, rowModifier)
         val constructor = UiNodeSetters.factory
         composer.startReusableNode()
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -1861,30 +1861,30 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         val setLocals = UiNodeSetters.setLocals
         NodeUpdater.set(composer, setLocals, rowLocals)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (composer.O || composer.rememberedValue() != rowKey) {
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
             NodeUpdater.applyCompoundKey(rowKey, composer, rowKey, setCompositeKey)
         }
         val setModifier = UiNodeSetters.setModifier
         NodeUpdater.set(composer, setModifier, rowMaterialized)
-        val center = ComposeConstants.i
+        val center = Alignments.CENTER
         val iconBoxSize = AppDimens.iconBoxSize
-        val boxModifier = androidx.compose.foundation.layout.LayoutModifiers.c(
-            androidx.compose.foundation.layout.LayoutModifiers.n(iconBoxSize),
+        val boxModifier = androidx.compose.foundation.layout.LayoutModifiers.height(
+            androidx.compose.foundation.layout.LayoutModifiers.width(iconBoxSize),
             iconBoxSize
         )
-        val boxPolicy = BoxKt.d(center, false)
-        val boxKey = composer.P
+        val boxPolicy = BoxKt.boxMeasurePolicy(center, false)
+        val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentLocalMap()
         val boxMaterialized = Modifiers.materialize(composer, boxModifier)
         composer.startReusableNode()
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
         NodeUpdater.set(composer, setLocals, boxLocals)
-        if (composer.O || composer.rememberedValue() != boxKey) {
+        if (composer.inserting || composer.rememberedValue() != boxKey) {
             NodeUpdater.applyCompoundKey(boxKey, composer, boxKey, setCompositeKey)
         }
         NodeUpdater.set(composer, setModifier, boxMaterialized)
@@ -1906,14 +1906,14 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
 }
 
 fun describeBuildIntegrity(state: BuildIntegrityState): BuildIntegrityInfo? {
-    // The third value is true for Warning and Unknown; any other ordinal reaches ThrowHelpers.o() and gives
+    // The third value is true for Warning and Unknown; any other ordinal reaches ThrowHelpers.throwNoWhenBranchMatched() and gives
     // null.
     return when (state.ordinal) {
         0 -> BuildIntegrityInfo("No obvious issues detected", HealthStatus.Success, false)
         1 -> BuildIntegrityInfo("Unusual build properties detected", HealthStatus.Warning, true)
         2 -> BuildIntegrityInfo("Unable to determine", HealthStatus.Unknown, true)
         else -> {
-            ThrowHelpers.o()
+            ThrowHelpers.throwNoWhenBranchMatched()
             null
         }
     }
@@ -1924,7 +1924,7 @@ fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
     if ((changed and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val contextChanged = composer.changedInstance(context)
         val empty = ComposerDefaults.EMPTY
         var loaderValue = composer.rememberedValue()
@@ -1937,7 +1937,7 @@ fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
         var categoryValue = composer.rememberedValue()
         if (categoryValue === empty) {
             // Starts at Video and is remembered across recompositions.
-            categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, ComposeConstants.U)
+            categoryValue = ComposeEffects.mutableStateOf(CodecCategory.Video, StatePolicy.STRUCTURAL)
             composer.updateRememberedValue(categoryValue)
         }
         val selectedCategory = categoryValue as MutableValue<Any?>
@@ -1955,7 +1955,7 @@ fun CodecsScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
         ThemedScreen.screen(
             null,
             false,
-            ThemeColor.k,
+            ThemeColor.Blue,
             ComposableBlock.remember(-1841317888, DiagnosticsScreenContent(onBack, navFocusRequester, contentFocusRequester, selectedCategory, codecsState, 0), composer),
             composer,
             3456,
@@ -2041,7 +2041,7 @@ fun CodecCategoryList(category: CodecCategory, onSelect: Invokable, focusRequest
             itemsValue = NavRailItemsLambda(category, onSelect, focusRequester, 1)
             composer.updateRememberedValue(itemsValue)
         }
-        ComposeFactories.h(24582, 238, arrangement, null, composer, null, itemsValue as Invokable, null, modifier, null, false)
+        ComposeFactories.lazyColumn(24582, 238, arrangement, null, composer, null, itemsValue as Invokable, null, modifier, null, false)
     }
     composer.endRestartGroup()?.also {
         it.d = SectionRestartLambda(category, onSelect, focusRequester, modifier, changed, 0)
@@ -2144,7 +2144,7 @@ fun PainterImage(
 ) {
     composer.startRestartGroup(1142754848)
     // Default bits: 8 is alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null parameter. Each
-    // defaulted field is fixed at 6, and below the value becomes ComposeConstants.i, ContentScales.FIT or 1.0f.
+    // defaulted field is fixed at 6, and below the value becomes Alignments.CENTER, ContentScales.FIT or 1.0f.
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(painter)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (composer.changed(contentDescription)) 32 else 16
@@ -2182,7 +2182,7 @@ fun PainterImage(
         composer.skipToGroupEnd()
     } else {
         if (alignmentDefault != 0) {
-            actualAlignment = ComposeConstants.i
+            actualAlignment = Alignments.CENTER
         }
         if (scaleDefault != 0) {
             actualScale = ContentScales.FIT
@@ -2201,13 +2201,13 @@ fun PainterImage(
                 semanticsBlock = TextSemantics(contentDescription, 0)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            semantics = SemanticsModifierFactory.a(semantics, semanticsBlock as Invokable)
+            semantics = SemanticsModifierFactory.semantics(semantics, semanticsBlock as Invokable)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1040398089)
             composer.end(false)
         }
-        val painted = androidx.compose.ui.draw.DrawModifierKt.d(
+        val painted = androidx.compose.ui.draw.DrawModifierKt.paint(
             Modifiers.clipToBounds(modifier.i(semantics)),
             painter,
             actualAlignment,
@@ -2216,12 +2216,12 @@ fun PainterImage(
             null
         )
         val measurePolicy = BoxPolicy.DEFAULT
-        val compositeKey = composer.P
+        val compositeKey = composer.compoundKeyHash
         val materialized = Modifiers.materialize(composer, painted)
         val localMap = composer.currentLocalMap()
         val constructor = UiNodeSetters.factory
         composer.startReusableNode()
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
@@ -2230,7 +2230,7 @@ fun PainterImage(
         NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap)
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (composer.O || composer.rememberedValue() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setCompositeKey)
         }
         composer.end(true)
@@ -2307,7 +2307,7 @@ fun VerticalLazyList(
             val intervals = IndexHolderPair()
             intervals.a = IndexHolder(Int.MAX_VALUE)
             intervals.b = IndexHolder(Int.MAX_VALUE)
-            val policy = ComposeConstants.M
+            val policy = StatePolicy.REFERENTIAL
             val contentBlock = LatestContentLambda(latestContent, 3)
             val intervalState = DerivedState(contentBlock, policy)
             val providerBlock = LazyItemProviderLambda(intervalState, state, intervals, 4)
@@ -2332,8 +2332,8 @@ fun VerticalLazyList(
             scopeValue = holder
         }
         val coroutineScope = (scopeValue as ScopeHolder).d
-        val graphicsContext = composer.consume(UiCompositionLocals.e) as GraphicsContext
-        val enabledByLocal = !(composer.consume(UiCompositionLocals.t) as Boolean)
+        val graphicsContext = composer.consume(UiCompositionLocals.LocalGraphicsContext) as GraphicsContext
+        val enabledByLocal = !(composer.consume(UiCompositionLocals.LocalScrollCaptureInProgress) as Boolean)
         val arrangementFlags = dirtyAll and 0x1c00
         val shifted6 = dirtyAll shr 6
         val shifted21 = dirty1 shl 21
@@ -2369,7 +2369,7 @@ fun VerticalLazyList(
         val measure = measurePolicy as TwoArgFunction
         val baseModifier = modifier.i(state.k).i(state.l)
         val orientation = LayoutOrientation.Vertical
-        val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
+        val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
         val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondFlags and 6) == 4) or
                 (((beyondFlags and 0x70) xor 0x30) > 32 && composer.changedInt(0))
@@ -2378,14 +2378,14 @@ fun VerticalLazyList(
             beyondValue = LazyListBeyondBoundsState(state)
             composer.updateRememberedValue(beyondValue)
         }
-        LazyLayouts.e(
+        LazyLayouts.lazyLayout(
             itemProvider,
-            ScrollableAndFrameClock.v(
-                ModifierStatics.K(
+            ScrollableAndFrameClock.scrollable(
+                ModifierStatics.lazyLayoutBeyondBoundsModifier(
                     semanticsModifier,
                     beyondValue as LazyListBeyondBoundsState,
                     state.n,
-                    composer.consume(UiCompositionLocals.l) as LayoutDirection,
+                    composer.consume(UiCompositionLocals.LocalLayoutDirection) as LayoutDirection,
                     orientation,
                     userScrollEnabled,
                     composer,
@@ -2446,7 +2446,7 @@ fun UiModifier.border(border: BorderStroke, shape: Shape): UiModifier =
 fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): Int {
     val parentMeasurableNode = r0()
     if (parentMeasurableNode == null) {
-        MergedUiStatics.T("Child of $this cannot be null when calculating alignment line")
+        MergedUiStatics.throwIllegalStateException("Child of $this cannot be null when calculating alignment line")
         throw NullPointerException()
     }
     // A stored value is returned directly, and a stored null gives Int.MIN_VALUE.
@@ -2488,7 +2488,7 @@ fun isPrimitiveLike(value: Any?): Boolean {
         return false
     }
     // Only states with a known policy can be saved
-    if (value.d() !== ComposeConstants.H && value.d() !== ComposeConstants.U && value.d() !== ComposeConstants.M) return false
+    if (value.d() !== StatePolicy.NEVER_EQUAL && value.d() !== StatePolicy.STRUCTURAL && value.d() !== StatePolicy.REFERENTIAL) return false
     val stateValue = value.value
     // A state's value is checked recursively; a null value counts as savable.
     if (stateValue != null) return isPrimitiveLike(stateValue)
@@ -2570,7 +2570,7 @@ fun deactivateFocus(node: FocusNode, forced: Boolean): Boolean {
             return true
         }
         else -> {
-            ThrowHelpers.o()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return false
         }
     }

@@ -63,7 +63,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
    * "Not available" values instead of an exception.
    */
   private final Object buildDeviceSections(Object obj) {
-    ResultChecks.E(obj);
+    ResultChecks.throwOnFailure(obj);
     Context context = this.context;
     Object memoryResult;
     try {
@@ -283,7 +283,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
 
     HealthStatus healthStatus = buildIssueResult.status;
     String message = buildIssueResult.message;
-    ListBuilder newItemList = MergedRuntimeStatics.B();
+    ListBuilder newItemList = MergedRuntimeStatics.createListBuilder();
     newItemList.add(DeviceInfoUtils.createStatusItem("Model", cpuInfo.model));
     newItemList.add(DeviceInfoUtils.createStatusItem("Android Version", versionName));
     newItemList.add(DeviceInfoUtils.createStatusItem("API Level", String.valueOf(apiLevel)));
@@ -314,7 +314,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     if (buildIssueResult.showIntegrity) {
       newItemList.add(new HealthItem("Build integrity", message, "Based on locally available Android build information.", healthStatus, 8));
     }
-    HealthSection healthSection = new HealthSection("Overview", MergedRuntimeStatics.q(newItemList), null);
+    HealthSection healthSection = new HealthSection("Overview", MergedRuntimeStatics.build(newItemList), null);
     Pair overviewPair = new Pair(SectionKind.Overview, healthSection);
 
     HealthItem coreArchitectureItem = DeviceInfoUtils.createStatusItem("CPU Core Architecture", cpuInfo.coreArchitecture);
@@ -390,7 +390,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     HealthSection healthSection5 = new HealthSection("Network", networkInfo, null);
     Pair networkPair = new Pair(SectionKind.Network, healthSection5);
 
-    ListBuilder systemItems = MergedRuntimeStatics.B();
+    ListBuilder systemItems = MergedRuntimeStatics.createListBuilder();
     systemItems.add(DeviceInfoUtils.createStatusItem("Android version", versionName));
     systemItems.add(DeviceInfoUtils.createStatusItem("API Level", String.valueOf(apiLevel)));
     if (hasReleaseReports) {
@@ -424,7 +424,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     // Section order is fixed by the indices below: Overview, CPU & RAM, Display, Audio, Network,
     // System, DRM, Storage.
     Pair[] pairArr = new Pair[8];
-    HealthSection healthSection6 = new HealthSection("System", MergedRuntimeStatics.q(systemItems), null);
+    HealthSection healthSection6 = new HealthSection("System", MergedRuntimeStatics.build(systemItems), null);
     Pair systemPair = new Pair(SectionKind.System, healthSection6);
 
     List widevineInfo = DeviceInfoUtils.getWidevineInfo();
@@ -442,7 +442,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     pairArr[5] = systemPair;
     pairArr[6] = drmPair;
     pairArr[7] = storagePair;
-    return MapUtils.R(pairArr);
+    return MapUtils.mapOf(pairArr);
   }
 
   /**
@@ -454,7 +454,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     HealthStatus warning = HealthStatus.Warning;
     HealthStatus unknown = HealthStatus.Unknown;
     HealthStatus success = HealthStatus.Success;
-    ResultChecks.E(obj);
+    ResultChecks.throwOnFailure(obj);
     Set optionalChecks = CheckHelpers.optionalCheckNames;
     Context context = this.context;
     PackageManager packageManager = context.getPackageManager();
@@ -609,7 +609,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     List codecInfoList = (List) ((codecsList instanceof Failure) ? CollectionsKt.emptyList() : codecsList);
 
     AndroidVersionInfo androidVersionInfo = DeviceInfo.current();
-    ListBuilder newItemList2 = MergedRuntimeStatics.B();
+    ListBuilder newItemList2 = MergedRuntimeStatics.createListBuilder();
     newItemList2.add(CheckHelpers.createCheckItem("Android version", androidVersionInfo.versionName, success));
     if (androidVersionInfo.hasReleaseReports) {
       newItemList2.add(CheckHelpers.createCheckItem("Build release reports", androidVersionInfo.releaseReports, warning));
@@ -663,7 +663,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     String primaryAbi = CheckHelpers.orUnknown(supportedAbis.length == 0 ? null : supportedAbis[0]);
     String abi = supportedAbis.length == 0 ? null : supportedAbis[0];
     HealthCheckItem healthCheckItem8 = CheckHelpers.createCheckItem("Primary ABI", primaryAbi, (abi != null && !TextChecks.isBlank(abi)) ? success : unknown);
-    String allAbis = CheckHelpers.orUnknown(ArrayFunctions.n0(supportedAbis, 62));
+    String allAbis = CheckHelpers.orUnknown(ArrayFunctions.joinToString(supportedAbis, 62));
     String firstAbi = supportedAbis.length == 0 ? null : supportedAbis[0];
     HealthCheckItem healthCheckItem9 = CheckHelpers.createCheckItem("Supported ABIs", allAbis, (firstAbi != null && !TextChecks.isBlank(firstAbi)) ? success : unknown);
     HealthCheckItem healthCheckItem10 = CheckHelpers.createCheckItem("GPU", "Not available", unknown);
@@ -759,7 +759,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     }));
     // Item order is the display order. The two first items come from newItemList2, and the build
     // release row is present only when reported.
-    ListBuilder items2 = MergedRuntimeStatics.q(newItemList2);
+    ListBuilder items2 = MergedRuntimeStatics.build(newItemList2);
 
     int score;
     if (!items2.isEmpty()) {
@@ -770,7 +770,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         int points = 100;
         int ordinal = checkItem2.status.ordinal();
         // Points per item come from the status ordinal: 0 scores 100, 1 scores 55, 2 scores 0 and
-        // 3 scores 40 or 70. Any other ordinal ends the whole method through ThrowHelpers.o() and returns
+        // 3 scores 40 or 70. Any other ordinal ends the whole method through ThrowHelpers.throwNoWhenBranchMatched() and returns
         // null instead of a report.
         if (ordinal != 0) {
           if (ordinal == 1) {
@@ -783,7 +783,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
             // below.
             points = optionalChecks.contains(checkItem2.title) ? 40 : 70;
           } else {
-            ThrowHelpers.o();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return null;
           }
         }
@@ -918,7 +918,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     Context context = this.context;
     switch (stage) {
       case 0: {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         PackageManager packageManager = context.getPackageManager();
         Object appsResult;
         try {
@@ -953,7 +953,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
       case 1: {
         HealthStatus success = HealthStatus.Success;
         HealthStatus unknown = HealthStatus.Unknown;
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         Object codecResult;
         try {
           MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
@@ -1039,24 +1039,24 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         pairs[1] = audioPair;
         List drmHdrItems = CollectionUtils.listOf(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
         pairs[2] = new Pair(CodecCategory.DrmHdr, new HealthSection("DRM/HDR", drmHdrItems));
-        return MapUtils.R(pairs);
+        return MapUtils.mapOf(pairs);
       }
       case 2:
         return buildDeviceSections(obj);
       case 3:
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         return AppUtils.buildNetworkInfo(context);
       case 4:
         return buildCompatibilityReport(obj);
       case 5:
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         return ResultUtils.storageSections(context);
       default: {
-        EmptySet emptySet = EmptySet.d;
+        EmptySet emptySet = EmptySet.INSTANCE;
         HealthStatus warning = HealthStatus.Warning;
         HealthStatus success = HealthStatus.Success;
         HealthStatus unknown = HealthStatus.Unknown;
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         PackageManager packageManager = context.getPackageManager();
 
         Object widevineValue;
@@ -1252,7 +1252,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
             // The warning status here marks an estimated 4K eligibility and needs both
             // installation and Widevine L1. All other cases are unknown.
             HealthStatus fourKStatus = (installed && level.equals("L1")) ? warning : unknown;
-            ListBuilder chips = MergedRuntimeStatics.B();
+            ListBuilder chips = MergedRuntimeStatics.createListBuilder();
             chips.add(new StatusChip(installed ? "Installed" : "Not installed", installed ? success : unknown));
             chips.add(new StatusChip(launchable ? "Launchable" : "Not launchable", launchable ? success : installed ? warning : unknown));
             chips.add(new StatusChip(level.equals("L1") ? "Widevine L1 available" : "Widevine ".concat(level), widevineStatus));
@@ -1265,8 +1265,8 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
               chips.add(new StatusChip("VP9", codecSupport.containsType("video/x-vnd.on2.vp9") ? success : warning));
               chips.add(new StatusChip("AV1", codecSupport.containsType("video/av01") ? success : warning));
             }
-            ListBuilder chipList = MergedRuntimeStatics.q(chips);
-            ListBuilder details = MergedRuntimeStatics.B();
+            ListBuilder chipList = MergedRuntimeStatics.build(chips);
+            ListBuilder details = MergedRuntimeStatics.createListBuilder();
             if (unverifiable && !installed) {
               details.add("Installed: Unable to verify");
             } else {
@@ -1290,7 +1290,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
               dolbyDetail = "Device capable; provider-dependent";
             }
             details.add("Dolby Vision: ".concat(dolbyDetail));
-            ListBuilder detailList = MergedRuntimeStatics.q(details);
+            ListBuilder detailList = MergedRuntimeStatics.build(details);
             report = new StreamingReport(serviceId, service.label, drawable, installed, launchable, detailList, chipList);
           }
           if (report != null) {

@@ -36,7 +36,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Map map = Collections.emptyMap();
-        FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.b;
+        FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_HEIGHT;
         switch (variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;
@@ -50,23 +50,23 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     // Each branch passes its own constant key to ComposableBlock.remember and its own d tag: 4 here,
                     // then 5, 6 and 9.
                     NetworkUtils.infoRow("Codecs", "Media capabilities", null, ComposableBlock.remember(-627030080, new ActionsLambda(this.headerAction, this.headerArgument, 4, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = ComposeConstants.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+                    VerticalAlignment alignment = Alignments.TOP;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
                     // The key, local map and materialized modifier are read before composer.startReusableNode()
                     // opens the node, so they reflect the state in effect before it.
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    NodeCompanionHolder.b.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    // When composer.O is true a new node is built from the factory; otherwise f0()
+                    // When composer.inserting is true a new node is built from the factory; otherwise useNode()
                     // is called instead.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -78,7 +78,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
                     // The key is written when the node is new or the stored value differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -93,12 +93,12 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(-2095624209);
-                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Detecting media capabilities", androidx.compose.foundation.layout.LayoutModifiers.height(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2095343256);
@@ -128,19 +128,19 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 5 and lc tag 6.
                     NetworkUtils.infoRow("Device", "Android TV hardware and system center", null, ComposableBlock.remember(-1544356921, new ActionsLambda(this.headerAction, this.headerArgument, 5, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = ComposeConstants.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+                    VerticalAlignment alignment = Alignments.TOP;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    NodeCompanionHolder.b.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -148,7 +148,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -159,7 +159,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(-1302645107);
                         // Unlike the other branches, the device loading state calls DeviceSections.DeviceLoading with no
@@ -190,19 +190,19 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 6 and lc tag 10.
                     NetworkUtils.infoRow("Network", "Connectivity and diagnostics", null, ComposableBlock.remember(2107851343, new ActionsLambda(this.headerAction, this.headerArgument, 6, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = ComposeConstants.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+                    VerticalAlignment alignment = Alignments.TOP;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    NodeCompanionHolder.b.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -210,7 +210,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -221,10 +221,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(70921316);
-                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.LayoutModifiers.height(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(71190892);
@@ -250,19 +250,19 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same sequence as variant 0, with its own key, d tag 9 and lc tag 14.
                     NetworkUtils.infoRow("Storage", "Space usage and cleanup guidance", null, ComposableBlock.remember(1826453948, new ActionsLambda(this.headerAction, this.headerArgument, 9, (byte) 0), composer), composer, 24630, 12);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
                     float spacing = AppDimens.spacingLarge;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.g);
-                    VerticalAlignment alignment = ComposeConstants.n;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
+                    VerticalAlignment alignment = Alignments.TOP;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     RowPolicy measurePolicy = RowPolicy.remember(arrangement, alignment, composer, 54);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.compoundKeyHash;
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    NodeCompanionHolder.b.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -270,7 +270,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setKey);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -281,10 +281,10 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(737288663);
-                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.LayoutModifiers.c(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
+                        ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.LayoutModifiers.height(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(737558239);

@@ -63,7 +63,7 @@ public final class DiagnosticsScreens {
      */
     private static void DiagnosticsScreen(NoArgFunction onBack, int stage, Object firstSection, int focusKind, int variant,
             int contentKey, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The loader is rebuilt when the Context instance changes; the sections stay null until it
         // has run.
         boolean contextChanged = composer.changedInstance(context);

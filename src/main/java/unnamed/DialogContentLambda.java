@@ -43,7 +43,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1187290173);
-                LazyLists.lazyColumn(androidx.compose.foundation.layout.LayoutModifiers.d(EmptyModifier.INSTANCE, Float.NaN, 320.0F), null, null,
+                LazyLists.lazyColumn(androidx.compose.foundation.layout.LayoutModifiers.heightIn(EmptyModifier.INSTANCE, Float.NaN, 320.0F), null, null,
                         new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment), null,
                         new TaggedAction(4, items), composer);
                 composer.end(false);
@@ -57,8 +57,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
             TextViews.text(meaning(check.status), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     typography.body, composer, 0, 0, WRAPPED);
         }
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
-        Widgets.textButton("Close", this.onDismiss, androidx.compose.ui.focus.FocusModifiers.a(EmptyModifier.INSTANCE, this.focusHandle), false,
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, AppDimens.spacingSmall));
+        Widgets.textButton("Close", this.onDismiss, androidx.compose.ui.focus.FocusModifiers.focusRequester(EmptyModifier.INSTANCE, this.focusHandle), false,
                 composer, 6, 8);
         return UnitObject.UNIT;
     }

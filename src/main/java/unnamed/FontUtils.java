@@ -32,15 +32,15 @@ public abstract class FontUtils implements MergedLibraryInterface {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long primary = ThemeBaseColors.c;
-            long secondary = ThemeBaseColors.e;
-            long background = ThemeBaseColors.a;
-            long surface = ThemeBaseColors.b;
-            long onColor = ThemeBaseColors.d;
-            CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            StreamingScreenKt.AppTheme(new Palette(primary, onColor, DarkColorDefaults.p, DarkColorDefaults.h, DarkColorDefaults.d, secondary, DarkColorDefaults.i, DarkColorDefaults.r, DarkColorDefaults.j, DarkColorDefaults.t, DarkColorDefaults.l, DarkColorDefaults.u, DarkColorDefaults.m,
-                    background, onColor, surface, onColor, DarkColorDefaults.s, DarkColorDefaults.k, primary, DarkColorDefaults.e, DarkColorDefaults.c, DarkColorDefaults.a, DarkColorDefaults.f, DarkColorDefaults.b, DarkColorDefaults.g,
-                    DarkColorDefaults.n, DarkColorDefaults.o, DarkColorDefaults.q), null, TypeScale.DEFAULT, composer, 3456);
+            long primary = AppColors.accent;
+            long secondary = AppColors.excellent;
+            long background = ThemeBaseColors.background;
+            long surface = AppColors.surface;
+            long onColor = AppColors.textPrimary;
+            CompositionLocal colorSchemeLocal = PaletteLocals.key;
+            StreamingScreenKt.AppTheme(new Palette(primary, onColor, DarkColorDefaults.PRIMARY_CONTAINER, DarkColorDefaults.ON_PRIMARY_CONTAINER, DarkColorDefaults.INVERSE_PRIMARY, secondary, DarkColorDefaults.ON_SECONDARY, DarkColorDefaults.SECONDARY_CONTAINER, DarkColorDefaults.ON_SECONDARY_CONTAINER, DarkColorDefaults.TERTIARY, DarkColorDefaults.ON_TERTIARY, DarkColorDefaults.TERTIARY_CONTAINER, DarkColorDefaults.ON_TERTIARY_CONTAINER,
+                    background, onColor, surface, onColor, DarkColorDefaults.SURFACE_VARIANT, DarkColorDefaults.ON_SURFACE_VARIANT, primary, DarkColorDefaults.INVERSE_SURFACE, DarkColorDefaults.INVERSE_ON_SURFACE, DarkColorDefaults.ERROR, DarkColorDefaults.ON_ERROR, DarkColorDefaults.ERROR_CONTAINER, DarkColorDefaults.ON_ERROR_CONTAINER,
+                    DarkColorDefaults.BORDER, DarkColorDefaults.BORDER_VARIANT, DarkColorDefaults.SCRIM), null, TypeScale.DEFAULT, composer, 3456);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -54,13 +54,13 @@ public abstract class FontUtils implements MergedLibraryInterface {
             composer.skipToGroupEnd();
         } else {
             BoxPolicy measurePolicy = BoxPolicy.DEFAULT;
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
-            NodeCompanionHolder.b.getClass();
+            NodeCompanion.INSTANCE.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -68,7 +68,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
@@ -89,9 +89,9 @@ public abstract class FontUtils implements MergedLibraryInterface {
             resultModifier = modifier;
         } else {
             float elevation = AppDimens.cardPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.g);
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.defaultAlignment);
             resultModifier = EmptyModifier.INSTANCE;
-            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
                     ComposableBlock.remember(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -105,7 +105,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
      * the value and an optional detail.
      */
     public static final void StorageInfoRow(HealthItem item, UiModifier modifier, Composer composer, int changed) {
-        NodeSetter centerArrangement = NodeSetter.g;
+        NodeSetter centerArrangement = NodeSetter.defaultAlignment;
         composer.startRestartGroup(802668620);
         UiModifier resultModifier;
         if (((changed | (composer.changed(item) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
                 // unspecified size cannot be scaled, so the function returns early.
                 long baseFontSize = TextSizes.valueSize;
                 if (AppUtils.isUnitUnspecified(baseFontSize)) {
-                    ThrowHelpers.i("Cannot perform operation for Unspecified type.");
+                    ThrowHelpers.throwIllegalStateException("Cannot perform operation for Unspecified type.");
                     return;
                 }
                 // Slightly smaller text for the well-known entries
@@ -133,18 +133,18 @@ public abstract class FontUtils implements MergedLibraryInterface {
             }
             float rowSpacing = AppDimens.spacingMedium;
             SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, centerArrangement);
-            VerticalAlignment centerVertically = ComposeConstants.o;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.d(
-                    androidx.compose.foundation.layout.LayoutModifiers.b(modifierCompanion, 1.0F), 52.0F, Float.NaN);
+            UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.heightIn(
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN);
             RowPolicy rowPolicy = RowPolicy.remember(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            NodeCompanionHolder.b.getClass();
+            NodeCompanion.INSTANCE.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -154,7 +154,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             NodeSetter setLocalMap = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -162,18 +162,18 @@ public abstract class FontUtils implements MergedLibraryInterface {
             SpacedArrangement labelArrangement = new SpacedArrangement(6.0F, true, centerArrangement);
             UiModifier labelModifier = Modifiers.weight(modifierCompanion, 0.72F);
             RowPolicy labelPolicy = RowPolicy.remember(labelArrangement, centerVertically, composer, 54);
-            int labelKeyHash = composer.P;
+            int labelKeyHash = composer.compoundKeyHash;
             LocalValues labelLocals = composer.currentLocalMap();
             UiModifier labelMaterialized = Modifiers.materialize(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdater.set(composer, setLocalMap, labelLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 NodeUpdater.applyCompoundKey(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelMaterialized);
@@ -190,19 +190,19 @@ public abstract class FontUtils implements MergedLibraryInterface {
             composer.end(true);
             SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
             UiModifier valueModifier = Modifiers.weight(modifierCompanion, 1.45F);
-            ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, ComposeConstants.p, composer, 6);
-            int valueKeyHash = composer.P;
+            ColumnPolicy columnPolicy = SizeSpecs.rememberValue(valueArrangement, Alignments.START, composer, 6);
+            int valueKeyHash = composer.compoundKeyHash;
             LocalValues valueLocals = composer.currentLocalMap();
             UiModifier valueMaterialized = Modifiers.materialize(composer, valueModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, valueLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
                 NodeUpdater.applyCompoundKey(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, valueMaterialized);
@@ -214,7 +214,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             long valueColor = AppColors.textPrimary;
             TextWeight valueWeight = TextWeight.semiBold;
             if (AppUtils.isUnitUnspecified(valueFontSize)) {
-                ThrowHelpers.i("Cannot perform operation for Unspecified type.");
+                ThrowHelpers.throwIllegalStateException("Cannot perform operation for Unspecified type.");
                 return;
             }
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
@@ -268,9 +268,9 @@ public abstract class FontUtils implements MergedLibraryInterface {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier dividerModifier = androidx.compose.foundation.layout.LayoutModifiers.c(
-                    androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
-            Layouts.box(androidx.compose.foundation.FoundationModifiers.a(AppColors.navBorder, dividerModifier), composer, 6);
+            UiModifier dividerModifier = androidx.compose.foundation.layout.LayoutModifiers.height(
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
+            Layouts.box(androidx.compose.foundation.FoundationModifiers.background(AppColors.navBorder, dividerModifier), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -283,7 +283,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object cachedHolder = composer.rememberedValue();
             Arrangement empty = ComposerDefaults.EMPTY;
@@ -336,21 +336,21 @@ public abstract class FontUtils implements MergedLibraryInterface {
             resultModifier = modifier;
         } else {
             fontSize = TextSizes.badgeSize;
-            BoxAlignment center = ComposeConstants.i;
+            BoxAlignment center = Alignments.CENTER;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.j(modifierCompanion, 86.0F);
+            UiModifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.size(modifierCompanion, 86.0F);
             RoundedShape shape = RoundedShape.CIRCLE;
             UiModifier clippedModifier = Modifiers.clip(sizedModifier, shape);
-            UiModifier boxModifier = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(selected ? AppColors.accent : AppColors.surface, clippedModifier),
+            UiModifier boxModifier = Modifiers.border(androidx.compose.foundation.FoundationModifiers.background(selected ? AppColors.accent : AppColors.surface, clippedModifier),
                     Modifiers.borderStroke(AppDimens.borderThin, selected ? AppColors.textOnAccent : AppColors.navBorder), shape);
-            BoxPolicy boxPolicy = BoxKt.d(center, false);
-            int compoundKeyHash = composer.P;
+            BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, boxModifier);
-            NodeCompanionHolder.b.getClass();
+            NodeCompanion.INSTANCE.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -358,7 +358,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompoundKey;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
@@ -427,11 +427,11 @@ public abstract class FontUtils implements MergedLibraryInterface {
      * toPackedInsets. For any other direction, i and j swap places, and so do g and h.
      */
     public static long remapPackedInsets(long insets, int direction) {
-        return UiNodeHelpers.d(
-                direction == 1 ? PackedInsets.j(insets) : PackedInsets.i(insets),
-                direction == 1 ? PackedInsets.h(insets) : PackedInsets.g(insets),
-                direction == 1 ? PackedInsets.i(insets) : PackedInsets.j(insets),
-                direction == 1 ? PackedInsets.g(insets) : PackedInsets.h(insets)
+        return UiNodeHelpers.packInsets(
+                direction == 1 ? PackedInsets.first(insets) : PackedInsets.third(insets),
+                direction == 1 ? PackedInsets.second(insets) : PackedInsets.fourth(insets),
+                direction == 1 ? PackedInsets.third(insets) : PackedInsets.first(insets),
+                direction == 1 ? PackedInsets.fourth(insets) : PackedInsets.second(insets)
         );
     }
 
@@ -439,7 +439,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
      * The first component is always 0. The third keeps PackedInsets.i only when bit 4 of direction is set.
      */
     public static long packInsetsZero(long insets, int direction) {
-        return UiNodeHelpers.d(0, PackedInsets.h(insets), (direction & 4) != 0 ? PackedInsets.i(insets) : 0, PackedInsets.g(insets));
+        return UiNodeHelpers.packInsets(0, PackedInsets.second(insets), (direction & 4) != 0 ? PackedInsets.third(insets) : 0, PackedInsets.fourth(insets));
     }
 
     /**
@@ -495,7 +495,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
         } else {
             cursorRect = Rect.ZERO;
         }
-        int thickness = density.roundToPx(TextFieldCursorKt.a);
+        int thickness = density.roundToPx(TextFieldCursorKt.DEFAULT_CURSOR_THICKNESS);
         float left = cursorRect.left;
         return new Rect(rtl ? (width - left) - thickness : left, cursorRect.top, rtl ? width - left : thickness + left,
                 cursorRect.bottom);
@@ -542,7 +542,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
         sb.append("-");
         String prefix = sb.toString();
         for (int i = 0; i < 100; i++) {
-            File file = new File(cacheDir, MergedHelpers.h(prefix, i));
+            File file = new File(cacheDir, MergedHelpers.concat(prefix, i));
             try {
                 // createNewFile is atomic and returns false when the name is taken. Either that or
                 // an IOException moves on to the next index.
@@ -685,17 +685,17 @@ public abstract class FontUtils implements MergedLibraryInterface {
 
     /**
      * Keeps a value across recomposition and, through the registry, across saved state. If bit 2
-     * is set in defaults, AutoSaver.a replaces the given saver.
+     * is set in defaults, AutoSaver.INSTANCE replaces the given saver.
      */
     public static final Object rememberSaveableValue(Object[] inputs, Saver saver, NoArgFunction init, Composer composer, int changed,
             int defaults) {
-        Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.a : saver;
-        int compoundKeyHash = composer.P;
+        Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
+        int compoundKeyHash = composer.compoundKeyHash;
         RadixCheck.checkRadix(36);
         // The registry key is the composition key hash written in base 36. For example, 1295 gives
         // "zz" and -36 gives "-10".
         String key = Integer.toString(compoundKeyHash, 36);
-        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryLocals.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryLocals.LocalSaveableStateRegistry);
         Object cachedHolder = composer.rememberedValue();
         Object value = null;
         Arrangement empty = ComposerDefaults.EMPTY;
@@ -748,12 +748,12 @@ public abstract class FontUtils implements MergedLibraryInterface {
      */
     public static final Object dispatchLayout(UiNode node, Rect rect, BringIntoViewContinuation continuation) {
         if (node.isAttached) {
-            NodeCoordinatorRef coordinates = UiNodeHelpers.i0(node);
+            NodeCoordinatorRef coordinates = UiNodeHelpers.requireLayoutCoordinates(node);
             BringIntoViewParent responder;
             if (!node.isAttached) {
                 responder = null;
             } else {
-                BringIntoViewParent found = (BringIntoViewParent) ComposeRuntimeStatics.o(node, BringIntoViewParentKey.s);
+                BringIntoViewParent found = (BringIntoViewParent) ComposeRuntimeStatics.findNearestAncestor(node, BringIntoViewParentKey.TRAVERSE_KEY);
                 // If the lookup finds nothing, a new DefaultBringIntoViewParent for this node is used.
                 responder = found == null ? new DefaultBringIntoViewParent(node) : found;
             }
@@ -776,11 +776,11 @@ public abstract class FontUtils implements MergedLibraryInterface {
     }
 
     public static final long toPackedInsets(long j) {
-        return UiNodeHelpers.d(PackedInsets.j(j), PackedInsets.h(j), PackedInsets.i(j), PackedInsets.g(j));
+        return UiNodeHelpers.packInsets(PackedInsets.first(j), PackedInsets.second(j), PackedInsets.third(j), PackedInsets.fourth(j));
     }
 
     public static final Rect computeRectBounds(LayoutCoordinates coordinates) {
-        Rect boundingBox = ComposePlatformStatics.A(coordinates);
+        Rect boundingBox = ComposePlatformStatics.boundsInRoot(coordinates);
         long topLeft = coordinates.localToRoot(SizeUtils.pack(boundingBox.left, boundingBox.top));
         long bottomRight = coordinates.localToRoot(SizeUtils.pack(boundingBox.right, boundingBox.bottom));
         return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));

@@ -40,7 +40,7 @@ public final class GridItemsLambda implements Invokable, FourArgFunction {
             composer.updateRememberedValue(cachedClick);
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier modifier = index == 0 ? androidx.compose.ui.focus.FocusModifiers.a(base, this.firstItemFocus) : base;
+        UiModifier modifier = index == 0 ? androidx.compose.ui.focus.FocusModifiers.focusRequester(base, this.firstItemFocus) : base;
         AppsScreens.AppInfoRow(app, (NoArgFunction) cachedClick, modifier, composer, 0);
         return UnitObject.UNIT;
     }

@@ -33,21 +33,21 @@ public final class HealthScreenContentLambda implements ThreeArgFunction {
                 scan ? "Health score, checks and recommendations" : "Live overview of this device", null,
                 ComposableBlock.remember(scan ? 1736415019 : -1220345467,
                         new ActionsLambda(this.onBack, this.focusHandle, 4, (byte) 0), composer), composer, 24630, 12);
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
         Object value = this.state.getValue();
         // The loading line and the data sit in separate groups, so the loading line's slots are
         // dropped when the data arrives.
         if (value == null) {
             composer.startReplaceGroup(-1606512376);
             ResultUtils.loadingText(scan ? "Scanning device health" : "Reading device status",
-                    androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), composer, 6);
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), composer, 6);
             composer.end(false);
         } else if (scan) {
             composer.startReplaceGroup(-1606381207);
             // The dashboard scrolls vertically, so that a check list taller than the screen's rest stays reachable.
             ScrollState scroll = ScrollState.remember(composer);
             StreamingScreenKt.HealthDashboard((DeviceReport) value,
-                    Modifiers.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), scroll), composer, 48);
+                    Modifiers.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), scroll), composer, 48);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1606262045);

@@ -10,7 +10,7 @@ public abstract class InfoBlocks {
 
     public static final void MessageBlock(String title, String text, NoArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1549386745);
-        Effects.focusScaleCard(onClick, androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), 1.025F, 0.0F,
+        Effects.focusScaleCard(onClick, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.025F, 0.0F,
                 AppDimens.cardPadding, 0L, ComposeRuntime.rememberComposableLambda(-1549362107,
                         new InfoBlockContent(title, text, null), composer), composer, 0, 40);
         RestartScope scope = composer.endRestartGroup();
@@ -22,7 +22,7 @@ public abstract class InfoBlocks {
     public static final void SnapshotSectionView(HealthSection section, String note, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1336972318);
-        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), 0L, 0L, AppDimens.cardPadding,
+        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, AppDimens.cardPadding,
                 new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment),
                 ComposeRuntime.rememberComposableLambda(1336996956, new InfoBlockContent(section.title, note, section.items),
                         composer), composer, 0, 6);

@@ -19,7 +19,7 @@ public final class InfoRows {
         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.b(rowModifier, 1.0F));
+        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(rowModifier, 1.0F));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.constructor);

@@ -28,7 +28,7 @@ public abstract class MainContent {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changed(context);
             // Remembered values are read by position, so these rememberedValue calls must keep the
             // same order and count on every pass.
@@ -115,7 +115,7 @@ public abstract class MainContent {
                 float rowSpacing = Dimens.itemSpacing;
                 SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, alignment);
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.b(base, 1.0F);
+                UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, UiDefaults.rowAlignment, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.currentLocalMap();
@@ -158,7 +158,7 @@ public abstract class MainContent {
                     }
                     // The first item of the first row receives the initial focus
                     AppUtils.TvCardContent(icon, label, (NoArgFunction) cachedClick,
-                            RowWeight.weight(base, 1.0F).then(rowIndex == 0 && column == 0 ? androidx.compose.ui.focus.FocusModifiers.a(base, focusHandle) : base), composer, 0);
+                            RowWeight.weight(base, 1.0F).then(rowIndex == 0 && column == 0 ? androidx.compose.ui.focus.FocusModifiers.focusRequester(base, focusHandle) : base), composer, 0);
                     column = nextColumn;
                 }
                 // Closes the item group and then the row node, mirroring the order in which they
@@ -188,7 +188,7 @@ public abstract class MainContent {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object cachedVersion = composer.rememberedValue();
             if (contextChanged || cachedVersion == ComposerSlots.EMPTY) {
@@ -243,7 +243,7 @@ public abstract class MainContent {
         } else {
             SpacingSpec arrangement = LayoutDefaults.rowArrangement;
             VerticalAlignment alignment = UiDefaults.headerAlignment;
-            UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -288,7 +288,7 @@ public abstract class MainContent {
             TextWeight titleWeight = FontWeights.titleWeight;
             CompositionLocal typography = TypographyLocals.typography;
             Label.text("Vantora TV", null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).headline, composer, 200070, 0, 32722);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, 6.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, 6.0F));
             Label.text("Professional Android TV Toolkit", null, ColorSupport.withAlpha(0.7F, AppColors.secondaryText), AppUtils.sp(15), TextWeight.subtitleWeight, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).body, composer, 200070, 0, 32722);
             // Closes the title column before Logo runs, so the logo becomes the row's second child
             // rather than part of the column.
@@ -317,10 +317,10 @@ public abstract class MainContent {
             BoxAlignment alignment = UiDefaults.boxAlignment;
             float size = Dimens.logoSize;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.LayoutModifiers.j(base, size);
+            UiModifier sized = androidx.compose.foundation.layout.LayoutModifiers.size(base, size);
             RoundedShape shape = Shapes.rounded;
             UiModifier clipped = UiHelpers.clip(sized, shape);
-            UiModifier bordered = DeviceInfoUtils.border(androidx.compose.foundation.FoundationModifiers.a(AppColors.logoBackground, clipped), ModifierSupport.borderStroke(Dimens.borderWidth, AppColors.logoBorder), shape);
+            UiModifier bordered = DeviceInfoUtils.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.logoBackground, clipped), ModifierSupport.borderStroke(Dimens.borderWidth, AppColors.logoBorder), shape);
             // The modifier block and the interaction state are each created once, so the same
             // instances are kept across recompositions.
             Object cachedBlock = composer.rememberedValue();
@@ -329,13 +329,13 @@ public abstract class MainContent {
                 cachedBlock = new LambdaDispatcher(12);
                 composer.updateRememberedValue(cachedBlock);
             }
-            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.d(ModifierHooks.withBlock(bordered, (Invokable) cachedBlock), true);
+            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(ModifierHooks.withBlock(bordered, (Invokable) cachedBlock), true);
             Object cachedInteraction = composer.rememberedValue();
             if (cachedInteraction == empty) {
                 cachedInteraction = new InteractionState();
                 composer.updateRememberedValue(cachedInteraction);
             }
-            UiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(focusable, (InteractionState) cachedInteraction, onClick);
+            UiModifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusable, (InteractionState) cachedInteraction, onClick);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -355,7 +355,7 @@ public abstract class MainContent {
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             // The image uses the same call and the same size as the box modifier.
-            DeviceInfoUtils.PainterImage(UiFactories.painter(R.drawable.brand_logo, composer), "Vantora TV", androidx.compose.foundation.layout.LayoutModifiers.j(base, size),
+            DeviceInfoUtils.PainterImage(UiFactories.painter(R.drawable.brand_logo, composer), "Vantora TV", androidx.compose.foundation.layout.LayoutModifiers.size(base, size),
                     null, null, 0.0F, composer, 432, 120);
             composer.end(true);
         }

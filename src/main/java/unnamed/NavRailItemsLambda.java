@@ -49,7 +49,7 @@ public final class NavRailItemsLambda implements Invokable, FourArgFunction {
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
         // Only the selected item takes the focus handle, so requesting it focuses the current section.
-        UiModifier modifier = isSelected ? androidx.compose.ui.focus.FocusModifiers.a(base, this.focusHandle) : base;
+        UiModifier modifier = isSelected ? androidx.compose.ui.focus.FocusModifiers.focusRequester(base, this.focusHandle) : base;
         if (this.kind == 1) {
             DeviceInfoUtils.CodecNavItem((CodecCategory) section, isSelected, (NoArgFunction) cachedClick, modifier, composer, 0);
         } else {

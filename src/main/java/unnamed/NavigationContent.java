@@ -61,7 +61,7 @@ public final class NavigationContent extends LambdaBase implements ThreeArgFunct
             composer.updateRememberedValue(cachedOpen);
         }
         MainContent.TitleHeader((NoArgFunction) cachedOpen, base, composer, 6);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, 6.0F));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, 6.0F));
         // The select lambda holds the section callbacks, so it is rebuilt when any of them changes.
         boolean callbacksChanged = composer.changedInstance(this.onStatus) | composer.changedInstance(this.onScan)
                 | composer.changedInstance(this.onApps) | composer.changedInstance(this.onStreaming)
@@ -74,8 +74,8 @@ public final class NavigationContent extends LambdaBase implements ThreeArgFunct
             composer.updateRememberedValue(cachedSelect);
         }
         MainContent.MenuList(MENU_ROWS, this.focusHandle, (Invokable) cachedSelect,
-                androidx.compose.foundation.layout.LayoutModifiers.b(base, 1.0F), composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, 4.0F));
+                androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(base, 1.0F), composer, 0);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, 4.0F));
         MainContent.VersionFooter(base, composer, 6);
         if (((Boolean) showAbout.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1518237421);

@@ -27,7 +27,7 @@ public abstract class NetworkUtils {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer,
-                    androidx.compose.foundation.layout.LayoutModifiers.b(currentModifier, 1.0F));
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(currentModifier, 1.0F));
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

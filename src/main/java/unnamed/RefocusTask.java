@@ -30,7 +30,7 @@ public final class RefocusTask extends SuspendLambdaBase implements TwoArgFuncti
 
     @Override
     public final Object m(Object obj) {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         if ((Boolean) refocusState.getValue()) {
             refocusState.setValue(Boolean.FALSE);
             focusHandle.requestFocus();

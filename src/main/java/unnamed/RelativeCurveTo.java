@@ -62,7 +62,7 @@ public final class RelativeCurveTo extends PathCommand {
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.dy3) + MergedHelpers.a(this.dx3, MergedHelpers.a(this.dy2, MergedHelpers.a(this.dx2, MergedHelpers.a(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + MergedHelpers.foldFloatHash(this.dx3, MergedHelpers.foldFloatHash(this.dy2, MergedHelpers.foldFloatHash(this.dx2, MergedHelpers.foldFloatHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class RelativeCurveTo extends PathCommand {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return MergedHelpers.i(sb, this.dy3, ')');
+        return MergedHelpers.appendAndClose(sb, this.dy3, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         this.focus.requestFocus();
         return UnitValue.INSTANCE;
     }

@@ -37,14 +37,14 @@ object ResultUtils {
     @JvmStatic
     fun rememberSavedScrollState(composer: Composer): ScrollState {
         val inputs = arrayOf<Any>()
-        val saver = ScrollState.i
+        val saver = ScrollState.SAVER
         val changed = composer.changedInt(0)
         var initial = composer.rememberedValue()
         if (changed || initial === ComposerDefaults.EMPTY) {
             initial = RememberScrollStateLambda(0, 0)
             composer.updateRememberedValue(initial)
         }
-        return RememberSaveableAndBounds.t(inputs, saver, initial as NoArgFunction, composer, 0, 4) as ScrollState
+        return RememberSaveableAndBounds.rememberSaveable(inputs, saver, initial as NoArgFunction, composer, 0, 4) as ScrollState
     }
 
     @JvmStatic
@@ -77,16 +77,16 @@ object ResultUtils {
         if (result === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        // T can return MergedRuntimeStatics.r even though the block finished. The caller is then told the coroutine
+        // T can return MergedRuntimeStatics.COMPLETING_WAITING_CHILDREN even though the block finished. The caller is then told the coroutine
         // is suspended.
         val state = coroutine.T(result)
-        if (state === MergedRuntimeStatics.r) {
+        if (state === MergedRuntimeStatics.COMPLETING_WAITING_CHILDREN) {
             return COROUTINE_SUSPENDED
         }
         if (state is CompletedExceptionally) {
             throw state.a
         }
-        return MergedRuntimeStatics.c0(state)
+        return MergedRuntimeStatics.unboxState(state)
     }
 
     @JvmStatic
@@ -106,10 +106,10 @@ object ResultUtils {
 
     @JvmStatic
     fun until(start: Int, end: Int): IntRangeRef {
-        // end - 1 would overflow when end is Int.MIN_VALUE, so that case returns IntRangeRef.g instead.
+        // end - 1 would overflow when end is Int.MIN_VALUE, so that case returns IntRangeRef.EMPTY instead.
         // until(0, 3) gives 0..2 with step 1.
         if (end <= Int.MIN_VALUE) {
-            return IntRangeRef.g
+            return IntRangeRef.EMPTY
         }
         return IntRangeRef(start, end - 1, 1)
     }
@@ -120,27 +120,27 @@ object ResultUtils {
         try {
             // The flag is set before the lookup, so a lookup that throws is not retried on later
             // calls. Any failure here, during lookup or invoke, is swallowed and recorded in
-            // ViewLayerReflection.t.
-            if (!ViewLayerReflection.s) {
-                ViewLayerReflection.s = true
+            // ViewLayerReflection.shouldUseDispatchDraw.
+            if (!ViewLayerReflection.hasRetrievedMethod) {
+                ViewLayerReflection.hasRetrievedMethod = true
                 if (Build.VERSION.SDK_INT < 28) {
-                    ViewLayerReflection.q = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
-                    ViewLayerReflection.r = View::class.java.getDeclaredField("mRecreateDisplayList")
+                    ViewLayerReflection.updateDisplayListIfDirtyMethod = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
+                    ViewLayerReflection.recreateDisplayList = View::class.java.getDeclaredField("mRecreateDisplayList")
                 } else {
-                    ViewLayerReflection.q = Class::class.java
+                    ViewLayerReflection.updateDisplayListIfDirtyMethod = Class::class.java
                         .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                         .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
-                    ViewLayerReflection.r = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
+                    ViewLayerReflection.recreateDisplayList = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
                         .invoke(View::class.java, "mRecreateDisplayList") as Field
                 }
-                ViewLayerReflection.q?.isAccessible = true
-                ViewLayerReflection.r?.isAccessible = true
+                ViewLayerReflection.updateDisplayListIfDirtyMethod?.isAccessible = true
+                ViewLayerReflection.recreateDisplayList?.isAccessible = true
             }
             // The flag is set before the method is invoked; the invoke is what reads it.
-            ViewLayerReflection.r?.setBoolean(view, true)
-            ViewLayerReflection.q?.invoke(view)
+            ViewLayerReflection.recreateDisplayList?.setBoolean(view, true)
+            ViewLayerReflection.updateDisplayListIfDirtyMethod?.invoke(view)
         } catch (e: Throwable) {
-            ViewLayerReflection.t = true
+            ViewLayerReflection.shouldUseDispatchDraw = true
         }
     }
 
@@ -162,7 +162,7 @@ object ResultUtils {
 
     @JvmStatic
     fun scrollModifier(modifier: UiModifier, state: ScrollState): UiModifier {
-        return ModifierStatics.q(modifier, androidx.compose.foundation.VerticalScrollElement(state))
+        return ModifierStatics.then(modifier, androidx.compose.foundation.VerticalScrollElement(state))
     }
 
     @JvmStatic
@@ -171,7 +171,7 @@ object ResultUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val contextChanged = composer.changed(context)
             var cached = composer.rememberedValue()
             // The text is recomputed only when the Context instance changes or nothing is cached
@@ -181,9 +181,9 @@ object ResultUtils {
                 composer.updateRememberedValue(cached)
             }
             val text = cached as String
-            val alignment = ComposeConstants.i
-            MergedRuntimeStatics.a(
-                androidx.compose.foundation.FoundationModifiers.a(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.LayoutModifiers.c), alignment,
+            val alignment = Alignments.CENTER
+            MergedRuntimeStatics.box(
+                androidx.compose.foundation.FoundationModifiers.background(Colors.fromArgb(4278914321L.toInt()), androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE), alignment,
                 ComposableBlock.remember(1911109127, SplashContent(text, 2), composer), composer, 3126
             )
         }
@@ -201,7 +201,7 @@ object ResultUtils {
             if (cached === empty) {
                 // The flag is created once per composition of AppRoot and is shared with the
                 // effect below, which receives it.
-                cached = ComposeEffects.mutableStateOf(true, ComposeConstants.U)
+                cached = ComposeEffects.mutableStateOf(true, StatePolicy.STRUCTURAL)
                 composer.updateRememberedValue(cached)
             }
             val showSplash = cached as MutableValue<Boolean>
@@ -235,7 +235,7 @@ object ResultUtils {
             if (cached === empty) {
                 // The screen state is created once and starts at Screens.initial. It is passed
                 // into the content lambda so that content can switch screens.
-                cached = ComposeEffects.mutableStateOf(Screens.initial, ComposeConstants.U)
+                cached = ComposeEffects.mutableStateOf(Screens.initial, StatePolicy.STRUCTURAL)
                 composer.updateRememberedValue(cached)
             }
             val currentScreen = cached as MutableValue<Screen>
@@ -245,7 +245,7 @@ object ResultUtils {
                 transitionSpec = LambdaDispatcher(13)
                 composer.updateRememberedValue(transitionSpec)
             }
-            AnimatedContentKt.l(
+            AnimatedContentKt.animatedContent(
                 screen, null, transitionSpec as Invokable, null, "mainScreenTransition", null,
                 ComposableBlock.remember(-596758666, ScreenRouter(1, currentScreen), composer), composer, 1597824, 42
             )
@@ -303,15 +303,15 @@ object ResultUtils {
                 composer.updateRememberedValue(cachedInfo)
             }
             val handleInfo = cachedInfo as SelectionHandleState
-            val isCollapsed = TextRanges.f(manager.i().b)
+            val isCollapsed = TextRanges.collapsed(manager.i().b)
             val offsetChanged = composer.changedInstance(offsetProvider)
             var pointerHandler = composer.rememberedValue()
             if (offsetChanged || pointerHandler === empty) {
                 pointerHandler = SelectionHandlePointerTask(offsetProvider, null, 16)
                 composer.updateRememberedValue(pointerHandler)
             }
-            UiNodeHelpers.j(
-                handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.a(offsetProvider, pointerHandler as TwoArgFunction),
+            UiNodeHelpers.selectionHandle(
+                handleInfo, isStartHandle, direction, isCollapsed, 0L, PointerInputModifiers.pointerInput(offsetProvider, pointerHandler as TwoArgFunction),
                 composer, (dirty shl 3) and 0x3f0
             )
         }
@@ -358,14 +358,14 @@ object ResultUtils {
                 composer.updateRememberedValue(disposeEffect)
             }
             ComposeEffects.disposableEffect(scale, disposeEffect as Invokable, composer)
-            val alignment = ComposeConstants.q
+            val alignment = Alignments.CENTER_HORIZONTALLY
             val measurePolicy = SizeSpecs.rememberValue(Arrangements.center, alignment, composer, 54)
-            val compositeKeyHash = composer.P
+            val compositeKeyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
             val materialized = Modifiers.materialize(composer, modifier)
             val constructor = UiNodeSetters.factory
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
@@ -373,23 +373,23 @@ object ResultUtils {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
             val setHash = UiNodeSetters.setCompoundKey
-            if (composer.O || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, setHash)
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
             val logo = ComposeSupport.painterResource(R.drawable.brand_logo, composer)
             val logoSize = Dimens.logoSize
             val base = EmptyModifier.INSTANCE
-            val sized = androidx.compose.foundation.layout.LayoutModifiers.j(base, logoSize)
+            val sized = androidx.compose.foundation.layout.LayoutModifiers.size(base, logoSize)
             val scaleChanged = composer.changed(scale)
             var layerBlock = composer.rememberedValue()
             if (scaleChanged || layerBlock === empty) {
                 layerBlock = ScaleLayerLambda(scale, 10)
                 composer.updateRememberedValue(layerBlock)
             }
-            val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, layerBlock as Invokable), RoundedShape.CIRCLE)
-            PainterImage(logo, null, androidx.compose.foundation.FoundationModifiers.a(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
-            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(base, Dimens.logoSpacing))
+            val clipped = Modifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock as Invokable), RoundedShape.CIRCLE)
+            PainterImage(logo, null, androidx.compose.foundation.FoundationModifiers.background(AppColors.logoBackground, clipped), null, null, 0.0f, composer, 48, 120)
+            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, Dimens.logoSpacing))
             TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
                 (composer.consume(TypographyLocals.key) as TypeScale).g, composer, 390, 0, 32762
@@ -411,12 +411,12 @@ object ResultUtils {
                 val durationScale = scaleFactor(coroutineContext)
                 val firstFrame = AnimationFirstFrameLambda(frameScope, initialValue, animation, initialVelocity, state, durationScale, onFrame)
                 if (animation.a()) {
-                    if (coroutineContext.get(ComposeConstants.B) != null) {
+                    if (coroutineContext.get(ComposeConstants.INFINITE_ANIMATION_POLICY_KEY) != null) {
                         throw ClassCastException()
                     }
-                    ScrollableAndFrameClock.h(coroutineContext).f(firstFrame)
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(firstFrame)
                 } else {
-                    ScrollableAndFrameClock.h(coroutineContext).f(FrameTimeCallback(firstFrame, 5))
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(FrameTimeCallback(firstFrame, 5))
                 }
             } else {
                 val scope = AnimationScope(
@@ -433,12 +433,12 @@ object ResultUtils {
                 val durationScale = scaleFactor(coroutineContext)
                 val nextFrame = AnimationNextFrameLambda(frameScope, durationScale, animation, state, onFrame)
                 if (animation.a()) {
-                    if (coroutineContext.get(ComposeConstants.B) != null) {
+                    if (coroutineContext.get(ComposeConstants.INFINITE_ANIMATION_POLICY_KEY) != null) {
                         throw ClassCastException()
                     }
-                    ScrollableAndFrameClock.h(coroutineContext).f(nextFrame)
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(nextFrame)
                 } else {
-                    ScrollableAndFrameClock.h(coroutineContext).f(FrameTimeCallback(nextFrame, 5))
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(FrameTimeCallback(nextFrame, 5))
                 }
             }
         } catch (e: CancellationException) {
@@ -456,7 +456,7 @@ object ResultUtils {
 
     @JvmStatic
     suspend fun animateTo(state: AnimationState, targetValue: Float?, animationSpec: AnimationSpec) {
-        val onFrame = NoOpFrameCallback.j
+        val onFrame = NoOpFrameCallback.INSTANCE
         val value = state.e.value
         val converter = state.d
         val velocity = state.f
@@ -696,11 +696,11 @@ object ResultUtils {
             SectionType.Recommendations, InfoSection("Recommendations", recommendationItems, null)
         )
         val sections = arrayOf(overview, categories, recommendations)
-        return MapUtils.R(sections)
+        return MapUtils.mapOf(sections)
     }
 
     @JvmStatic
-    fun mutableUnitState() = ComposeEffects.mutableStateOf(Unit, ComposeConstants.H)
+    fun mutableUnitState() = ComposeEffects.mutableStateOf(Unit, StatePolicy.NEVER_EQUAL)
 
     @JvmStatic
     fun createFailure(exception: Throwable): Failure {
@@ -773,7 +773,7 @@ object ResultUtils {
         ) {
             return previous
         }
-        val last = MinLinesConstrainer.h
+        val last = MinLinesConstrainer.last
         if (last != null && layoutDirection === last.a && style == last.b &&
             density.c() == last.c.c() && fontResolver === last.d
         ) {
@@ -781,8 +781,8 @@ object ResultUtils {
         }
         // Only one shared cache is kept, so alternating between two sets of inputs rebuilds it on
         // every switch.
-        val created = MinLinesConstrainer(layoutDirection, TextStyleResolver.D(style, layoutDirection), density, fontResolver)
-        MinLinesConstrainer.h = created
+        val created = MinLinesConstrainer(layoutDirection, TextStyleResolver.resolveDefaults(style, layoutDirection), density, fontResolver)
+        MinLinesConstrainer.last = created
         return created
     }
 
@@ -790,7 +790,7 @@ object ResultUtils {
     @JvmStatic
     fun halfSize(size: Long): Long {
         if (size == 9205357640488583168L) {
-            UiNodeHelpers.p0()
+            UiNodeHelpers.throwSizeUnspecified()
             throw NullPointerException()
         }
         // A size holding 300.0 and 200.0 comes back holding 150.0 and 100.0. Each half is read
@@ -827,7 +827,7 @@ object ResultUtils {
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        PaintTextBounds.a(runPaint, text, runStart, nextSpanTransition, runBounds)
+                        PaintTextBounds.getTextBounds(runPaint, text, runStart, nextSpanTransition, runBounds)
                     } else {
                         runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds)
                     }
@@ -845,7 +845,7 @@ object ResultUtils {
         }
         val bounds = Rect()
         if (Build.VERSION.SDK_INT >= 29) {
-            PaintTextBounds.a(paint, text, start, end, bounds)
+            PaintTextBounds.getTextBounds(paint, text, start, end, bounds)
             return bounds
         }
         paint.getTextBounds(text.toString(), start, end, bounds)
@@ -857,7 +857,7 @@ object ResultUtils {
         // With no scale element in the context the animation runs at normal speed (1.0). A
         // negative scale is reported and then treated as 0, which makes animations jump to their
         // end value.
-        val motionScale = context.get(ComposeConstants.F) as MotionDurationScale?
+        val motionScale = context.get(ComposeConstants.MOTION_DURATION_SCALE_KEY) as MotionDurationScale?
         val scale: Float
         if (motionScale != null) {
             scale = motionScale.u()
@@ -867,7 +867,7 @@ object ResultUtils {
         if (scale >= 0.0f) {
             return scale
         }
-        ThrowHelpers.r("negative scale factor")
+        ThrowHelpers.throwPreconditionFailed("negative scale factor")
         return 0.0f
     }
 
@@ -921,7 +921,7 @@ object ResultUtils {
         if (layoutState != null) {
             val coordinates = layoutState.c()
             if (coordinates != null) {
-                val bounds = RememberSaveableAndBounds.y(coordinates)
+                val bounds = RememberSaveableAndBounds.boundsInWindow(coordinates)
                 val position = manager.h(isStartHandle)
                 val left = bounds.a
                 val right = bounds.c
@@ -949,26 +949,26 @@ object ResultUtils {
         if ((dirty and 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val measurePolicy = RowPolicy.remember(Arrangements.center, ComposeConstants.o, composer, 54)
-            val compositeKeyHash = composer.P
+            val measurePolicy = RowPolicy.remember(Arrangements.center, Alignments.CENTER_VERTICALLY, composer, 54)
+            val compositeKeyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
             val materialized = Modifiers.materialize(composer, modifier)
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(UiNodeSetters.factory)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals)
-            if (composer.O || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 NodeUpdater.applyCompoundKey(compositeKeyHash, composer, compositeKeyHash, UiNodeSetters.setCompoundKey)
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
             val base = EmptyModifier.INSTANCE
             // The ring: a circle outlined in the accent colour.
-            Layouts.spacer(composer, Modifiers.border(androidx.compose.foundation.layout.LayoutModifiers.j(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
-            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.spacingMedium))
+            Layouts.spacer(composer, Modifiers.border(androidx.compose.foundation.layout.LayoutModifiers.size(base, 28.0f), 3.0f, AppColors.accent, RoundedShape.CIRCLE))
+            Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.spacingMedium))
             TextViews.text(
                 message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, null,
                 (composer.consume(TypographyLocals.key) as TypeScale).body, composer, 0, 0, 32762
@@ -985,7 +985,7 @@ object ResultUtils {
         if (cached === empty) {
             // The state starts as null until the producer writes to it. The effect is rebuilt when
             // the producer instance changes.
-            cached = ComposeEffects.mutableStateOf(null, ComposeConstants.U)
+            cached = ComposeEffects.mutableStateOf(null, StatePolicy.STRUCTURAL)
             composer.updateRememberedValue(cached)
         }
         val state = cached as MutableValue<Any?>

@@ -88,8 +88,8 @@ public final class ScreenLambda implements TwoArgFunction {
                     HorizontalAlignment horizontalAlignment = UiDefaults.columnAlignment;
                     // Clip and border use the same 18 radius, so the outline follows the clipped
                     // corners.
-                    UiModifier shapedModifier = ModifierShapes.clip(androidx.compose.foundation.layout.LayoutModifiers.n(420), RoundedShapes.rounded(18));
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.e(DeviceInfoUtils.border(androidx.compose.foundation.FoundationModifiers.a(AppColors.panel, shapedModifier), LayoutUtils.borderStroke(AppDimens.borderWidth, AppColors.outline), RoundedShapes.rounded(18)), 32);
+                    UiModifier shapedModifier = ModifierShapes.clip(androidx.compose.foundation.layout.LayoutModifiers.width(420), RoundedShapes.rounded(18));
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(DeviceInfoUtils.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.panel, shapedModifier), LayoutUtils.borderStroke(AppDimens.borderWidth, AppColors.outline), RoundedShapes.rounded(18)), 32);
                     Composer composer5 = composer4;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer5, 54);
                     int i3 = composer4.compoundKeyHash;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     }
                     UiKit.set(composer5, setModifier, rowMaterialized);
                     // The icon is sized 48 on both axes.
-                    DeviceInfoUtils.PainterImage(ComposeSupport.painterResource(R.drawable.brand_logo, composer4), "NovaKit TV", androidx.compose.foundation.layout.LayoutModifiers.j(companion, 48), null, null, 0.0f, composer4, 432, 120);
+                    DeviceInfoUtils.PainterImage(ComposeSupport.painterResource(R.drawable.brand_logo, composer4), "NovaKit TV", androidx.compose.foundation.layout.LayoutModifiers.size(companion, 48), null, null, 0.0f, composer4, 432, 120);
                     TextViews.Text("NovaKit TV", null, AppColors.title, AppUtils.sp(30), TextWeight.bold, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).headline, composer4, 200070, 0, 32722);
                     Composer composer6 = composer4;
                     composer6.end(true);
@@ -155,10 +155,10 @@ public final class ScreenLambda implements TwoArgFunction {
                     TextViews.Text("Support:\nsupport@novakit.example", null, j, AppUtils.sp(15), null, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).caption, composer4, 3462, 0, 32754);
                     TextViews.Text("Privacy Policy:\nhttps://novakit.example/privacy-policy", null, j, AppUtils.sp(15), null, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).caption, composer4, 3462, 0, 32754);
                     TextViews.Text("© 2026 NovaKit / Jane Doe. All Rights Reserved.", null, j, AppUtils.sp(14), null, 0L, null, 0L, 0, false, 0, null, UiKit.typography(composer4).caption, composer4, 3462, 0, 32754);
-                    Controls.Spacer(composer6, androidx.compose.foundation.layout.LayoutModifiers.c(companion, 8));
+                    Controls.Spacer(composer6, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 8));
                     // The Close button carries the passed FocusRequester, so a caller holding it
                     // can move focus onto the button.
-                    Controls.ActionButton("Close", onClose, androidx.compose.ui.focus.FocusModifiers.a(companion, focusRequester), false, composer4, 6, 8);
+                    Controls.ActionButton("Close", onClose, androidx.compose.ui.focus.FocusModifiers.focusRequester(companion, focusRequester), false, composer4, 6, 8);
                     composer6.end(true);
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     float f2 = 42;
                     // The key passed to rememberComposableLambda identifies this content; cases 8
                     // and 9 differ only in item type, key and DialogContentLambda type (2 vs 3).
-                    UiKit.DialogPanel(androidx.compose.foundation.layout.LayoutModifiers.n(620), 0L, 0L, f2, arrangement2, ComposeHelpers.rememberComposableLambda(237126921, new DialogContentLambda((List) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 2), composer11), composer11, 224262, 6);
+                    UiKit.DialogPanel(androidx.compose.foundation.layout.LayoutModifiers.width(620), 0L, 0L, f2, arrangement2, ComposeHelpers.rememberComposableLambda(237126921, new DialogContentLambda((List) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 2), composer11), composer11, 224262, 6);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     float f3 = AppDimens.spacing;
                     SpacedArrangement arrangement3 = new SpacedArrangement(f3, true, NodeSetter.defaultAlignment);
                     float f4 = 42;
-                    UiKit.DialogPanel(androidx.compose.foundation.layout.LayoutModifiers.n(620), 0L, 0L, f4, arrangement3, ComposeHelpers.rememberComposableLambda(-1123635698, new DialogContentLambda((HealthCheckItem) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 3), composer12), composer12, 224262, 6);
+                    UiKit.DialogPanel(androidx.compose.foundation.layout.LayoutModifiers.width(620), 0L, 0L, f4, arrangement3, ComposeHelpers.rememberComposableLambda(-1123635698, new DialogContentLambda((HealthCheckItem) obj5, (NoArgFunction) obj4, (FocusHandle) obj3, 3), composer12), composer12, 224262, 6);
                     return unit;
                 }
                 composer12.skipToGroupEnd();

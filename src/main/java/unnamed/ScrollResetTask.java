@@ -26,7 +26,7 @@ public final class ScrollResetTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object m(Object obj) {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         gridState.scrollTo(0);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ScrollToTopEffect extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object m(Object obj) {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         if (!loading && !list.isEmpty() && !searchShown) {
             gridState.scrollTo(0);
             firstItemFocus.requestFocus();

@@ -31,7 +31,7 @@ public final class SearchFocusTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object m(Object obj) {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         if ((Boolean) searchVisibleState.getValue()) {
             searchFocus.requestFocus();
         } else {

@@ -24,7 +24,7 @@ public final class SectionContentLambda implements FourArgFunction {
         StreamingSection section = (StreamingSection) sectionArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        UiModifier fullWidth = androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F);
+        UiModifier fullWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
         // Each section has its own group, so switching sections drops the old section's slots.
         switch (section.ordinal()) {
             case 0:
@@ -86,7 +86,7 @@ public final class SectionContentLambda implements FourArgFunction {
 
     /** A full-width panel with one status row per HealthItem. */
     private static void rowsPanel(List items, int key, Composer composer) {
-        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
+        UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, AppDimens.cardPadding,
                 new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment),
                 ComposeRuntime.rememberComposableLambda(key, new ListContentLambda(items, 0, null), composer), composer,
                 224256, 6);

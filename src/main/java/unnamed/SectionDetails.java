@@ -47,8 +47,8 @@ public abstract class SectionDetails {
         float filled = Math.max(0.0F, Math.min(1.0F, fraction));
         long color = filled >= 0.92F ? AppColors.problem : filled >= 0.8F ? AppColors.warning : AppColors.accent;
         RoundedShape shape = RoundedShape.dp(4.0F);
-        UiModifier track = androidx.compose.foundation.FoundationModifiers.a(AppColors.surface, Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(
-                androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), 8.0F), shape));
+        UiModifier track = androidx.compose.foundation.FoundationModifiers.background(AppColors.surface, Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(
+                androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0F), shape));
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, track);
@@ -65,8 +65,8 @@ public abstract class SectionDetails {
             ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-        Layouts.box(androidx.compose.foundation.FoundationModifiers.a(color, Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(
-                androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, filled), 8.0F), shape)), composer, 0);
+        Layouts.box(androidx.compose.foundation.FoundationModifiers.background(color, Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(
+                androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, filled), 8.0F), shape)), composer, 0);
         composer.end(true);
         composer.end(false);
     }
@@ -86,12 +86,12 @@ public abstract class SectionDetails {
             composer.updateRememberedValue(focusListener);
         }
         long background = (Boolean) focused.getValue() ? AppColors.rowFocused : AppColors.transparent;
-        UiModifier row = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(androidx.compose.foundation.FoundationModifiers.a(background,
-                Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), RoundedShape.dp(8.0F))),
+        UiModifier row = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(androidx.compose.foundation.FoundationModifiers.background(background,
+                Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShape.dp(8.0F))),
                 (Invokable) focusListener), true);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.g(row, 8.0F, 0.0F, 2));
+        UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(row, 8.0F, 0.0F, 2));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.constructor);

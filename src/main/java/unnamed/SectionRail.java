@@ -49,14 +49,14 @@ public abstract class SectionRail {
         RoundedShape shape = RoundedShape.dp(10.0F);
         long background = selected ? AppColors.accent : isFocused ? AppColors.rowFocused : AppColors.surface;
         long textColor = selected ? AppColors.textOnAccent : AppColors.textPrimary;
-        UiModifier clipped = Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(
-                androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F), AppDimens.navItemHeight), shape);
-        UiModifier bordered = Modifiers.border(androidx.compose.foundation.FoundationModifiers.a(background, clipped),
+        UiModifier clipped = Modifiers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(
+                androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), AppDimens.navItemHeight), shape);
+        UiModifier bordered = Modifiers.border(androidx.compose.foundation.FoundationModifiers.background(background, clipped),
                 Modifiers.borderStroke(isFocused ? AppDimens.borderThick : AppDimens.borderThin,
                         isFocused ? AppColors.accent : AppColors.navBorder), shape);
-        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(androidx.compose.ui.focus.FocusModifiers.b(bordered, (Invokable) focusListener),
+        UiModifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(bordered, (Invokable) focusListener),
                 interaction, onClick);
-        UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.g(clickable, AppDimens.navItemPadding, 0.0F, 2);
+        UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(clickable, AppDimens.navItemPadding, 0.0F, 2);
         RowPolicy rowPolicy = RowPolicy.remember(new SpacedArrangement(AppDimens.spacingMedium, true,
                 NodeSetter.defaultAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
         int keyHash = composer.compoundKeyHash;

@@ -39,7 +39,7 @@ public final class SectionRailItems implements Invokable, FourArgFunction {
             composer.updateRememberedValue(cachedClick);
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier modifier = isSelected ? androidx.compose.ui.focus.FocusModifiers.a(base, this.focusHandle) : base;
+        UiModifier modifier = isSelected ? androidx.compose.ui.focus.FocusModifiers.focusRequester(base, this.focusHandle) : base;
         SectionRail.SectionNavItem(section, isSelected, (NoArgFunction) cachedClick, modifier, composer);
         return UnitObject.UNIT;
     }

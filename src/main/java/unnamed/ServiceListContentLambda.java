@@ -35,7 +35,7 @@ public final class ServiceListContentLambda implements ThreeArgFunction, Invokab
             items = new ServiceListContentLambda(this.services, this.listState, this.scope, 5);
             composer.updateRememberedValue(items);
         }
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), this.listState, null,
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), this.listState, null,
                 new SpacedArrangement(AppDimens.spacingMedium, true, NodeSetter.defaultAlignment), null, (Invokable) items, composer);
         return UnitObject.UNIT;
     }

@@ -28,7 +28,7 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object m(Object result) {
-        ResultChecks.E(result);
+        ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object delayed = DelayKt.delay(SPLASH_MILLIS, this);

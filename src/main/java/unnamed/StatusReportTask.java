@@ -43,7 +43,7 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object m(Object obj) {
-        ResultChecks.E(obj);
+        ResultChecks.throwOnFailure(obj);
         Context context = holder.context;
         ArrayList items = new ArrayList();
         items.add(new HealthItem("Device", (Build.MANUFACTURER + " " + Build.MODEL).trim(), null, HealthStatus.Success));

@@ -36,12 +36,12 @@ public final class StreamingScreenContentLambda implements ThreeArgFunction {
         NetworkUtils.screenHeader("Streaming", "Compatibility with streaming apps", null,
                 ComposableBlock.remember(-1380410170, new ActionsLambda(this.onBack, this.headerFocus, 4, (byte) 0), composer),
                 composer, 24630, 12);
-        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.spacingLarge));
+        Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.spacingLarge));
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(AppDimens.spacingLarge, true,
                 NodeSetter.defaultAlignment), UiConstants.top, composer, 54);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentCompositionLocalMap();
-        UiModifier materialized = UiUtils.materializeModifier(composer, androidx.compose.foundation.layout.LayoutModifiers.b(modifier, 1.0F));
+        UiModifier materialized = UiUtils.materializeModifier(composer, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.constructor);
@@ -62,7 +62,7 @@ public final class StreamingScreenContentLambda implements ThreeArgFunction {
             composer.updateRememberedValue(onSelect);
         }
         StreamingScreenKt.StreamingNavRail(selected, (Invokable) onSelect, this.railFocus,
-                androidx.compose.foundation.layout.LayoutModifiers.n(AppDimens.navRailWidth).then(androidx.compose.foundation.layout.LayoutModifiers.b),
+                androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).then(androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_HEIGHT),
                 composer, 0);
         StreamingCompatibility data = (StreamingCompatibility) this.dataState.getValue();
         if (data == null) {

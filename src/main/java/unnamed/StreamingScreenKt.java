@@ -1146,7 +1146,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, setModifier, columnModifier);
             // Only the report bits (dirty & 0xe) are passed on, with 0x30 added for the modifier
             // slot.
-            OverallHealthCard(report, androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), composer,
+            OverallHealthCard(report, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), composer,
                     dirty & 0xe | 0x30);
             Object showAction = composer.rememberedValue();
             if (showAction == empty) {
@@ -1156,7 +1156,7 @@ public abstract class StreamingScreenKt {
                 composer.updateRememberedValue(showAction);
             }
             ComplianceSummaryCard(complianceItems, (NoArgFunction) showAction,
-                    androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), composer, 432);
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 432);
             // This closes the column node, and the end(true) further down closes the row. Each
             // must pair with a startReusableNode call above.
             composer.end(true);
@@ -1295,7 +1295,7 @@ public abstract class StreamingScreenKt {
             float spacing = AppDimens.spacingMedium;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
             // The panel holding the ordered rows has a fixed height of 548.
-            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.c(modifier, 548.0F), 0L, 0L, spacing, arrangement,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.height(modifier, 548.0F), 0L, 0L, spacing, arrangement,
                     ComposeRuntime.rememberComposableLambda(634611358, new ListContentLambda(orderedChecks, 2, onSelect),
                             composer), composer, 224256, 6);
         }
@@ -1329,12 +1329,12 @@ public abstract class StreamingScreenKt {
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
             VerticalAlignment verticalAlign = UiConstants.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(
-                    androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), 56.0F), shape);
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 56.0F), shape);
             // A focused row gets the rowFocused background and a borderThin border in
             // AppColors.border. An unfocused row gets a transparent background and a zero-width
             // transparent border.
-            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.d(ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.a(
+            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.background(
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.rowFocused : AppColors.transparent, clipped),
                     UiUtils.borderStroke(((Boolean) focused.getValue()).booleanValue() ? AppDimens.borderThin : 0.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? AppColors.border : AppColors.transparent),
@@ -1344,14 +1344,14 @@ public abstract class StreamingScreenKt {
                 interaction = new InteractionState();
                 composer.updateRememberedValue(interaction);
             }
-            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.g(
-                    androidx.compose.foundation.FoundationModifiers.c(focusable, (InteractionState) interaction, onClick), 6.0F, 0.0F, 2);
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(
+                    androidx.compose.foundation.FoundationModifiers.clickable(focusable, (InteractionState) interaction, onClick), 6.0F, 0.0F, 2);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new UpdateStateLambda(focused, 11);
                 composer.updateRememberedValue(focusListener);
             }
-            UiModifier rowModifier = androidx.compose.ui.focus.FocusModifiers.b(padded, (Invokable) focusListener);
+            UiModifier rowModifier = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(padded, (Invokable) focusListener);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -1384,7 +1384,7 @@ public abstract class StreamingScreenKt {
             TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
             TextViews.text(value, RowWeight.weight(emptyModifier, 1.15F), valueColor, 0L, valueWeight, 0L, null, 0L, 2,
                     false, 1, null, valueStyle, composer, 196992, 3120, 22488);
-            StatusBadge(check.status, androidx.compose.foundation.layout.LayoutModifiers.n(142.0F), composer, 48, 0);
+            StatusBadge(check.status, androidx.compose.foundation.layout.LayoutModifiers.width(142.0F), composer, 48, 0);
             composer.end(true);
             // After a full composition the restart block receives EmptyModifier, and it receives
             // the caller's modifier only when the body was skipped.
@@ -1658,15 +1658,15 @@ public abstract class StreamingScreenKt {
             RoundedShape shape = CornerShapes.rounded(18.0F);
             Arrangement arrangement = ComposeRuntime.centerArrangement;
             HorizontalAlignment horizontalAlign = UiConstants.centerHorizontally;
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(modifier,
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(modifier,
                     AppDimens.healthCardHeight), shape);
             HealthStatus status = report.status;
             // The background and the thick border follow report.status, and so do the "/100" and
             // summary colors below.
-            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.a(statusBackgroundColor(status),
+            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.background(statusBackgroundColor(status),
                     clipped), UiUtils.borderStroke(AppDimens.borderThick, statusColor(status)), shape);
             float padding = AppDimens.cardPadding;
-            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.h(bordered, padding, 12.0F, padding, 34.0F);
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.padding(bordered, padding, 12.0F, padding, 34.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -1691,17 +1691,17 @@ public abstract class StreamingScreenKt {
                     ((TypeScale) composer.consume(typographyKey)).title, composer, 390, 0, 32762);
             float spacing = AppDimens.spacingMedium;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(emptyModifier, spacing));
+            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(emptyModifier, spacing));
             TextViews.text(String.valueOf(report.score), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     1, null, ((TypeScale) composer.consume(typographyKey)).display, composer, 384, 3072, 24570);
             TextViews.text("/100", null, statusColor(status), 0L, null, 0L, null, 0L, 0, false, 1, null,
                     ((TypeScale) composer.consume(typographyKey)).headline, composer, 6, 3072, 24570);
-            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(emptyModifier, AppDimens.spacingSmall));
+            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(emptyModifier, AppDimens.spacingSmall));
             TextViews.text(report.summary, null, statusColor(status), 0L, TextWeight.semiBold, 0L, null, 0L, 1, false,
                     1, null, ((TypeScale) composer.consume(typographyKey)).title, composer, 196608, 3120, 22490);
             String detail = report.detail;
             composer.startReplaceGroup(2051495413);
-            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.c(emptyModifier, 6.0F));
+            Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(emptyModifier, 6.0F));
             TextViews.text(detail, null, secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, null,
                     ((TypeScale) composer.consume(typographyKey)).bodySmall, composer, 384, 3120, 22522);
             composer.end(false);
@@ -1721,7 +1721,7 @@ public abstract class StreamingScreenKt {
             composer.skipToGroupEnd();
         } else {
             RoundedShape circle = CornerShapes.circle;
-            Effects.focusScaleCard(onClick, androidx.compose.foundation.layout.LayoutModifiers.d(modifier,
+            Effects.focusScaleCard(onClick, androidx.compose.foundation.layout.LayoutModifiers.heightIn(modifier,
                     AppDimens.complianceCardHeight, Float.NaN), 1.025F, 0.0F, 30.0F, 0L,
                     ComposeRuntime.rememberComposableLambda(2127915086, new ItemsContentLambda(2, items), composer),
                     composer, 1597830, 40);
@@ -1765,9 +1765,9 @@ public abstract class StreamingScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier line = androidx.compose.foundation.layout.LayoutModifiers.c(
-                    androidx.compose.foundation.layout.LayoutModifiers.b(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
-            Widgets.spacer(composer, androidx.compose.foundation.FoundationModifiers.a(AppColors.border, line));
+            UiModifier line = androidx.compose.foundation.layout.LayoutModifiers.height(
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppDimens.borderThin);
+            Widgets.spacer(composer, androidx.compose.foundation.FoundationModifiers.background(AppColors.border, line));
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1823,7 +1823,7 @@ public abstract class StreamingScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The report loader is rebuilt when the Context instance changes, and the same context
             // is also passed to produceState.
             boolean contextChanged = composer.changedInstance(context);
@@ -1902,7 +1902,7 @@ public abstract class StreamingScreenKt {
             TextWeight weight = TextWeight.semiBold;
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.key)).body;
             UiModifier clipped = LayoutHelpers.clip(currentModifier, CornerShapes.rounded(999.0F));
-            TextViews.text(label, androidx.compose.foundation.layout.LayoutModifiers.f(androidx.compose.foundation.FoundationModifiers.a(
+            TextViews.text(label, androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(
                     statusColor(status), clipped), AppDimens.badgePadding, 6.0F), textColor, 0L, weight, 0L, null, 0L,
                     1, false, 1, null, style, composer, 196992, 3120, 22488);
         }
@@ -1933,7 +1933,7 @@ public abstract class StreamingScreenKt {
             CoroutineScopeRef scope = ((ScopeHolder) remembered).scope;
             float spacing = AppDimens.spacingMedium;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
-            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
                     arrangement, ComposeRuntime.rememberComposableLambda(1021519899,
                             new ServiceListContentLambda(services, listState, scope, 4), composer),
                     composer, 224256, 6);
@@ -1988,7 +1988,7 @@ public abstract class StreamingScreenKt {
             BoxAlignment center = UiConstants.center;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(emptyModifier, shape);
-            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.a(statusBackgroundColor(status),
+            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.background(statusBackgroundColor(status),
                     clipped), UiUtils.borderStroke(AppDimens.borderThin, statusColor(status)), shape);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
@@ -1999,7 +1999,7 @@ public abstract class StreamingScreenKt {
             AtomicInteger idCounter = SemanticsIds.counter;
             // ClearAndSetSemanticsElement replaces the semantics of the chip's content with those
             // set by the remembered lambda.
-            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.f(bordered.then(
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.padding(bordered.then(
                     new ClearAndSetSemanticsElement(semantics)), 10.0F, 6.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
@@ -2035,7 +2035,7 @@ public abstract class StreamingScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             Arrangement empty = ComposerDefaults.EMPTY;
@@ -2087,7 +2087,7 @@ public abstract class StreamingScreenKt {
         } else {
             float spacing = AppDimens.spacingMedium;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, NodeSetter.defaultAlignment);
-            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.c(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
+            UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.height(modifier, AppDimens.listHeight), 0L, 0L, 42.0F,
                     arrangement, UiUtils.emptyServicesContent, composer, 224256, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2145,12 +2145,12 @@ public abstract class StreamingScreenKt {
                 layerBlock = new ScaleLayerLambda(scale, 7);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (Invokable) layerBlock);
+            UiModifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Invokable) layerBlock);
             float elevation = highlighted != 0 ? 18.0F : 4.0F;
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.c(Effects.shadow(scaled,
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.height(Effects.shadow(scaled,
                     elevation, shape, false, highlighted != 0 ? AppColors.glow : AppColors.transparent,
                     highlighted != 0 ? AppColors.glow : AppColors.transparent), AppDimens.navItemHeight), shape);
-            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.a(
+            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.background(
                     ((ColorValue) backgroundColor.getValue()).value, clipped),
                     UiUtils.borderStroke(highlighted != 0 ? AppDimens.borderThick : AppDimens.borderThin,
                             ((ColorValue) borderColor.getValue()).value), shape);
@@ -2159,14 +2159,14 @@ public abstract class StreamingScreenKt {
                 focusListener = new UpdateStateLambda(focused, 16);
                 composer.updateRememberedValue(focusListener);
             }
-            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.focus.FocusModifiers.b(bordered,
+            UiModifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(bordered,
                     (Invokable) focusListener), true);
             Object interaction = composer.rememberedValue();
             if (interaction == empty) {
                 interaction = new InteractionState();
                 composer.updateRememberedValue(interaction);
             }
-            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.g(androidx.compose.foundation.FoundationModifiers.c(focusable,
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(androidx.compose.foundation.FoundationModifiers.clickable(focusable,
                     (InteractionState) interaction, onClick), AppDimens.navItemPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlign, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -2191,7 +2191,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, setModifier, rowModifier);
             BoxAlignment center = UiConstants.center;
             float iconSize = AppDimens.navIconSize;
-            UiModifier iconBox = androidx.compose.foundation.layout.LayoutModifiers.c(androidx.compose.foundation.layout.LayoutModifiers.n(iconSize),
+            UiModifier iconBox = androidx.compose.foundation.layout.LayoutModifiers.height(androidx.compose.foundation.layout.LayoutModifiers.width(iconSize),
                     iconSize);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -2336,9 +2336,9 @@ public abstract class StreamingScreenKt {
             composer.end(false);
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, alignment);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.d(
-                    androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), 112.0F, Float.NaN), shape);
-            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.a(
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.heightIn(
+                    androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 112.0F, Float.NaN), shape);
+            UiModifier bordered = ComposeExtras.border(androidx.compose.foundation.FoundationModifiers.background(
                     ((ColorValue) backgroundColor.getValue()).value, clipped),
                     UiUtils.borderStroke(((Boolean) focused.getValue()).booleanValue() ? AppDimens.borderThick
                             : AppDimens.borderThin, ((ColorValue) borderColor.getValue()).value), shape);
@@ -2360,8 +2360,8 @@ public abstract class StreamingScreenKt {
                 focusListener = new FocusChangeLambda(onClick, 2, focused);
                 composer.updateRememberedValue(focusListener);
             }
-            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.f(androidx.compose.foundation.FoundationModifiers.d(
-                    androidx.compose.ui.focus.FocusModifiers.b(described, (Invokable) focusListener), true), 16.0F, 14.0F);
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.FoundationModifiers.focusable(
+                    androidx.compose.ui.focus.FocusModifiers.onFocusChanged(described, (Invokable) focusListener), true), 16.0F, 14.0F);
             HorizontalAlignment start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2386,7 +2386,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, setModifier, columnModifier);
             SpacedArrangement headerArrangement = new SpacedArrangement(18.0F, true, alignment);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            UiModifier headerWidth = androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F);
+            UiModifier headerWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -2404,7 +2404,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, setModifier, rowModifier);
             Drawable icon = service.icon;
-            UiModifier iconSize = androidx.compose.foundation.layout.LayoutModifiers.j(emptyModifier, 58.0F);
+            UiModifier iconSize = androidx.compose.foundation.layout.LayoutModifiers.size(emptyModifier, 58.0F);
             Object iconSemanticsValue = composer.rememberedValue();
             if (iconSemanticsValue == empty) {
                 iconSemanticsValue = new StreamingLambda(4);
@@ -2442,12 +2442,12 @@ public abstract class StreamingScreenKt {
             composer.end(true);
             SpacedArrangement firstRowHorizontal = new SpacedArrangement(8.0F, true, alignment);
             SpacedArrangement firstRowVertical = new SpacedArrangement(8.0F, true, alignment);
-            LayoutHelpers.flowRow(androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), firstRowHorizontal,
+            LayoutHelpers.flowRow(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), firstRowHorizontal,
                     firstRowVertical, 0, 0, null, ComposeRuntime.rememberComposableLambda(-1223502273,
                             new ServiceTagsLambda(service, 0), composer), composer, 1573302);
             SpacedArrangement secondRowHorizontal = new SpacedArrangement(8.0F, true, alignment);
             SpacedArrangement secondRowVertical = new SpacedArrangement(8.0F, true, alignment);
-            LayoutHelpers.flowRow(androidx.compose.foundation.layout.LayoutModifiers.b(emptyModifier, 1.0F), secondRowHorizontal,
+            LayoutHelpers.flowRow(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), secondRowHorizontal,
                     secondRowVertical, 0, 0, null, ComposeRuntime.rememberComposableLambda(-2069169240,
                             new ServiceTagsLambda(service, 1), composer), composer, 1573302);
             composer.end(true);
@@ -2527,9 +2527,9 @@ public abstract class StreamingScreenKt {
             float dotSize = AppDimens.dotSize;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is a circle-clipped box of size 10, filled with statusColor.
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.j(emptyModifier, 10.0F),
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.size(emptyModifier, 10.0F),
                     CornerShapes.circle);
-            BoxLayouts.box(androidx.compose.foundation.FoundationModifiers.a(statusColor(status), clipped), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.FoundationModifiers.background(statusColor(status), clipped), composer, 0);
             // After a full composition the restart block receives EmptyModifier in place of the
             // caller's modifier.
             modifier = emptyModifier;

@@ -152,7 +152,7 @@ public final class TextCharacterIterator implements CharacterIterator {
         // An out-of-range p leaves index untouched and returns 0, which is not DONE. The valid
         // range includes endIndex itself.
         if (p > endIndex || p < 0) {
-            Logger.i("invalid position");
+            Logger.error("invalid position");
             return 0;
         }
         index = p;

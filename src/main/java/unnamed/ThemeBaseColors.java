@@ -5,11 +5,7 @@ package unnamed;
  * colour scheme from (the rest come from the dark scheme defaults, DarkColorDefaults).
  */
 public final class ThemeBaseColors {
-    public static final long a = 0xFF0B0D11L << 32;
-    public static final long b = AppColors.surface;
-    public static final long c = AppColors.accent;
-    public static final long d = AppColors.textPrimary;
-    public static final long e = AppColors.excellent;
+    public static final long background = 0xFF0B0D11L << 32;
 
     private ThemeBaseColors() {
     }

@@ -18,6 +18,4 @@ public enum ThemeColor {
         this.secondary = secondary;
     }
 
-    /** The codecs screen's theme (Kotlin v91.k); the other diagnostics screens use Blue as well. */
-    public static final ThemeColor k = Blue;
 }

@@ -20,8 +20,8 @@ public abstract class ThemedScreen {
             painter = new TaggedAction(6, theme);
             composer.updateRememberedValue(painter);
         }
-        UiModifier painted = androidx.compose.ui.draw.DrawModifierKt.a(base.then(androidx.compose.foundation.layout.LayoutModifiers.c), (Invokable) painter);
-        UiModifier inset = androidx.compose.foundation.layout.LayoutModifiers.f(painted, 48.0F, 27.0F);
+        UiModifier painted = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base.then(androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE), (Invokable) painter);
+        UiModifier inset = androidx.compose.foundation.layout.LayoutModifiers.padding(painted, 48.0F, 27.0F);
         Layouts.column(inset, center ? Arrangements.center : Arrangements.top, Alignments.START, new ColumnContent(content), composer);
         composer.end(false);
     }

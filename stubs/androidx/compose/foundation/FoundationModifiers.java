@@ -14,17 +14,17 @@ public final class FoundationModifiers {
     }
 
     /** background(color) over the whole box (clip first for a shape). */
-    public static UiModifier a(long color, UiModifier modifier) {
+    public static UiModifier background(long color, UiModifier modifier) {
         return modifier.then(new BackgroundElement(new SolidColor(color), RectangleShape.INSTANCE));
     }
 
     /** clickable(interactionSource, onClick). */
-    public static UiModifier c(UiModifier modifier, Object interactionSource, Function0 onClick) {
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Function0 onClick) {
         return modifier.then(new ClickableElement(interactionSource, onClick));
     }
 
     /** focusable(enabled). */
-    public static UiModifier d(UiModifier modifier, boolean enabled) {
+    public static UiModifier focusable(UiModifier modifier, boolean enabled) {
         return modifier.then(new FocusableElement(enabled));
     }
 }

@@ -8,6 +8,6 @@ public final class SizeKt {
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return LayoutModifiers.b(modifier, fraction);
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -13,12 +13,12 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static UiModifier a(UiModifier modifier, Function1 onDraw) {
+    public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter); the colour filter is not used. */
-    public static UiModifier d(UiModifier modifier, Painter painter, BoxAlignment alignment, ContentScale contentScale, float alpha, Object colorFilter) {
+    public static UiModifier paint(UiModifier modifier, Painter painter, BoxAlignment alignment, ContentScale contentScale, float alpha, Object colorFilter) {
         return modifier.then(new PainterElement(painter, alignment, contentScale, alpha));
     }
 }

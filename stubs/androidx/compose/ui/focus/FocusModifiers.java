@@ -11,11 +11,11 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static UiModifier a(UiModifier modifier, FocusHandle focusRequester) {
+    public static UiModifier focusRequester(UiModifier modifier, FocusHandle focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
     }
 
-    public static UiModifier b(UiModifier modifier, Function1 onFocusChanged) {
+    public static UiModifier onFocusChanged(UiModifier modifier, Function1 onFocusChanged) {
         return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 }

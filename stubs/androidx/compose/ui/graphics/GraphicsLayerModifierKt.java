@@ -9,7 +9,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static UiModifier a(UiModifier modifier, Function1 block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
 }

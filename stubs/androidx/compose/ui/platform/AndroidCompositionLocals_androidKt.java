@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import unnamed.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal b = CompositionLocal.of(null);
+    public static final CompositionLocal LocalContext = CompositionLocal.of(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

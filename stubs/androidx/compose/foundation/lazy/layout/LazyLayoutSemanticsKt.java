@@ -7,7 +7,7 @@ public final class LazyLayoutSemanticsKt {
     private LazyLayoutSemanticsKt() {
     }
 
-    public static UiModifier a(UiModifier modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+    public static UiModifier lazyLayoutSemantics(UiModifier modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }
