@@ -55,7 +55,7 @@ public final class ComposeEffects {
     /** rememberCoroutineScope's scope: runs on the main looper, cancelled when its holder is forgotten. */
     public static CoroutineScopeRef createCompositionScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.parentContext.effectContext();
-        Job parent = (Job) context.get(Job.Key);
+        Job parent = context.get(Job.Key);
         return CoroutineScopeRef.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
     }
 

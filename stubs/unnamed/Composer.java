@@ -280,7 +280,7 @@ public class Composer {
 
     /** Makes the node of a new node group and puts it into the parent node at the current index. */
     public void createNode(NodeFactory factory) {
-        LayoutNode node = (LayoutNode) factory.invoke();
+        LayoutNode node = factory.invoke();
         current.node = node;
         parentNode.insertAt(nodeIndex, node);
         enterNode(node);

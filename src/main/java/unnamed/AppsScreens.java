@@ -243,7 +243,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * handler.
 	 */
 	public static final void handleUncaught(CoroutineContext coroutineContext, Throwable th) {
-		for (UncaughtHandler handler : (List<UncaughtHandler>) ExceptionHandlers.HANDLERS) {
+		for (UncaughtHandler handler : ExceptionHandlers.HANDLERS) {
 			try {
 				handler.handleException(th);
 			} catch (Throwable th2) {
@@ -273,7 +273,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Adds the node to the pending set held by the focus owner of the node's activity.
 	 */
 	public static final void requestFocusFor(FocusNode focusNode) {
-		FocusStates focusStates = ((androidx.compose.ui.focus.FocusOwnerImpl) ((OwnerView) NodeUtils.requireActivity(focusNode)).getFocusOwner()).g;
+		FocusStates focusStates = ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).g;
 		focusStates.add(focusStates.pending, focusNode);
 	}
 
@@ -346,7 +346,7 @@ public abstract class AppsScreens implements LayoutTree {
 	}
 
 	public static final FocusState getFocusState(FocusNode focusNode) {
-		return ((androidx.compose.ui.focus.FocusOwnerImpl) ((OwnerView) NodeUtils.requireActivity(focusNode)).getFocusOwner()).h;
+		return ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).h;
 	}
 
 	/**

@@ -19,12 +19,12 @@ public final class LocaleHintHelper {
             return;
         }
         ArrayList mutable = new ArrayList(Iterables.sizeOrDefault(locales));
-        Iterator<LocaleItem> it = ((List<LocaleItem>) locales.items).iterator();
+        Iterator<LocaleItem> it = locales.items.iterator();
         while (it.hasNext()) {
             mutable.add(it.next().locale);
         }
         // Locales are passed in iteration order, and a copy of the array is handed to LocaleList.
         Object[] array = mutable.toArray(new Locale[0]);
-        info.hintLocales = new LocaleList((Locale[]) Arrays.copyOf((Locale[]) array, array.length));
+        info.hintLocales = new LocaleList(Arrays.copyOf((Locale[]) array, array.length));
     }
 }

@@ -340,7 +340,7 @@ public final class RenderNodeLayer implements LayerBackend
             final DrawContextImpl drawContext = this.drawContext;
             final DrawState state = drawContext.state;
             final long drawSize = Utils.toSize(this.size);
-            final DrawTargetInfo params = ((DrawContextImpl) state.owner).params;
+            final DrawTargetInfo params = state.owner.params;
             final Density previousDensity = params.density;
             final LayoutDirection previousDirection = params.layoutDirection;
             // The previous draw state is saved so that a nested layer draw restores its parent's

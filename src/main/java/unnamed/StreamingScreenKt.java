@@ -422,7 +422,7 @@ public abstract class StreamingScreenKt {
             }
             int count = 0;
             while (stack.isNotEmpty()) {
-                UiNode node = (UiNode) stack.removeAt(stack.size - 1);
+                UiNode node = stack.removeAt(stack.size - 1);
                 // When aggregateChildKindSet lacks bit 0x400, nothing in this chain is collected,
                 // and the node's children are pushed for scanning instead.
                 if ((node.aggregateChildKindSet & 0x400) == 0) {
@@ -518,7 +518,7 @@ public abstract class StreamingScreenKt {
             }
             int count = 0;
             while (stack.isNotEmpty()) {
-                UiNode node = (UiNode) stack.removeAt(stack.size - 1);
+                UiNode node = stack.removeAt(stack.size - 1);
                 if ((node.aggregateChildKindSet & 0x400) == 0) {
                     NodeUtils.addChildren(stack, node);
                     continue;
@@ -601,7 +601,7 @@ public abstract class StreamingScreenKt {
                 }
                 int count = 0;
                 while (stack.isNotEmpty()) {
-                    UiNode node = (UiNode) stack.removeAt(stack.size - 1);
+                    UiNode node = stack.removeAt(stack.size - 1);
                     if ((node.aggregateChildKindSet & 0x400) == 0) {
                         NodeUtils.addChildren(stack, node);
                         continue;
@@ -722,7 +722,7 @@ public abstract class StreamingScreenKt {
                             }
                             // A layout node whose head has no bit 0x400 in aggregateChildKindSet
                             // is skipped without walking its nodes.
-                            if ((((UiNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                                 for (; ancestor != null; ancestor = ancestor.parent) {
                                     if ((ancestor.kindSet & 0x400) != 0) {
                                         focusAncestor = ancestor;
@@ -769,7 +769,7 @@ public abstract class StreamingScreenKt {
                             if (layoutNode != null) {
                                 NodeList nodes = layoutNode.nodes;
                                 if (nodes != null) {
-                                    ancestor = (TailUiNode) nodes.tail;
+                                    ancestor = nodes.tail;
                                     continue;
                                 }
                             }
@@ -1262,7 +1262,7 @@ public abstract class StreamingScreenKt {
                     ListIterator iterator = checks.listIterator(0);
                     Object candidate;
                     do {
-                        ListIterator items = (ListIterator) iterator;
+                        ListIterator items = iterator;
                         if (!items.hasNext()) {
                             candidate = null;
                             break;
@@ -1277,7 +1277,7 @@ public abstract class StreamingScreenKt {
                 ArrayList others = new ArrayList<>();
                 ListIterator iterator = checks.listIterator(0);
                 while (true) {
-                    ListIterator items = (ListIterator) iterator;
+                    ListIterator items = iterator;
                     if (!items.hasNext()) {
                         break;
                     }
