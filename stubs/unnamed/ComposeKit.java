@@ -16,7 +16,7 @@ public final class ComposeKit {
                 defaults);
     }
 
-    /** Modifier.shadow(elevation, shape) with the default clip and shadow colours (the first commit's copy). */
+    /** Modifier.shadow(elevation, shape) with the default clip and shadow colours (the app's own copy). */
     public static UiModifier shadow(UiModifier modifier, float elevation, Shape shape, int defaults) {
         return AppUtils.applyShadowWithDefaults(modifier, elevation, shape, defaults);
     }

@@ -5,7 +5,7 @@ public final class ComposeRuntime {
     /** The data key of the group that remembers a provider's content lambda. */
     public static final Object invocationKey = new OpaqueKey("provider");
 
-    /** Arrangement.Center (type 6 of the first commit's Arrangement). */
+    /** Arrangement.Center (type 6 of the app's Arrangement). */
     public static final Arrangement centerArrangement = (Arrangement) Arrangements.center;
     /** The CLOSED symbol of kotlinx.coroutines' segment lists. */
     public static final Object UNSET = new OpaqueKey("CLOSED");

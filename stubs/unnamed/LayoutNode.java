@@ -29,9 +29,9 @@ public final class LayoutNode extends Placeable implements Measurable {
     private int[] boxW = new int[1];
     private int[] boxH = new int[1];
     private LayoutResult result;
-    /** The lookahead root, read by the first commit's root search; the stand-in has no lookahead scopes (null). */
+    /** The lookahead root, read by the app's root search; the stand-in has no lookahead scopes (null). */
     public LayoutNode lookaheadRoot;
-    /** Compose's modifier-node chain, read by the first commit's focus search; the stand-in does not build it (null). */
+    /** Compose's modifier-node chain, read by the app's focus search; the stand-in does not build it (null). */
     public NodeList nodes;
 
     public LayoutNode getParent() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState as the first commit's LazyList (DeviceInfoUtils.VerticalLazyList) reads it: its
+// Stand-in for Compose's LazyListState as the app's LazyList (DeviceInfoUtils.VerticalLazyList) reads it: its
 // remeasurement (k) and await-layout (l) modifiers, beyond-bounds info (n), item animator (m), interaction source (f) and
 // prefetch state (o). The stand-in's lists are LazyLists with a LazyListState, which need none of these: each is empty.
 package unnamed;

@@ -67,7 +67,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     Context context = this.context;
     Object memoryResult;
     try {
-      BatteryInfo memoryInfo = BatteryProbe.read(context);
+      RamReading memoryInfo = RamProbe.read(context);
       String physicalRam = memoryInfo.physicalRam;
       String ramClass = memoryInfo.ramClass;
       String availableRam = memoryInfo.availableRam;
@@ -488,7 +488,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
 
     Object ramInfo;
     try {
-      BatteryInfo memoryInfo = BatteryProbe.read(context);
+      RamReading memoryInfo = RamProbe.read(context);
       Double fraction = memoryInfo.fraction;
       // Low-memory true outranks everything and gives an error. Otherwise a missing fraction is
       // unknown, under 15% available is a warning, and 15% or more is success.

@@ -69,7 +69,7 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
     // As in the scan: low memory is an error, under 15% available a warning.
     private static HealthItem memoryItem(Context context) {
         try {
-            BatteryInfo memory = BatteryProbe.read(context);
+            RamReading memory = RamProbe.read(context);
             HealthStatus status = Boolean.TRUE.equals(memory.lowMemory) ? HealthStatus.Error : memory.fraction == null
                     ? HealthStatus.Unknown : memory.fraction < 0.15 ? HealthStatus.Warning : HealthStatus.Success;
             // Without a free figure only the total is shown.

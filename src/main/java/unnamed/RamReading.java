@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The RAM reading (the first commit names it BatteryInfo): display strings, the low-memory flag,
+ * The RAM reading: display strings, the low-memory flag,
  * where the total came from, the two raw totals and the available fraction.
  */
-public final class BatteryInfo {
+public final class RamReading {
     public final String physicalRam;
     public final String ramClass;
     public final String availableRam;
@@ -16,7 +16,7 @@ public final class BatteryInfo {
     public final Long androidValue;
     public final Double fraction;
 
-    public BatteryInfo(String physicalRam, String ramClass, String availableRam, String totalMemory, Boolean lowMemory,
+    public RamReading(String physicalRam, String ramClass, String availableRam, String totalMemory, Boolean lowMemory,
             RamSource source, boolean procDiffers, Long procValue, Long androidValue, Double fraction) {
         this.physicalRam = physicalRam;
         this.ramClass = ramClass;

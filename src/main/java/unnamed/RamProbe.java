@@ -7,14 +7,13 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * Reads RAM from ActivityManager and cross-checks the total with /proc/meminfo (the first commit
- * names it BatteryProbe).
+ * Reads RAM from ActivityManager and cross-checks the total with /proc/meminfo.
  */
-public final class BatteryProbe {
-    private BatteryProbe() {
+public final class RamProbe {
+    private RamProbe() {
     }
 
-    public static BatteryInfo read(Context context) {
+    public static RamReading read(Context context) {
         ActivityManager.MemoryInfo memoryInfo = null;
         try {
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -33,7 +32,7 @@ public final class BatteryProbe {
         String availableText = available != null ? DeviceInfoUtils.formatStorageSize(available) : "Not available";
         Double fraction = total != null && available != null ? Double.valueOf((double) available / total) : null;
         Boolean lowMemory = memoryInfo != null ? Boolean.valueOf(memoryInfo.lowMemory) : null;
-        return new BatteryInfo(totalText, ramClass(total), availableText, totalText, lowMemory, source, procDiffers,
+        return new RamReading(totalText, ramClass(total), availableText, totalText, lowMemory, source, procDiffers,
                 procValue, androidValue, fraction);
     }
 
