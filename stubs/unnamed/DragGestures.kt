@@ -8,7 +8,7 @@ object DragGestures {
     /** The first change in which the pointer moved, or null when it lifts or leaves the events first. */
     suspend fun awaitDragStart(scope: PointerEventScope, pointerId: Long): PointerChange? {
         while (true) {
-            val change = scope.awaitPointerEvent(PointerPass.Main).changes.firstOrNull { it.id == pointerId } ?: return null
+            val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == pointerId } ?: return null
             if (PointerChecks.isReleased(change)) {
                 return null
             }
@@ -21,7 +21,7 @@ object DragGestures {
     /** Passes each change of the pointer to onDrag until it lifts (true) or leaves the events (false). */
     suspend fun trackDrag(scope: PointerEventScope, pointerId: Long, onDrag: Invokable): Boolean {
         while (true) {
-            val change = scope.awaitPointerEvent(PointerPass.Main).changes.firstOrNull { it.id == pointerId } ?: return false
+            val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == pointerId } ?: return false
             if (PointerChecks.isReleased(change)) {
                 return true
             }

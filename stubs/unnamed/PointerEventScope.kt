@@ -6,5 +6,5 @@ interface PointerEventScope {
 
     fun viewConfig(): TouchConfig
 
-    suspend fun awaitPointerEvent(pass: PointerPass): PointerEventData
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEventData
 }

@@ -483,14 +483,14 @@ fun packFloatPair(first: Float, second: Float): Long {
 }
 
 suspend fun runOnMainDispatcher(scope: PointerEventScope): PointerEventData {
-    var event = scope.awaitPointerEvent(PointerPass.Main)
+    var event = scope.awaitPointerEvent(PointerEventPass.Main)
     // Waits for an event in which every change is released and returns that event. An event with
     // no changes returns at once.
     outer@ while (true) {
         val changes = event.changes
         for (index in 0 until changes.size) {
             if (!PointerChecks.isReleased(changes[index])) {
-                event = scope.awaitPointerEvent(PointerPass.Main)
+                event = scope.awaitPointerEvent(PointerEventPass.Main)
                 continue@outer
             }
         }

@@ -111,7 +111,7 @@ val bundleSafeTypes = arrayOf(
 val signatureComparator = ByteArrayComparator(2)
 
 @JvmField
-val noOwner = CoroutineSymbol("NO_OWNER", 1)
+val noOwner = Symbol("NO_OWNER", 1)
 
 @JvmField
 val sharedLambda16 = SharedLambda(16)
@@ -2368,7 +2368,7 @@ fun VerticalLazyList(
         }
         val measure = measurePolicy as TwoArgFunction
         val baseModifier = modifier.i(state.k).i(state.l)
-        val orientation = LayoutOrientation.Vertical
+        val orientation = Orientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
         val beyondInvalid = ((((beyondFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondFlags and 6) == 4) or

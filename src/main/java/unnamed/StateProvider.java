@@ -30,7 +30,7 @@ public final class StateProvider extends LambdaBase implements NoArgFunction {
                 // object on every call.
                 return (ProvidedStateValue)((NoArgFunction)state.getValue()).c();
             default:
-                return new LazyIntervalContent((Invokable)state.getValue());
+                return new StateLambdaWrapper((Invokable)state.getValue());
         }
     }
 }
