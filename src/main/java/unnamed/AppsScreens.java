@@ -107,18 +107,18 @@ public abstract class AppsScreens implements LayoutTree {
 		long j2 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(jRound, f2));
 		long j3 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(jRound, jRound2));
 		long j4 = nodeCoordinatorFindRoot.localToRoot(Offset2.pack(f, jRound2));
-		float fD = OffsetUtils.getX(j);
-		float fD2 = OffsetUtils.getX(j2);
-		float fD3 = OffsetUtils.getX(j4);
-		float fD4 = OffsetUtils.getX(j3);
-		float fMin = Math.min(fD, Math.min(fD2, Math.min(fD3, fD4)));
-		float fMax = Math.max(fD, Math.max(fD2, Math.max(fD3, fD4)));
-		float fE = OffsetUtils.getY(j);
-		float fE2 = OffsetUtils.getY(j2);
-		float fE3 = OffsetUtils.getY(j4);
-		float fE4 = OffsetUtils.getY(j3);
-		float fMin2 = Math.min(fE, Math.min(fE2, Math.min(fE3, fE4)));
-		float fMax2 = Math.max(fE, Math.max(fE2, Math.max(fE3, fE4)));
+		float topLeftX = OffsetUtils.getX(j);
+		float topRightX = OffsetUtils.getX(j2);
+		float bottomLeftX = OffsetUtils.getX(j4);
+		float bottomRightX = OffsetUtils.getX(j3);
+		float fMin = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)));
+		float fMax = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)));
+		float topLeftY = OffsetUtils.getY(j);
+		float topRightY = OffsetUtils.getY(j2);
+		float bottomLeftY = OffsetUtils.getY(j4);
+		float bottomRightY = OffsetUtils.getY(j3);
+		float fMin2 = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
+		float fMax2 = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
 		return new Rect(fMin, fMin2, fMax, fMax2);
 	}
 
@@ -130,10 +130,10 @@ public abstract class AppsScreens implements LayoutTree {
 		if (!StringUtils.isBlank(string) && !string.equalsIgnoreCase("Unknown")) {
 			Pattern pattern = Pattern.compile("\\d+(?:\\.\\d+){1,3}");
 			Matcher matcherMatcher = pattern.matcher(string);
-			Pair hbMatchAtMyVersion = NetworkUtils.findMatch(matcherMatcher, 0, string);
+			Pair versionMatch = NetworkUtils.findMatch(matcherMatcher, 0, string);
 			String string2 = null;
-			if (hbMatchAtMyVersion != null) {
-				String group = ((Matcher) hbMatchAtMyVersion.first).group();
+			if (versionMatch != null) {
+				String group = ((Matcher) versionMatch.first).group();
 				if (!StringUtils.isBlank(group)) {
 					string2 = group;
 				}
@@ -186,33 +186,33 @@ public abstract class AppsScreens implements LayoutTree {
 	 * it then follows outer links to the outermost one.
 	 */
 	public static final NodeCoordinator findRoot(NodeCoordinator nodeCoordinator) {
-		NodeCoordinator nodeCoordinatorI = nodeCoordinator.parentCoordinator();
+		NodeCoordinator parent = nodeCoordinator.parentCoordinator();
 		NodeCoordinator root;
 		while (true) {
 			root = nodeCoordinator;
-			nodeCoordinator = nodeCoordinatorI;
+			nodeCoordinator = parent;
 			if (nodeCoordinator == null) {
 				break;
 			}
-			nodeCoordinatorI = nodeCoordinator.parentCoordinator();
+			parent = nodeCoordinator.parentCoordinator();
 		}
-		LayoutModifierNode vi;
+		LayoutModifierNode layoutNode;
 		if (root instanceof LayoutModifierNode) {
-			vi = (LayoutModifierNode) root;
+			layoutNode = (LayoutModifierNode) root;
 		} else {
-			vi = null;
+			layoutNode = null;
 		}
-		if (vi == null) {
+		if (layoutNode == null) {
 			return root;
 		}
-		LayoutModifierNode vi2 = vi.outer;
+		LayoutModifierNode outerNode = layoutNode.outer;
 		while (true) {
-			LayoutModifierNode last = vi;
-			vi = vi2;
-			if (vi == null) {
+			LayoutModifierNode last = layoutNode;
+			layoutNode = outerNode;
+			if (layoutNode == null) {
 				return last;
 			}
-			vi2 = vi.outer;
+			outerNode = layoutNode.outer;
 		}
 	}
 
@@ -360,12 +360,12 @@ public abstract class AppsScreens implements LayoutTree {
 			Resumer resumer = resumableContinuation.continuation;
 			// A failed Result is stored as a FailureResult so the stored state keeps the
 			// exception. A successful value is stored unchanged.
-			Throwable thA = ResultValues.exceptionOrNull(obj);
+			Throwable exception = ResultValues.exceptionOrNull(obj);
 			Object failureResult;
-			if (thA == null) {
+			if (exception == null) {
 				failureResult = obj;
 			} else {
-				failureResult = new CompletedExceptionally(thA, false);
+				failureResult = new CompletedExceptionally(exception, false);
 			}
 			resumer.getContext();
 			// State and resume mode 1 are set before dispatch because the dispatched task reads
@@ -376,18 +376,18 @@ public abstract class AppsScreens implements LayoutTree {
 				dispatcher.dispatch(resumer.getContext(), resumableContinuation);
 				return;
 			}
-			EventLoop eventLoopA = ThreadLocalEventLoop.eventLoop();
+			EventLoop eventLoop = ThreadLocalEventLoop.eventLoop();
 			// A use count of 2^32 (4294967296) or more means an unconfined loop is already running
 			// on this thread. The continuation is queued on that loop instead of being resumed in
 			// a nested call stack.
-			if (eventLoopA.useCount >= 4294967296L) {
+			if (eventLoop.useCount >= 4294967296L) {
 				resumableContinuation.state = failureResult;
 				resumableContinuation.resumeMode = 1;
-				eventLoopA.dispatchUnconfined(resumableContinuation);
+				eventLoop.dispatchUnconfined(resumableContinuation);
 			} else {
 				// Every exit from this block decrements the use count exactly once to balance this
 				// increment, including when handleFatalException itself throws.
-				eventLoopA.incrementUseCount(true);
+				eventLoop.incrementUseCount(true);
 				try {
 					Job imageRequest = (Job) resumer.getContext().get(Keys.JOB);
 					// If the job was cancelled before the resume, the value is replaced by its
@@ -398,39 +398,39 @@ public abstract class AppsScreens implements LayoutTree {
 						resumableContinuation.cancelCompletedResult(failureResult, cancellationException);
 						resumableContinuation.resumeWith(ResultUtils.createFailure(cancellationException));
 					} else {
-						Object objJ = resumableContinuation.countOrElement;
+						Object countOrElement = resumableContinuation.countOrElement;
 						CoroutineContext coroutineContext = resumer.getContext();
 						// Thread context elements are installed for the resume and restored in the
 						// finally block even if resumeWith throws. The restore is skipped only
 						// when the undispatched element reports it must not clear.
-						Object object3 = CoroutineUtils.updateThreadContext(coroutineContext, objJ);
-						ThreadContextElement va;
+						Object object3 = CoroutineUtils.updateThreadContext(coroutineContext, countOrElement);
+						ThreadContextElement threadElement;
 						if (object3 != CoroutineUtils.NO_THREAD_ELEMENTS) {
-							va = ThreadContextElement2.updateUndispatched(resumer, coroutineContext, object3);
+							threadElement = ThreadContextElement2.updateUndispatched(resumer, coroutineContext, object3);
 						} else {
-							va = null;
+							threadElement = null;
 						}
 						try {
 							resumer.resumeWith(obj);
 						} finally {
-							if (va == null || va.clearThreadContext()) {
+							if (threadElement == null || threadElement.clearThreadContext()) {
 								CoroutineUtils.restoreThreadContext(coroutineContext, object3);
 							}
 						}
 					}
 					// Drains unconfined events queued while this continuation ran, so they run on
 					// this thread before the use count is released.
-					while (eventLoopA.processUnconfinedEvent()) {
+					while (eventLoop.processUnconfinedEvent()) {
 					}
 				} catch (Throwable th3) {
 					try {
 						resumableContinuation.handleFatalException(th3, null);
 					} catch (Throwable th4) {
-						eventLoopA.decrementUseCount(true);
+						eventLoop.decrementUseCount(true);
 						throw th4;
 					}
 				}
-				eventLoopA.decrementUseCount(true);
+				eventLoop.decrementUseCount(true);
 			}
 			return;
 		}
@@ -500,17 +500,17 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((i2 & 147) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			long jB = ColorValue.copyWithAlpha(0.34f, AppColors.shadow);
+			long scrimColor = ColorValue.copyWithAlpha(0.34f, AppColors.shadow);
 			// The description lambda is rebuilt only when appInfo changes, so the semantics stay
 			// tied to the current app.
-			boolean zH = composer.changedInstance(appInfo);
-			Object objI = composer.rememberedValue();
-			if (zH || objI == ComposerEmpty.EMPTY) {
-				objI = new TaggedAction(3, appInfo);
-				composer.updateRememberedValue(objI);
+			boolean appInfoChanged = composer.changedInstance(appInfo);
+			Object semanticsBlock = composer.rememberedValue();
+			if (appInfoChanged || semanticsBlock == ComposerEmpty.EMPTY) {
+				semanticsBlock = new TaggedAction(3, appInfo);
+				composer.updateRememberedValue(semanticsBlock);
 			}
 			// The scrim colour is the palette scrim at 34% alpha.
-			ComposeKit.overlay(scrollMeasure, SemanticsModifier.semantics(modifier2, (Invokable) objI), 1.0f, 0.0f, 28.0f, jB, Layouts.rememberLambda(-276831201, new AppInfoBody(0, appInfo), composer), composer, ((i2 >> 3) & 0xe) | 0x1b6180, 8);
+			ComposeKit.overlay(scrollMeasure, SemanticsModifier.semantics(modifier2, (Invokable) semanticsBlock), 1.0f, 0.0f, 28.0f, scrimColor, Layouts.rememberLambda(-276831201, new AppInfoBody(0, appInfo), composer), composer, ((i2 >> 3) & 0xe) | 0x1b6180, 8);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
@@ -522,8 +522,8 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Renders the filter chip row and, beside it, the search, sort and trailing action controls.
 	 */
 	public static final void AppsListContent(FocusKey focusKey, Invokable invokable, SortOrder sortOrder, NoArgFunction scrollMeasure, boolean z, FocusHandle focusHandle, NoArgFunction scrollMeasure2, NoArgFunction scrollMeasure3, UiModifier modifier2, Composer composer, int i) {
-		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
-		VerticalAlignment oeVar = Keys.CENTER_VERTICALLY;
+		NodeSetter centerAlignment = NodeSetter.CENTER_ALIGN;
+		VerticalAlignment centerVertically = Keys.CENTER_VERTICALLY;
 		composer.startRestartGroup(411143266);
 		int i1 = i | (composer.changedInt(focusKey.ordinal()) ? 4 : 2) | (composer.changedInt(sortOrder.ordinal()) ? 256 : 128) | (composer.changedBoolean(z) ? 16384 : 8192);
 		if ((i & 0x30000) == 0) {
@@ -535,47 +535,47 @@ public abstract class AppsScreens implements LayoutTree {
 		int i7 = ((i & 0xc00000) == 0 ? i1 | (composer.changedInstance(scrollMeasure3) ? 8388608 : 4194304) : i1) | 0x6000000;
 		UiModifier restartModifier;
 		if ((0x2492493 & i7) != 38347922 || !composer.getSkipping()) {
-			Arrangement d = Layouts.ROW_ARRANGEMENT;
-			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(uf0Var, 1.0F);
-			RowPolicy mu0VarB = Rows.rowPolicy(d, oeVar, composer, 54);
+			Arrangement rowArrangement = Layouts.ROW_ARRANGEMENT;
+			EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+			UiModifier fullWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+			RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, centerVertically, composer, 54);
 			int i8 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, fullWidth);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			NodeSetter setPolicy = NodeOps.SET_POLICY;
-			Offset2.update(composer, setPolicy, mu0VarB);
+			Offset2.update(composer, setPolicy, rowPolicy);
 			NodeSetter setLocals = NodeOps.SET_LOCALS;
-			Offset2.update(composer, setLocals, on0VarM);
-			NodeSetter f8Var2 = NodeOps.SET_KEY;
+			Offset2.update(composer, setLocals, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i8)) {
-				ComposeHelpers.applyKey(i8, composer, i8, f8Var2);
+				ComposeHelpers.applyKey(i8, composer, i8, setCompositeKeyHash);
 			}
 			NodeSetter setModifier = NodeOps.SET_MODIFIER;
-			Offset2.update(composer, setModifier, modifier2M);
+			Offset2.update(composer, setModifier, materialized);
 			float rowGap = Dimens.ROW_GAP;
-			RowPolicy mu0VarB2 = Rows.rowPolicy(new SpacedArrangement(rowGap, true, f8Var), oeVar, composer, 54);
+			RowPolicy chipRowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap, true, centerAlignment), centerVertically, composer, 54);
 			int i9 = composer.compoundKeyHash;
-			LocalValues on0VarM2 = composer.currentLocals();
-			UiModifier modifier2M2 = CoroutineUtils.materializeModifier(composer, uf0Var);
+			LocalValues chipRowLocalMap = composer.currentLocals();
+			UiModifier chipRowMaterialized = CoroutineUtils.materializeModifier(composer, modifierCompanion);
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, setPolicy, mu0VarB2);
-			Offset2.update(composer, setLocals, on0VarM2);
+			Offset2.update(composer, setPolicy, chipRowPolicy);
+			Offset2.update(composer, setLocals, chipRowLocalMap);
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i9)) {
-				ComposeHelpers.applyKey(i9, composer, i9, f8Var2);
+				ComposeHelpers.applyKey(i9, composer, i9, setCompositeKeyHash);
 			}
-			Offset2.update(composer, setModifier, modifier2M2);
+			Offset2.update(composer, setModifier, chipRowMaterialized);
 			composer.startReplaceGroup(-571434671);
 			EntryList entryList = FocusKey.ENTRIES;
 			EntryIterator entryIterator = new EntryIterator(0, entryList);
@@ -597,63 +597,63 @@ public abstract class AppsScreens implements LayoutTree {
 				}
 				// Only the chip for the current filter is shown as selected.
 				boolean selected = focusKey2 == focusKey;
-				boolean zD = composer.changedInt(focusKey2.ordinal());
-				Object objI = composer.rememberedValue();
+				boolean chipKeyChanged = composer.changedInt(focusKey2.ordinal());
+				Object onSelect = composer.rememberedValue();
 				// The select lambda is rebuilt when the chip's ordinal changes, so it always
 				// passes its own key to invokable.
-				if (zD || objI == empty) {
-					objI = new ItemClickLambda(0, invokable, focusKey2);
-					composer.updateRememberedValue(objI);
+				if (chipKeyChanged || onSelect == empty) {
+					onSelect = new ItemClickLambda(0, invokable, focusKey2);
+					composer.updateRememberedValue(onSelect);
 				}
-				Widgets.chip(str, (NoArgFunction) objI, null, selected, composer, 0, 4);
+				Widgets.chip(str, (NoArgFunction) onSelect, null, selected, composer, 0, 4);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
 			float rowGap2 = Dimens.ROW_GAP;
-			RowPolicy mu0VarB3 = Rows.rowPolicy(new SpacedArrangement(rowGap2, true, f8Var), oeVar, composer, 54);
+			RowPolicy actionRowPolicy = Rows.rowPolicy(new SpacedArrangement(rowGap2, true, centerAlignment), centerVertically, composer, 54);
 			int i10 = composer.compoundKeyHash;
-			LocalValues on0VarM3 = composer.currentLocals();
-			UiModifier modifier2M3 = CoroutineUtils.materializeModifier(composer, uf0Var);
-			NodeFactory emVar2 = NodeOps.CONSTRUCTOR;
+			LocalValues actionRowLocalMap = composer.currentLocals();
+			UiModifier actionRowMaterialized = CoroutineUtils.materializeModifier(composer, modifierCompanion);
+			NodeFactory actionRowFactory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar2);
+				composer.createNode(actionRowFactory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, mu0VarB3);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM3);
-			NodeSetter f8Var3 = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, actionRowPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, actionRowLocalMap);
+			NodeSetter actionRowSetCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i10)) {
-				ComposeHelpers.applyKey(i10, composer, i10, f8Var3);
+				ComposeHelpers.applyKey(i10, composer, i10, actionRowSetCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M3);
-			UiModifier modifier2A = androidx.compose.ui.focus.FocusModifiers.focusRequester(uf0Var, focusHandle);
-			Object objI2 = composer.rememberedValue();
-			if (objI2 == empty) {
-				objI2 = new LambdaDispatcher(1);
-				composer.updateRememberedValue(objI2);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, actionRowMaterialized);
+			UiModifier searchModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(modifierCompanion, focusHandle);
+			Object searchSemantics = composer.rememberedValue();
+			if (searchSemantics == empty) {
+				searchSemantics = new LambdaDispatcher(1);
+				composer.updateRememberedValue(searchSemantics);
 			}
 			// The search chip is highlighted while z is true and carries focusHandle so focus can
 			// be moved to it.
-			Widgets.chip("Search", scrollMeasure2, SemanticsModifier.semantics(modifier2A, (Invokable) objI2), z, composer, ((i7 >> 15) & 0x70) | 6 | ((i7 >> 3) & 0x1c00), 0);
+			Widgets.chip("Search", scrollMeasure2, SemanticsModifier.semantics(searchModifier, (Invokable) searchSemantics), z, composer, ((i7 >> 15) & 0x70) | 6 | ((i7 >> 3) & 0x1c00), 0);
 			String str2 = "Sort: ".concat(sortOrder.label);
-			UiModifier modifier2A2 = androidx.compose.foundation.layout.LayoutModifiers.width(196.0f);
+			UiModifier sortModifier = androidx.compose.foundation.layout.LayoutModifiers.width(196.0f);
 			// True only when the caller reported sortOrder as changed, which rebuilds the sort
 			// chip's description.
 			boolean z2 = (i7 & 896) == 256;
-			Object objI3 = composer.rememberedValue();
-			if (z2 || objI3 == empty) {
-				objI3 = new TaggedAction(2, sortOrder);
-				composer.updateRememberedValue(objI3);
+			Object sortSemantics = composer.rememberedValue();
+			if (z2 || sortSemantics == empty) {
+				sortSemantics = new TaggedAction(2, sortOrder);
+				composer.updateRememberedValue(sortSemantics);
 			}
-			Widgets.chip(str2, scrollMeasure, SemanticsModifier.semantics(modifier2A2, (Invokable) objI3), false, composer, 48, 8);
+			Widgets.chip(str2, scrollMeasure, SemanticsModifier.semantics(sortModifier, (Invokable) sortSemantics), false, composer, 48, 8);
 			ActionButtons.trailingButton(scrollMeasure3, null, composer, (i7 >> 21) & 14, 2);
 			composer.endGroup(true);
 			composer.endGroup(true);
 			// After a full composition the restart lambda gets EmptyModifier; after a skip it
 			// keeps the caller's modifier.
-			restartModifier = uf0Var;
+			restartModifier = modifierCompanion;
 		} else {
 			composer.skipToGroupEnd();
 			restartModifier = modifier2;
@@ -674,38 +674,38 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			Arrangement arrangement = Layouts.CENTERED;
-			HorizontalAlignment neVar = Keys.CENTER_HORIZONTALLY;
+			HorizontalAlignment centerHorizontally = Keys.CENTER_HORIZONTALLY;
 			int i3 = i2 & 14;
 			int i4 = i3 == 4 ? 1 : 0;
-			Object objI = composer.rememberedValue();
-			if (i4 != 0 || objI == ComposerEmpty.EMPTY) {
-				objI = new TextSemantics(str, 0);
-				composer.updateRememberedValue(objI);
+			Object semanticsBlock = composer.rememberedValue();
+			if (i4 != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
+				semanticsBlock = new TextSemantics(str, 0);
+				composer.updateRememberedValue(semanticsBlock);
 			}
-			UiModifier modifier2A = SemanticsModifier.semantics(modifier2, (Invokable) objI);
-			ColumnPolicy bkVarA = Columns.columnPolicy(arrangement, neVar, composer, 54);
+			UiModifier semanticsModifier = SemanticsModifier.semantics(modifier2, (Invokable) semanticsBlock);
+			ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, centerHorizontally, composer, 54);
 			int i5 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, semanticsModifier);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, bkVarA);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, columnPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i5)) {
-				ComposeHelpers.applyKey(i5, composer, i5, f8Var);
+				ComposeHelpers.applyKey(i5, composer, i5, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
 			long j = AppColors.accent;
-			CompositionLocal yuVar = Typography.LOCAL;
-			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).titleStyle, composer, 390, 0, 32762);
+			CompositionLocal typography = Typography.LOCAL;
+			TextViews.text("▦", null, j, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).titleStyle, composer, 390, 0, 32762);
 			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(EmptyModifier.INSTANCE, Dimens.SMALL_GAP));
-			TextViews.text(str, null, AppColors.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(yuVar)).bodyStyle, composer, i3 | 384, 0, 32250);
+			TextViews.text(str, null, AppColors.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, null, ((TypeScale) composer.consume(typography)).bodyStyle, composer, i3 | 384, 0, 32250);
 			composer.endGroup(true);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -718,7 +718,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * list holds the apps, z means loading, z2 means search is visible and str is the query.
 	 */
 	public static final void AppsList(List list, boolean z, boolean z2, String str, LazyListState gridState, Invokable invokable, UiModifier modifier2, Composer composer, int i) {
-		NodeSetter f8Var = NodeSetter.CENTER_ALIGN;
+		NodeSetter centerAlignment = NodeSetter.CENTER_ALIGN;
 		composer.startRestartGroup(-1431778586);
 		int i1 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedBoolean(z2) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
 				| (composer.changed(gridState) ? 16384 : 8192) | (composer.changedInstance(invokable) ? 131072 : 65536);
@@ -728,20 +728,20 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((0x92493 & i2) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Object objI = composer.rememberedValue();
+			Object cachedFocus = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
-			FocusHandle focusHandle = (FocusHandle) (objI == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI);
+			FocusHandle focusHandle = (FocusHandle) (cachedFocus == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : cachedFocus);
 			Boolean searching = z2;
 			// The scroll-to-top effect is rebuilt when loading, the list, search visibility or the
 			// grid state change. It is relaunched when the list or search visibility change.
-			boolean zH = (i2 & 0x70) == 32 | composer.changedInstance(list) | (i2 & 0x380) == 256 | (0xe000 & i2) == 16384;
-			Object objI2 = composer.rememberedValue();
-			if (zH || objI2 == arrangement) {
+			boolean effectInputsChanged = (i2 & 0x70) == 32 | composer.changedInstance(list) | (i2 & 0x380) == 256 | (0xe000 & i2) == 16384;
+			Object scrollEffect = composer.rememberedValue();
+			if (effectInputsChanged || scrollEffect == arrangement) {
 				ScrollToTopEffect effect = new ScrollToTopEffect(z, list, z2, gridState, focusHandle, null);
 				composer.updateRememberedValue(effect);
-				objI2 = effect;
+				scrollEffect = effect;
 			}
-			CollectionUtils.launchKeyedEffect(list, searching, (TwoArgFunction) objI2, composer);
+			CollectionUtils.launchKeyedEffect(list, searching, (TwoArgFunction) scrollEffect, composer);
 			FillElement fillElement = androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE;
 			// While loading, only the indicator is shown. The restart scope is registered before
 			// the early return so the function can still recompose.
@@ -781,18 +781,18 @@ public abstract class AppsScreens implements LayoutTree {
 			GridCells gridCells = new GridCells();
 			ContentPadding padding = androidx.compose.foundation.layout.LayoutModifiers.paddingValues(30.0f, 48.0f, 5);
 			float smallGap = Dimens.SMALL_GAP;
-			SpacedArrangement bdVar = new SpacedArrangement(smallGap, true, f8Var);
+			SpacedArrangement horizontalArrangement = new SpacedArrangement(smallGap, true, centerAlignment);
 			float gridGap = Dimens.GRID_GAP;
-			SpacedArrangement bdVar2 = new SpacedArrangement(gridGap, true, f8Var);
-			UiModifier modifier2K = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier2, 1.0f));
+			SpacedArrangement verticalArrangement = new SpacedArrangement(gridGap, true, centerAlignment);
+			UiModifier gridModifier = ThreadContextElement2.focusGroup(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier2, 1.0f));
 			// The grid item lambda is rebuilt when the list instance or invokable changes.
-			boolean zH2 = composer.changedInstance(list) | (i2 & 0x70000) == 131072;
-			Object objI3 = composer.rememberedValue();
-			if (zH2 || objI3 == arrangement) {
-				objI3 = new GridItemsLambda(list, invokable, focusHandle, 0);
-				composer.updateRememberedValue(objI3);
+			boolean itemsInputsChanged = composer.changedInstance(list) | (i2 & 0x70000) == 131072;
+			Object gridItems = composer.rememberedValue();
+			if (itemsInputsChanged || gridItems == arrangement) {
+				gridItems = new GridItemsLambda(list, invokable, focusHandle, 0);
+				composer.updateRememberedValue(gridItems);
 			}
-			NodeUtils.lazyGrid(gridCells, modifier2K, gridState, padding, bdVar2, bdVar, null, false, (Invokable) objI3, composer, ((i2 >> 6) & 0x380) | 0x1b6c00);
+			NodeUtils.lazyGrid(gridCells, gridModifier, gridState, padding, verticalArrangement, horizontalArrangement, null, false, (Invokable) gridItems, composer, ((i2 >> 6) & 0x380) | 0x1b6c00);
 		}
 		restartScope = composer.endRestartGroup();
 		if (restartScope == null) {
@@ -815,30 +815,30 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 			restartModifier = modifier2;
 		} else {
-			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			UiModifier modifier2B = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(uf0Var, 1.0f);
-			ColumnPolicy bkVarB = Columns.columnPolicy(Layouts.TOP, Keys.START, composer, 0);
+			EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+			UiModifier fullWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+			ColumnPolicy columnPolicy = Columns.columnPolicy(Layouts.TOP, Keys.START, composer, 0);
 			int i8 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2B);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, fullWidth);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, bkVarB);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, columnPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i8)) {
-				ComposeHelpers.applyKey(i8, composer, i8, f8Var);
+				ComposeHelpers.applyKey(i8, composer, i8, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
 			NetworkUtils.screenHeader("Apps Manager", "Applications visible under Android security policy", null,
 					Layouts.rememberLambda(1968137376, new ActionsLambda(scrollMeasure3, focusHandle3, 2, (byte) 0), composer), composer, 24630, 12);
-			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(uf0Var, Dimens.SECTION_GAP));
-			restartModifier = uf0Var;
+			Widgets.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifierCompanion, Dimens.SECTION_GAP));
+			restartModifier = modifierCompanion;
 			AppsListContent(focusKey, invokable, sortOrder, scrollMeasure, z, focusHandle, scrollMeasure2, scrollMeasure4, null, composer, ((i2 << 15) & 0x1c00000) | (i1 & 0xfffe | 0x1b0000));
 			// Each branch opens a replace group with its own key, so the search bar's slots are
 			// dropped rather than reused when search is hidden.
@@ -870,69 +870,69 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-			boolean zH = composer.changedInstance(context);
-			Object objI = composer.rememberedValue();
+			boolean contextChanged = composer.changedInstance(context);
+			Object appsLoader = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
-			if (zH || objI == arrangement) {
-				objI = new DeviceReportTask(context, null, 0);
-				composer.updateRememberedValue(objI);
+			if (contextChanged || appsLoader == arrangement) {
+				appsLoader = new DeviceReportTask(context, null, 0);
+				composer.updateRememberedValue(appsLoader);
 			}
 			// Apps load through produceState keyed on context. The value stays null until loading
 			// produces a list.
-			MutableValue appsState = ResultUtils.produceStateValue(composer, (TwoArgFunction) objI, context);
-			Object objI2 = composer.rememberedValue();
-			if (objI2 == arrangement) {
-				objI2 = StateFactory.mutableStateOf(FocusKey.All, policy);
-				composer.updateRememberedValue(objI2);
+			MutableValue appsState = ResultUtils.produceStateValue(composer, (TwoArgFunction) appsLoader, context);
+			Object filterValue = composer.rememberedValue();
+			if (filterValue == arrangement) {
+				filterValue = StateFactory.mutableStateOf(FocusKey.All, policy);
+				composer.updateRememberedValue(filterValue);
 			}
-			MutableValue filterState = (MutableValue) objI2;
-			Object objI3 = composer.rememberedValue();
-			if (objI3 == arrangement) {
-				objI3 = StateFactory.mutableStateOf(SortOrder.Name, policy);
-				composer.updateRememberedValue(objI3);
+			MutableValue filterState = (MutableValue) filterValue;
+			Object sortValue = composer.rememberedValue();
+			if (sortValue == arrangement) {
+				sortValue = StateFactory.mutableStateOf(SortOrder.Name, policy);
+				composer.updateRememberedValue(sortValue);
 			}
-			MutableValue sortState = (MutableValue) objI3;
-			Object objI4 = composer.rememberedValue();
-			if (objI4 == arrangement) {
-				objI4 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-				composer.updateRememberedValue(objI4);
+			MutableValue sortState = (MutableValue) sortValue;
+			Object searchVisibleValue = composer.rememberedValue();
+			if (searchVisibleValue == arrangement) {
+				searchVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(searchVisibleValue);
 			}
-			MutableValue searchVisibleState = (MutableValue) objI4;
-			Object objI5 = composer.rememberedValue();
-			if (objI5 == arrangement) {
-				objI5 = StateFactory.mutableStateOf("", policy);
-				composer.updateRememberedValue(objI5);
+			MutableValue searchVisibleState = (MutableValue) searchVisibleValue;
+			Object queryValue = composer.rememberedValue();
+			if (queryValue == arrangement) {
+				queryValue = StateFactory.mutableStateOf("", policy);
+				composer.updateRememberedValue(queryValue);
 			}
-			MutableValue queryState = (MutableValue) objI5;
-			Object objI6 = composer.rememberedValue();
-			if (objI6 == arrangement) {
-				objI6 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-				composer.updateRememberedValue(objI6);
+			MutableValue queryState = (MutableValue) queryValue;
+			Object infoVisibleValue = composer.rememberedValue();
+			if (infoVisibleValue == arrangement) {
+				infoVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(infoVisibleValue);
 			}
-			MutableValue infoVisibleState = (MutableValue) objI6;
-			Object objI7 = composer.rememberedValue();
-			if (objI7 == arrangement) {
-				objI7 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-				composer.updateRememberedValue(objI7);
+			MutableValue infoVisibleState = (MutableValue) infoVisibleValue;
+			Object refocusValue = composer.rememberedValue();
+			if (refocusValue == arrangement) {
+				refocusValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(refocusValue);
 			}
-			MutableValue refocusState = (MutableValue) objI7;
+			MutableValue refocusState = (MutableValue) refocusValue;
 			LazyListState gridState = GridStates.remember(composer);
-			Object objI8 = composer.rememberedValue();
-			FocusHandle contentFocus = (FocusHandle) (objI8 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI8);
-			Object objI9 = composer.rememberedValue();
-			FocusHandle searchFocus = (FocusHandle) (objI9 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI9);
-			Object objI10 = composer.rememberedValue();
-			FocusHandle toggleFocus = (FocusHandle) (objI10 == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI10);
+			Object contentFocusValue = composer.rememberedValue();
+			FocusHandle contentFocus = (FocusHandle) (contentFocusValue == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : contentFocusValue);
+			Object searchFocusValue = composer.rememberedValue();
+			FocusHandle searchFocus = (FocusHandle) (searchFocusValue == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : searchFocusValue);
+			Object toggleFocusValue = composer.rememberedValue();
+			FocusHandle toggleFocus = (FocusHandle) (toggleFocusValue == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : toggleFocusValue);
 			List list = (List) appsState.getValue();
 			FocusKey focusKey = (FocusKey) filterState.getValue();
 			SortOrder sortOrder = (SortOrder) sortState.getValue();
 			String str = (String) queryState.getValue();
 			// The derived list is recomputed when the loaded list, filter ordinal, sort ordinal or
 			// query changes.
-			boolean zF = composer.changed(list) | composer.changedInt(focusKey.ordinal()) | composer.changedInt(sortOrder.ordinal());
-			boolean zF1 = composer.changed(str) | zF;
-			Object objI11 = composer.rememberedValue();
-			if (zF1 || objI11 == arrangement) {
+			boolean orderInputsChanged = composer.changed(list) | composer.changedInt(focusKey.ordinal()) | composer.changedInt(sortOrder.ordinal());
+			boolean derivedInputsChanged = composer.changed(str) | orderInputsChanged;
+			Object visibleApps = composer.rememberedValue();
+			if (derivedInputsChanged || visibleApps == arrangement) {
 				List list2 = (List) appsState.getValue();
 				Iterable iterable;
 				if (list2 != null) {
@@ -973,11 +973,11 @@ public abstract class AppsScreens implements LayoutTree {
 								Logger.fail();
 								return;
 							}
-							AppComparator r3Var = new AppComparator(7);
-							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(r3Var, 3));
+							AppComparator byUpdated = new AppComparator(7);
+							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(byUpdated, 3));
 						} else {
-							AppComparator r3Var2 = new AppComparator(6);
-							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(r3Var2, 2));
+							AppComparator bySize = new AppComparator(6);
+							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(bySize, 2));
 						}
 					} else {
 						iterable = CollectionsExt.sortedWith(list2, new AppComparator(8));
@@ -998,16 +998,16 @@ public abstract class AppsScreens implements LayoutTree {
 					iterable = null;
 				}
 				// A null app list, before loading finishes, yields an empty list rather than null.
-				objI11 = iterable == null ? EmptyList.INSTANCE : iterable;
-				composer.updateRememberedValue(objI11);
+				visibleApps = iterable == null ? EmptyList.INSTANCE : iterable;
+				composer.updateRememberedValue(visibleApps);
 			}
-			List list3 = (List) objI11;
-			Object objI12 = composer.rememberedValue();
-			if (objI12 == arrangement) {
-				objI12 = new BackCloseLambda(scrollMeasure, searchVisibleState, queryState);
-				composer.updateRememberedValue(objI12);
+			List list3 = (List) visibleApps;
+			Object onBack = composer.rememberedValue();
+			if (onBack == arrangement) {
+				onBack = new BackCloseLambda(scrollMeasure, searchVisibleState, queryState);
+				composer.updateRememberedValue(onBack);
 			}
-			Effects.backHandler(false, (NoArgFunction) objI12, composer, 0);
+			Effects.backHandler(false, (NoArgFunction) onBack, composer, 0);
 			// The scroll reset task is relaunched whenever the filter, sort, search visibility or
 			// query changes.
 			Object[] objArr = new Object[4];
@@ -1015,38 +1015,38 @@ public abstract class AppsScreens implements LayoutTree {
 			objArr[1] = (SortOrder) sortState.getValue();
 			objArr[2] = (Boolean) searchVisibleState.getValue();
 			objArr[3] = (String) queryState.getValue();
-			boolean zF2 = composer.changed(gridState);
-			Object objI13 = composer.rememberedValue();
-			if (zF2 || objI13 == arrangement) {
-				objI13 = new ScrollResetTask(gridState, null);
-				composer.updateRememberedValue(objI13);
+			boolean gridStateChanged = composer.changed(gridState);
+			Object scrollReset = composer.rememberedValue();
+			if (gridStateChanged || scrollReset == arrangement) {
+				scrollReset = new ScrollResetTask(gridState, null);
+				composer.updateRememberedValue(scrollReset);
 			}
-			TwoArgFunction suspendBlock = (TwoArgFunction) objI13;
-			CoroutineContext coroutineContextH = composer.parentContext.effectContext();
+			TwoArgFunction suspendBlock = (TwoArgFunction) scrollReset;
+			CoroutineContext effectContext = composer.parentContext.effectContext();
 			Object[] keys = Arrays.copyOf(objArr, 4);
-			boolean zF3 = false;
+			boolean keysChanged = false;
 			for (Object obj5 : keys) {
-				zF3 |= composer.changed(obj5);
+				keysChanged |= composer.changed(obj5);
 			}
-			Object objI14 = composer.rememberedValue();
-			if (zF3 || objI14 == arrangement) {
-				composer.updateRememberedValue(new LaunchedTask(coroutineContextH, suspendBlock));
+			Object launchedTask = composer.rememberedValue();
+			if (keysChanged || launchedTask == arrangement) {
+				composer.updateRememberedValue(new LaunchedTask(effectContext, suspendBlock));
 			}
 			Boolean searchVisible = (Boolean) searchVisibleState.getValue();
-			Object objI15 = composer.rememberedValue();
-			if (objI15 == arrangement) {
-				objI15 = new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, null);
-				composer.updateRememberedValue(objI15);
+			Object searchFocusTask = composer.rememberedValue();
+			if (searchFocusTask == arrangement) {
+				searchFocusTask = new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, null);
+				composer.updateRememberedValue(searchFocusTask);
 			}
 			// The search focus and refocus tasks relaunch each time their boolean state changes.
-			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI15, searchVisible);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) searchFocusTask, searchVisible);
 			Boolean refocus = (Boolean) refocusState.getValue();
-			Object objI16 = composer.rememberedValue();
-			if (objI16 == arrangement) {
-				objI16 = new RefocusTask(contentFocus, refocusState, null, 1);
-				composer.updateRememberedValue(objI16);
+			Object refocusTask = composer.rememberedValue();
+			if (refocusTask == arrangement) {
+				refocusTask = new RefocusTask(contentFocus, refocusState, null, 1);
+				composer.updateRememberedValue(refocusTask);
 			}
-			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI16, refocus);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) refocusTask, refocus);
 			StateFactory.themedSurface(null, false, ThemeColor.Blue,
 					Layouts.rememberLambda(-612905336, new AppsScreenBody(searchFocus, toggleFocus, contentFocus, scrollMeasure, list3, gridState, invokable, filterState, sortState, searchVisibleState, queryState, infoVisibleState, appsState), composer),
 					composer, 3456, 3);
@@ -1054,12 +1054,12 @@ public abstract class AppsScreens implements LayoutTree {
 			// gets both the visibility state and the refocus state.
 			if ((Boolean) infoVisibleState.getValue()) {
 				composer.startReplaceGroup(-680867586);
-				Object objI17 = composer.rememberedValue();
-				if (objI17 == arrangement) {
-					objI17 = new CloseDialogLambda(infoVisibleState, refocusState, 0);
-					composer.updateRememberedValue(objI17);
+				Object onClose = composer.rememberedValue();
+				if (onClose == arrangement) {
+					onClose = new CloseDialogLambda(infoVisibleState, refocusState, 0);
+					composer.updateRememberedValue(onClose);
 				}
-				AppsManagerPanel((NoArgFunction) objI17, composer, 6);
+				AppsManagerPanel((NoArgFunction) onClose, composer, 6);
 			} else {
 				composer.startReplaceGroup(-687959828);
 			}
@@ -1112,7 +1112,7 @@ public abstract class AppsScreens implements LayoutTree {
 			long j4 = spanStyle.background;
 			DecorationValue decoration = spanStyle.decoration;
 			ShadowValue shadow = spanStyle.shadow;
-			DrawStyle appsScreens = spanStyle.drawStyle;
+			DrawStyle drawStyle = spanStyle.drawStyle;
 			ParagraphStyleSpec paragraphStyle = baseStyle.paragraphStyle;
 			int i3 = paragraphStyle.textAlign;
 			int i4 = paragraphStyle.textDirection;
@@ -1128,21 +1128,21 @@ public abstract class AppsScreens implements LayoutTree {
 			// The existing foreground object is reused when its colour already matches
 			// TEXT_PRIMARY.
 			ForegroundStyle foreground = ColorUtils.same(j, currentColor) ? spanStyle.foreground : j != 16L ? new SolidForeground(j) : Keys.UNSPECIFIED_FOREGROUND;
-			SpanStyleSpec searchSpan = new SpanStyleSpec(foreground, j2, weight, fontStyle, fontSynthesis, fontFamily, str2, j3, baselineShift, geometricTransform, localeList, j4, decoration, shadow, appsScreens);
+			SpanStyleSpec searchSpan = new SpanStyleSpec(foreground, j2, weight, fontStyle, fontSynthesis, fontFamily, str2, j3, baselineShift, geometricTransform, localeList, j4, decoration, shadow, drawStyle);
 			PlatformParagraph platformParagraph = platformStyle != null ? platformStyle.paragraph : null;
 			ParagraphStyleSpec searchParagraph = new ParagraphStyleSpec(i3, i4, j5, indent, platformParagraph, lineHeightStyle, i5, i6, motion);
 			TextStyleSpec searchStyle = new TextStyleSpec(searchSpan, searchParagraph, platformStyle);
 			// Clipping comes before the background and border so both follow the rounded shape.
-			UiModifier modifier2J = ThreadContextElement2.clip(androidx.compose.foundation.layout.LayoutModifiers.height(modifier2, 58.0f), shape);
-			UiModifier modifier2G = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.panel, modifier2J),
+			UiModifier clippedModifier = ThreadContextElement2.clip(androidx.compose.foundation.layout.LayoutModifiers.height(modifier2, 58.0f), shape);
+			UiModifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.paddingWithDefaults(ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.panel, clippedModifier),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, accent), shape), Dimens.HORIZONTAL_PADDING, 0.0f, 2);
-			Object objI = composer.rememberedValue();
-			if (objI == ComposerEmpty.EMPTY) {
-				objI = new LambdaDispatcher(0);
-				composer.updateRememberedValue(objI);
+			Object semanticsBlock = composer.rememberedValue();
+			if (semanticsBlock == ComposerEmpty.EMPTY) {
+				semanticsBlock = new LambdaDispatcher(0);
+				composer.updateRememberedValue(semanticsBlock);
 			}
 			// Passes the caller's bits for str and invokable through to the text field.
-			TextInputs.textField(str, invokable, SemanticsModifier.semantics(modifier2G, (Invokable) objI), false, searchStyle, null, null, true, 0, 0, null, null, colorBrush,
+			TextInputs.textField(str, invokable, SemanticsModifier.semantics(paddedModifier, (Invokable) semanticsBlock), false, searchStyle, null, null, true, 0, 0, null, null, colorBrush,
 					Layouts.rememberLambda(-433347104, new PlaceholderLambda(str, 1), composer), composer, (i2 & 0xe) | 0x6000000 | (i2 & 0x70));
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -1192,13 +1192,13 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// The content holder is rebuilt from a snapshot of the loaded data whenever the state
 			// value changes.
-			boolean zF = composer.changed(value);
-			Object objI = composer.rememberedValue();
-			if (zF || objI == ComposerEmpty.EMPTY) {
-				objI = new ContentHolder(CoroutineUtils.snapshotOf(((LoadedState) value).data));
-				composer.updateRememberedValue(objI);
+			boolean valueChanged = composer.changed(value);
+			Object contentHolder = composer.rememberedValue();
+			if (valueChanged || contentHolder == ComposerEmpty.EMPTY) {
+				contentHolder = new ContentHolder(CoroutineUtils.snapshotOf(((LoadedState) value).data));
+				composer.updateRememberedValue(contentHolder);
 			}
-			ContentViews.render((ContentHolder) objI, scrollMeasure, rowRef, composer, i5 & 0x1ff0);
+			ContentViews.render((ContentHolder) contentHolder, scrollMeasure, rowRef, composer, i5 & 0x1ff0);
 			modifier2 = EmptyModifier.INSTANCE;
 		}
 		UiModifier restartModifier = modifier2;
@@ -1235,24 +1235,24 @@ public abstract class AppsScreens implements LayoutTree {
 			// With z true, pointer input is keyed on a constant, so its task is installed once and
 			// kept across recompositions. With z false no input handler is attached.
 			UiModifier boxModifier = z ? PointerInput.pointerInput(Keys.UNIT_KEY, new PointerTask(packedNode, null, 9)) : restartModifier;
-			BoxPolicy lf0VarD = Boxes.boxPolicy(Keys.TOP_START, true);
+			BoxPolicy boxPolicy = Boxes.boxPolicy(Keys.TOP_START, true);
 			int i4 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, boxModifier);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, boxPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i4)) {
-				ComposeHelpers.applyKey(i4, composer, i4, f8Var);
+				ComposeHelpers.applyKey(i4, composer, i4, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
 			// Caller content is drawn first, then OptionsPanel on top in the same top-start box.
 			composableLambda.invoke(composer, (i3 >> 15) & 14);
 			OptionsPanel(packedNode, scrollMeasure, null, rowRef, composer, (i3 & 126) | ((i3 << 3) & 7168));
@@ -1275,26 +1275,26 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			float f = Dimens.TINY_GAP;
-			RowPolicy mu0VarB = Rows.rowPolicy(new SpacedArrangement(6.0f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
+			RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
 			int i3 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			EmptyModifier uf0Var = EmptyModifier.INSTANCE;
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, uf0Var);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifierCompanion);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, mu0VarB);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, rowPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i3)) {
-				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
+				ComposeHelpers.applyKey(i3, composer, i3, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			InfoButton(scrollMeasure, androidx.compose.ui.focus.FocusModifiers.focusRequester(uf0Var, focusHandle), composer, i2 & 14);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
+			InfoButton(scrollMeasure, androidx.compose.ui.focus.FocusModifiers.focusRequester(modifierCompanion, focusHandle), composer, i2 & 14);
 			LabelText(0, composer);
 			composer.endGroup(true);
 		}
@@ -1310,35 +1310,35 @@ public abstract class AppsScreens implements LayoutTree {
 		if (i == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			BoxAlignment peVar = Keys.CENTER;
-			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
+			BoxAlignment center = Keys.CENTER;
+			UiModifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.size(EmptyModifier.INSTANCE, Dimens.BUTTON_SIZE);
 			RoundedShape pill = Shapes.PILL;
-			UiModifier modifier2Clip = ThreadContextElement2.clip(modifier2J, pill);
-			UiModifier modifier2W = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.surface, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, AppColors.border), pill);
-			Object objI = composer.rememberedValue();
-			if (objI == ComposerEmpty.EMPTY) {
-				objI = new LambdaDispatcher(3);
-				composer.updateRememberedValue(objI);
+			UiModifier modifier2Clip = ThreadContextElement2.clip(sizedModifier, pill);
+			UiModifier borderedModifier = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(AppColors.surface, modifier2Clip), CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, AppColors.border), pill);
+			Object semanticsBlock = composer.rememberedValue();
+			if (semanticsBlock == ComposerEmpty.EMPTY) {
+				semanticsBlock = new LambdaDispatcher(3);
+				composer.updateRememberedValue(semanticsBlock);
 			}
-			UiModifier modifier2A = SemanticsModifier.semantics(modifier2W, (Invokable) objI);
-			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
+			UiModifier semanticsModifier = SemanticsModifier.semantics(borderedModifier, (Invokable) semanticsBlock);
+			BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
 			int i2 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2A);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, semanticsModifier);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, boxPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i2)) {
-				ComposeHelpers.applyKey(i2, composer, i2, f8Var);
+				ComposeHelpers.applyKey(i2, composer, i2, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
 			TextViews.text("ST", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(Typography.LOCAL)).labelStyle, composer, 390, 0, 32762);
 			composer.endGroup(true);
 		}
@@ -1361,13 +1361,13 @@ public abstract class AppsScreens implements LayoutTree {
 		if (((i | (composer.changedInstance(scrollMeasure) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Object objI = composer.rememberedValue();
+			Object focusedValue = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
-			if (objI == arrangement) {
-				objI = StateFactory.mutableStateOf(Boolean.FALSE, Keys.STRUCTURAL_POLICY);
-				composer.updateRememberedValue(objI);
+			if (focusedValue == arrangement) {
+				focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, Keys.STRUCTURAL_POLICY);
+				composer.updateRememberedValue(focusedValue);
 			}
-			MutableValue focusedState = (MutableValue) objI;
+			MutableValue focusedState = (MutableValue) focusedValue;
 			// Focus scales the button from 1.0 to 1.055, raises elevation from 4 to 18 and
 			// switches to the accent colours, all over 190 ms tweens.
 			float scale = ((Boolean) focusedState.getValue()).booleanValue() ? 1.055f : 1.0f;
@@ -1377,15 +1377,15 @@ public abstract class AppsScreens implements LayoutTree {
 					"appsInfoButtonBackground", composer);
 			MutableValue borderAnimation = ColorAnimations.animate(((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : AppColors.border, CoroutineUtils.tween(190, 2, easing),
 					"appsInfoButtonBorder", composer);
-			BoxAlignment peVar = Keys.CENTER;
-			UiModifier modifier2J = androidx.compose.foundation.layout.LayoutModifiers.size(modifier2, Dimens.BUTTON_SIZE);
-			boolean zF = composer.changed(scaleAnimation);
-			Object objI2 = composer.rememberedValue();
-			if (zF || objI2 == arrangement) {
-				objI2 = new ScaleLayerLambda(scaleAnimation, 1);
-				composer.updateRememberedValue(objI2);
+			BoxAlignment center = Keys.CENTER;
+			UiModifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.size(modifier2, Dimens.BUTTON_SIZE);
+			boolean scaleChanged = composer.changed(scaleAnimation);
+			Object layerBlock = composer.rememberedValue();
+			if (scaleChanged || layerBlock == arrangement) {
+				layerBlock = new ScaleLayerLambda(scaleAnimation, 1);
+				composer.updateRememberedValue(layerBlock);
 			}
-			UiModifier modifier2Scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2J, (Invokable) objI2);
+			UiModifier modifier2Scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Invokable) layerBlock);
 			float elevation = ((Boolean) focusedState.getValue()).booleanValue() ? 18.0f : 4.0f;
 			RoundedShape pill = Shapes.PILL;
 			// The shadow comes before the clip so it is drawn outside the pill. Background and
@@ -1393,44 +1393,44 @@ public abstract class AppsScreens implements LayoutTree {
 			UiModifier modifier2Clip = ThreadContextElement2.clip(ComposeKit.shadow(modifier2Scaled, elevation, pill, 24), pill);
 			UiModifier modifier2Border = ModifierExt.border(androidx.compose.foundation.FoundationModifiers.background(((ColorValue) backgroundAnimation.getValue()).value, modifier2Clip),
 					CoroutineUtils.borderStroke(Dimens.BORDER_WIDTH, ((ColorValue) borderAnimation.getValue()).value), pill);
-			Object objI3 = composer.rememberedValue();
-			if (objI3 == arrangement) {
-				objI3 = new LambdaDispatcher(4);
-				composer.updateRememberedValue(objI3);
+			Object semanticsBlock = composer.rememberedValue();
+			if (semanticsBlock == arrangement) {
+				semanticsBlock = new LambdaDispatcher(4);
+				composer.updateRememberedValue(semanticsBlock);
 			}
-			UiModifier modifier2A = SemanticsModifier.semantics(modifier2Border, (Invokable) objI3);
-			Object objI4 = composer.rememberedValue();
-			if (objI4 == arrangement) {
-				objI4 = new FocusChangeLambda(focusedState, 0);
-				composer.updateRememberedValue(objI4);
+			UiModifier semanticsModifier = SemanticsModifier.semantics(modifier2Border, (Invokable) semanticsBlock);
+			Object focusListener = composer.rememberedValue();
+			if (focusListener == arrangement) {
+				focusListener = new FocusChangeLambda(focusedState, 0);
+				composer.updateRememberedValue(focusListener);
 			}
 			// Focus changes update focusedState, which drives the animations above. Focusable and
 			// clickable come last so they cover the whole scaled button.
-			UiModifier modifier2Focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(modifier2A, (Invokable) objI4), true);
-			Object objI5 = composer.rememberedValue();
-			if (objI5 == arrangement) {
-				objI5 = new InteractionTracker();
-				composer.updateRememberedValue(objI5);
+			UiModifier modifier2Focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(semanticsModifier, (Invokable) focusListener), true);
+			Object interaction = composer.rememberedValue();
+			if (interaction == arrangement) {
+				interaction = new InteractionTracker();
+				composer.updateRememberedValue(interaction);
 			}
-			UiModifier modifier2C = androidx.compose.foundation.FoundationModifiers.clickable(modifier2Focusable, (InteractionTracker) objI5, scrollMeasure);
-			BoxPolicy lf0VarD = Boxes.boxPolicy(peVar, false);
+			UiModifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier2Focusable, (InteractionTracker) interaction, scrollMeasure);
+			BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
 			int i3 = composer.compoundKeyHash;
-			LocalValues on0VarM = composer.currentLocals();
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2C);
-			NodeFactory emVar = NodeOps.CONSTRUCTOR;
+			LocalValues localMap = composer.currentLocals();
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, clickableModifier);
+			NodeFactory factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Offset2.update(composer, NodeOps.SET_POLICY, lf0VarD);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_POLICY, boxPolicy);
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i3)) {
-				ComposeHelpers.applyKey(i3, composer, i3, f8Var);
+				ComposeHelpers.applyKey(i3, composer, i3, setCompositeKeyHash);
 			}
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
 			TextViews.text("ℹ", null, AppColors.textOnAccent, 0L, Hint.ICON_WEIGHT, 0L, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(Typography.LOCAL)).bodyStyle, composer, 196998, 0, 32730);
 			composer.endGroup(true);
 		}
@@ -1464,14 +1464,14 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((i3 & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			boolean zF = composer.changed(obj) | composer.changed(lambda);
-			Object objI = composer.rememberedValue();
+			boolean keysChanged = composer.changed(obj) | composer.changed(lambda);
+			Object cachedHolder = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
-			if (zF || objI == arrangement) {
-				objI = new SaveableHolder(obj, lambda);
-				composer.updateRememberedValue(objI);
+			if (keysChanged || cachedHolder == arrangement) {
+				cachedHolder = new SaveableHolder(obj, lambda);
+				composer.updateRememberedValue(cachedHolder);
 			}
-			SaveableHolder holder = (SaveableHolder) objI;
+			SaveableHolder holder = (SaveableHolder) cachedHolder;
 			IntState index = holder.index;
 			MutableValue previous = holder.previous;
 			MutableValue parent = holder.parent;
@@ -1509,14 +1509,14 @@ public abstract class AppsScreens implements LayoutTree {
 			} finally {
 				ComposeKit.restoreCurrent(snapshot, current, readObserver);
 			}
-			boolean zF2 = composer.changed(holder);
-			Object objI2 = composer.rememberedValue();
-			if (zF2 || objI2 == arrangement) {
-				objI2 = new DisposeLambda(20, holder);
-				composer.updateRememberedValue(objI2);
+			boolean holderChanged = composer.changed(holder);
+			Object disposeEffect = composer.rememberedValue();
+			if (holderChanged || disposeEffect == arrangement) {
+				disposeEffect = new DisposeLambda(20, holder);
+				composer.updateRememberedValue(disposeEffect);
 			}
 			// Disposal is tied to the holder, so replacing the holder disposes the old one.
-			CollectionUtils.disposableEffect(holder, (Invokable) objI2, composer);
+			CollectionUtils.disposableEffect(holder, (Invokable) disposeEffect, composer);
 			// Content sees this holder as the local, which makes it the parent seen by nested
 			// holders.
 			Effects.provide(local.provides(holder), composableLambda, composer, ((i3 >> 6) & 0x70) | 8);
@@ -1532,17 +1532,17 @@ public abstract class AppsScreens implements LayoutTree {
 		if ((i & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Object objI = composer.rememberedValue();
+			Object cachedFocus = composer.rememberedValue();
 			Arrangement arrangement = ComposerEmpty.EMPTY;
-			FocusHandle focusHandle = (FocusHandle) (objI == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : objI);
-			Object objI2 = composer.rememberedValue();
-			if (objI2 == arrangement) {
-				objI2 = new RequestFocusTask(focusHandle, null, 1);
-				composer.updateRememberedValue(objI2);
+			FocusHandle focusHandle = (FocusHandle) (cachedFocus == arrangement ? ComposeHelpers.rememberFocusHandle(composer) : cachedFocus);
+			Object focusTask = composer.rememberedValue();
+			if (focusTask == arrangement) {
+				focusTask = new RequestFocusTask(focusHandle, null, 1);
+				composer.updateRememberedValue(focusTask);
 			}
 			// Requests focus once when the dialog enters composition, because the effect is keyed
 			// on Unit.
-			CollectionUtils.launchEffect(composer, (TwoArgFunction) objI2, UnitValue.INSTANCE);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) focusTask, UnitValue.INSTANCE);
 			ThreadContextElement2.dialog(scrollMeasure, null, Layouts.rememberLambda(269042745, new ActionsLambda(scrollMeasure, focusHandle, 1, (byte) 0), composer), composer, 390);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -1566,12 +1566,12 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			// The SubcomposeState is remembered once for the life of this call site.
-			Object objI = composer.rememberedValue();
-			if (objI == ComposerEmpty.EMPTY) {
-				objI = new SubcomposeState(Keys.SUBCOMPOSE_POLICY);
-				composer.updateRememberedValue(objI);
+			Object subcomposeState = composer.rememberedValue();
+			if (subcomposeState == ComposerEmpty.EMPTY) {
+				subcomposeState = new SubcomposeState(Keys.SUBCOMPOSE_POLICY);
+				composer.updateRememberedValue(subcomposeState);
 			}
-			ColumnLayout((SubcomposeState) objI, modifier2, suspendBlock, composer, (i2 << 3) & 0x3f0);
+			ColumnLayout((SubcomposeState) subcomposeState, modifier2, suspendBlock, composer, (i2 << 3) & 0x3f0);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
@@ -1595,12 +1595,12 @@ public abstract class AppsScreens implements LayoutTree {
 		} else {
 			int i4 = composer.compoundKeyHash;
 			CompositionContext compositionContext = ModifierExt.rememberContext(composer);
-			UiModifier modifier2M = CoroutineUtils.materializeModifier(composer, modifier2);
-			LocalValues on0VarM = composer.currentLocals();
-			NodeFactory emVar = UiNodeSetters.constructor;
+			UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifier2);
+			LocalValues localMap = composer.currentLocals();
+			NodeFactory factory = UiNodeSetters.constructor;
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(emVar);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
@@ -1608,23 +1608,23 @@ public abstract class AppsScreens implements LayoutTree {
 			Offset2.update(composer, subcomposeState.setState, subcomposeState);
 			Offset2.update(composer, subcomposeState.setContext, compositionContext);
 			Offset2.update(composer, subcomposeState.setPolicy, suspendBlock);
-			Offset2.update(composer, NodeOps.SET_LOCALS, on0VarM);
-			Offset2.update(composer, NodeOps.SET_MODIFIER, modifier2M);
-			NodeSetter f8Var = NodeOps.SET_KEY;
+			Offset2.update(composer, NodeOps.SET_LOCALS, localMap);
+			Offset2.update(composer, NodeOps.SET_MODIFIER, materialized);
+			NodeSetter setCompositeKeyHash = NodeOps.SET_KEY;
 			if (composer.inserting || !CollectionUtils.equalsInt(composer.rememberedValue(), i4)) {
-				ComposeHelpers.applyKey(i4, composer, i4, f8Var);
+				ComposeHelpers.applyKey(i4, composer, i4, setCompositeKeyHash);
 			}
 			composer.endGroup(true);
 			// The side effect is registered only when this pass was not skipped.
 			if (!composer.getSkipping()) {
 				composer.startReplaceGroup(-26580342);
-				boolean zH = composer.changedInstance(subcomposeState);
-				Object objI = composer.rememberedValue();
-				if (zH || objI == ComposerEmpty.EMPTY) {
-					objI = new SideEffectLambda(29, subcomposeState);
-					composer.updateRememberedValue(objI);
+				boolean stateChanged = composer.changedInstance(subcomposeState);
+				Object sideEffect = composer.rememberedValue();
+				if (stateChanged || sideEffect == ComposerEmpty.EMPTY) {
+					sideEffect = new SideEffectLambda(29, subcomposeState);
+					composer.updateRememberedValue(sideEffect);
 				}
-				CollectionUtils.sideEffect((NoArgFunction) objI, composer);
+				CollectionUtils.sideEffect((NoArgFunction) sideEffect, composer);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-26502501);
