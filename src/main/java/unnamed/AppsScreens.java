@@ -174,11 +174,11 @@ public abstract class AppsScreens implements LayoutTree {
 	 * active. A context without a job never throws here.
 	 */
 	public static final void ensureActive(CoroutineContext coroutineContext) {
-		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
-		if (imageRequest == null || imageRequest.isActive()) {
+		Job job = (Job) coroutineContext.get(Keys.JOB);
+		if (job == null || job.isActive()) {
 			return;
 		}
-		throw imageRequest.getCancellationException();
+		throw job.getCancellationException();
 	}
 
 	/**
@@ -230,9 +230,9 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Logs a warning and returns null when the context has no job.
 	 */
 	public static final Job currentJob(CoroutineContext coroutineContext) {
-		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
-		if (imageRequest != null) {
-			return imageRequest;
+		Job job = (Job) coroutineContext.get(Keys.JOB);
+		if (job != null) {
+			return job;
 		}
 		Logger.warn(coroutineContext, "Current context doesn't contain Job in it: ");
 		return null;
@@ -281,9 +281,9 @@ public abstract class AppsScreens implements LayoutTree {
 	 * A context without a job counts as active.
 	 */
 	public static final boolean isActive(CoroutineContext coroutineContext) {
-		Job imageRequest = (Job) coroutineContext.get(Keys.JOB);
-		if (imageRequest != null) {
-			return imageRequest.isActive();
+		Job job = (Job) coroutineContext.get(Keys.JOB);
+		if (job != null) {
+			return job.isActive();
 		}
 		return true;
 	}
@@ -389,12 +389,12 @@ public abstract class AppsScreens implements LayoutTree {
 				// increment, including when handleFatalException itself throws.
 				eventLoop.incrementUseCount(true);
 				try {
-					Job imageRequest = (Job) resumer.getContext().get(Keys.JOB);
+					Job job = (Job) resumer.getContext().get(Keys.JOB);
 					// If the job was cancelled before the resume, the value is replaced by its
 					// cancellation exception. cancelCompletedResult is told first about the value
 					// being dropped.
-					if (imageRequest != null && !imageRequest.isActive()) {
-						CancellationException cancellationException = imageRequest.getCancellationException();
+					if (job != null && !job.isActive()) {
+						CancellationException cancellationException = job.getCancellationException();
 						resumableContinuation.cancelCompletedResult(failureResult, cancellationException);
 						resumableContinuation.resumeWith(ResultUtils.createFailure(cancellationException));
 					} else {
@@ -1348,12 +1348,12 @@ public abstract class AppsScreens implements LayoutTree {
 		}
 	}
 
-	public static BitmapImage createImage(int width, int height, int config) {
+	public static AndroidImageBitmap createImage(int width, int height, int config) {
 		ColorSpaceRef colorSpace = ColorSpaces.DEFAULT;
 		// The config is checked before any bitmap is allocated.
 		ModifierExt.checkConfig(config);
 		Bitmap bitmap = Bitmaps.create(width, height, config, true, colorSpace);
-		return new BitmapImage(bitmap);
+		return new AndroidImageBitmap(bitmap);
 	}
 
 	public static final void InfoButton(NoArgFunction scrollMeasure, UiModifier modifier2, Composer composer, int i) {

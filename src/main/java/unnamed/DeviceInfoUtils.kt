@@ -1461,83 +1461,83 @@ fun insetSize(inset: Float, size: Long): Long =
         Math.max(0f, SizeUtils.height(size) - inset)
     )
 
-fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable, yk1: ComposableBlock, vl1: Composer, i: Int) {
+fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpec: Invokable, contentKey: Invokable, content: ComposableBlock, composer: Composer, changed: Int) {
     val contentAlignment = Alignments.TOP_START
-    vl1.startRestartGroup(-114689412)
+    composer.startRestartGroup(-114689412)
     // Composer change flags for each parameter
-    var dirty = if ((i and 6) == 0) (if (vl1.changed(h)) 4 else 2) or i else i
-    if ((i and 0x30) == 0) {
-        dirty = dirty or if (vl1.changed(xf)) 32 else 16
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(modifier)) 32 else 16
     }
-    if ((i and 0x180) == 0) {
-        dirty = dirty or if (vl1.changedInstance(o)) 256 else 128
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changedInstance(transitionSpec)) 256 else 128
     }
-    if ((i and 0xc00) == 0) {
-        dirty = dirty or if (vl1.changed(contentAlignment)) 2048 else 1024
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.changed(contentAlignment)) 2048 else 1024
     }
-    if ((i and 0x6000) == 0) {
-        dirty = dirty or if (vl1.changedInstance(o1)) 16384 else 8192
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.changedInstance(contentKey)) 16384 else 8192
     }
-    if ((0x30000 and i) == 0) {
-        dirty = dirty or if (vl1.changedInstance(yk1)) 131072 else 65536
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.changedInstance(content)) 131072 else 65536
     }
     // 0x12493 keeps bit 0 plus the "unchanged" bit of each field (2, 16, 128, 1024, 8192, 65536).
-    // The body is skipped only when all those bits are set and bit 0 is clear (74898), and vl1.getSkipping()
+    // The body is skipped only when all those bits are set and bit 0 is clear (74898), and composer.getSkipping()
     // is true. The 74900 example masks to 74896, so it recomposes.
-    if ((0x12493 and dirty) == 74898 && vl1.getSkipping()) {
-        vl1.skipToGroupEnd()
+    if ((0x12493 and dirty) == 74898 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        vl1.consume(UiCompositionLocals.LocalLayoutDirection)
-        // A 4 in h's field rebuilds the scope, the visible-state list and the content map from
+        composer.consume(UiCompositionLocals.LocalLayoutDirection)
+        // A 4 in transition's field rebuilds the scope, the visible-state list and the content map from
         // scratch.
         val transitionChanged = (dirty and 0xe) == 4
         val empty = ComposerDefaults.EMPTY
-        // Remembered values are read back in the order they were stored. Each vl1.rememberedValue() pairs with
-        // the vl1.c0 that follows it, and ComposerDefaults.EMPTY marks an empty slot. Adding, removing or reordering
+        // Remembered values are read back in the order they were stored. Each composer.rememberedValue() pairs with
+        // the composer.updateRememberedValue that follows it, and ComposerDefaults.EMPTY marks an empty slot. Adding, removing or reordering
         // a pair shifts every later slot, and the casts below then fail.
-        var scopeValue = vl1.rememberedValue()
+        var scopeValue = composer.rememberedValue()
         if (transitionChanged || scopeValue === empty) {
-            scopeValue = AnimatedContentTransitionScope(h)
-            vl1.updateRememberedValue(scopeValue)
+            scopeValue = AnimatedContentTransitionScope(transition)
+            composer.updateRememberedValue(scopeValue)
         }
         val rootScope = scopeValue as AnimatedContentTransitionScope
-        var statesValue = vl1.rememberedValue()
+        var statesValue = composer.rememberedValue()
         if (transitionChanged || statesValue === empty) {
             val states = ArrayList<Any?>()
-            states.addAll(arrayOf<Any?>(h.c()).toList())
+            states.addAll(arrayOf<Any?>(transition.c()).toList())
             statesValue = states
-            vl1.updateRememberedValue(statesValue)
+            composer.updateRememberedValue(statesValue)
         }
         val currentlyVisible = statesValue as ArrayList<Any?>
-        var contentMapValue = vl1.rememberedValue()
+        var contentMapValue = composer.rememberedValue()
         if (transitionChanged || contentMapValue === empty) {
             contentMapValue = MutableScatterMap()
-            vl1.updateRememberedValue(contentMapValue)
+            composer.updateRememberedValue(contentMapValue)
         }
         val contentMap = contentMapValue as MutableScatterMap
-        val currentState = h.c()
-        val targetState = h.d
+        val currentState = transition.c()
+        val targetState = transition.d
         // The current state must always be in the visible list. When it is missing, the list
         // restarts with only that state.
         if (!currentlyVisible.contains(currentState)) {
             currentlyVisible.clear()
-            currentlyVisible.add(h.c())
+            currentlyVisible.add(transition.c())
         }
         // Once current equals target, the list shrinks to the single current state. contentMap.a()
-        // runs unless contentMap.e is 1 and contentMap.b(h.c()) is false.
-        if (h.c() == targetState.value) {
-            if (currentlyVisible.size != 1 || currentlyVisible[0] != h.c()) {
+        // runs unless contentMap.e is 1 and contentMap.b(transition.c()) is false.
+        if (transition.c() == targetState.value) {
+            if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.c()) {
                 currentlyVisible.clear()
-                currentlyVisible.add(h.c())
+                currentlyVisible.add(transition.c())
             }
-            if (contentMap.e != 1 || contentMap.b(h.c())) {
+            if (contentMap.e != 1 || contentMap.b(transition.c())) {
                 contentMap.a()
             }
         }
-        // Identity is decided by o1.j keys, not by equality of the states. Example: visible [A],
-        // new target B. If o1.j(B) equals o1.j(A), A's entry is replaced, giving [B]; otherwise B
+        // Identity is decided by contentKey.j keys, not by equality of the states. Example: visible [A],
+        // new target B. If contentKey.j(B) equals contentKey.j(A), A's entry is replaced, giving [B]; otherwise B
         // is appended, giving [A, B].
-        if (h.c() != targetState.value && !currentlyVisible.contains(targetState.value)) {
+        if (transition.c() != targetState.value && !currentlyVisible.contains(targetState.value)) {
             val iterator = currentlyVisible.listIterator()
             var index = 0
             while (true) {
@@ -1545,7 +1545,7 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
                     index = -1
                     break
                 }
-                if (o1.j(iterator.next()) == o1.j(targetState.value)) {
+                if (contentKey.j(iterator.next()) == contentKey.j(targetState.value)) {
                     break
                 }
                 index++
@@ -1559,40 +1559,40 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         // Content lambdas are rebuilt for every visible state unless both target and current
         // already have an entry. The two branches open groups with different keys so their slots
         // never mix.
-        if (contentMap.b(targetState.value) && contentMap.b(h.c())) {
-            vl1.startReplaceGroup(915535767)
-            vl1.end(false)
+        if (contentMap.b(targetState.value) && contentMap.b(transition.c())) {
+            composer.startReplaceGroup(915535767)
+            composer.end(false)
         } else {
-            vl1.startReplaceGroup(912931457)
+            composer.startReplaceGroup(912931457)
             contentMap.a()
             val size = currentlyVisible.size
             for (index in 0 until size) {
                 val stateForContent = currentlyVisible[index]
                 contentMap.j(
                     stateForContent,
-                    ComposableBlock.remember(885640742, AnimatedContentItemLambda(h, stateForContent, o, rootScope, currentlyVisible, yk1), vl1)
+                    ComposableBlock.remember(885640742, AnimatedContentItemLambda(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer)
                 )
             }
-            vl1.end(false)
+            composer.end(false)
         }
-        val segment = h.f()
-        val scopeChanged = vl1.changed(rootScope)
-        val specInvalid = vl1.changed(segment) or scopeChanged
-        var specValue = vl1.rememberedValue()
+        val segment = transition.f()
+        val scopeChanged = composer.changed(rootScope)
+        val specInvalid = composer.changed(segment) or scopeChanged
+        var specValue = composer.rememberedValue()
         if (specInvalid || specValue === empty) {
-            specValue = o.j(rootScope) as AnimPair
-            vl1.updateRememberedValue(specValue)
+            specValue = transitionSpec.j(rootScope) as AnimPair
+            composer.updateRememberedValue(specValue)
         }
         val contentTransform = specValue as AnimPair
         val innerTransition = rootScope.a
-        val rootChanged = vl1.changed(rootScope)
-        var animateValue = vl1.rememberedValue()
+        val rootChanged = composer.changed(rootScope)
+        var animateValue = composer.rememberedValue()
         if (rootChanged || animateValue === empty) {
             animateValue = ComposeEffects.mutableStateOf(false, StatePolicy.STRUCTURAL)
-            vl1.updateRememberedValue(animateValue)
+            composer.updateRememberedValue(animateValue)
         }
         val shouldAnimateSize = animateValue as MutableValue<Any?>
-        val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, vl1)
+        val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, composer)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
         if (innerTransition.c() == innerTransition.d.value) {
@@ -1603,68 +1603,68 @@ fun ComposeCodecList(h: Transition, xf: UiModifier, o: Invokable, o1: Invokable,
         val animate = shouldAnimateSize.value as Boolean
         var sizeModifier: UiModifier = EmptyModifier.INSTANCE
         if (animate) {
-            vl1.startReplaceGroup(249037309)
-            val sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.a, VectorConvertersKt.IntSizeToVector, null, vl1, 0, 2)
-            val animationChanged = vl1.changed(sizeAnimation)
-            var modifierValue = vl1.rememberedValue()
+            composer.startReplaceGroup(249037309)
+            val sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.a, VectorConvertersKt.IntSizeToVector, null, composer, 0, 2)
+            val animationChanged = composer.changed(sizeAnimation)
+            var modifierValue = composer.rememberedValue()
             if (animationChanged || modifierValue === empty) {
                 modifierValue = Modifiers.clipToBounds(sizeModifier).i(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
-                vl1.updateRememberedValue(modifierValue)
+                composer.updateRememberedValue(modifierValue)
             }
             sizeModifier = modifierValue as UiModifier
-            vl1.end(false)
+            composer.end(false)
         } else {
-            vl1.startReplaceGroup(249353726)
-            vl1.end(false)
+            composer.startReplaceGroup(249353726)
+            composer.end(false)
         }
-        val combinedModifier = xf.i(sizeModifier)
-        var measurePolicyValue = vl1.rememberedValue()
+        val combinedModifier = modifier.i(sizeModifier)
+        var measurePolicyValue = composer.rememberedValue()
         if (measurePolicyValue === empty) {
             measurePolicyValue = AnimatedContentMeasurePolicy(rootScope)
-            vl1.updateRememberedValue(measurePolicyValue)
+            composer.updateRememberedValue(measurePolicyValue)
         }
         val measurePolicy = measurePolicyValue as AnimatedContentMeasurePolicy
-        val compositeKey = vl1.compoundKeyHash
-        val localMap = vl1.currentLocalMap()
-        val materialized = Modifiers.materialize(vl1, combinedModifier)
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.currentLocalMap()
+        val materialized = Modifiers.materialize(composer, combinedModifier)
         val constructor = UiNodeSetters.factory
-        vl1.startReusableNode()
-        if (vl1.inserting) {
-            vl1.createNode(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            vl1.useNode()
+            composer.useNode()
         }
-        NodeUpdater.set(vl1, UiNodeSetters.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(vl1, UiNodeSetters.setLocals, localMap)
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap)
         val setCompositeKey = UiNodeSetters.setCompoundKey
-        if (vl1.inserting || vl1.rememberedValue() != compositeKey) {
-            NodeUpdater.applyCompoundKey(compositeKey, vl1, compositeKey, setCompositeKey)
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
+            NodeUpdater.applyCompoundKey(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        NodeUpdater.set(vl1, UiNodeSetters.setModifier, materialized)
-        vl1.startReplaceGroup(-1491001814)
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+        composer.startReplaceGroup(-1491001814)
         val count = currentlyVisible.size
         for (index in 0 until count) {
             val stateForContent = currentlyVisible[index]
-            // Each state's content runs in a group keyed by o1.j(state), so its slots stay with
+            // Each state's content runs in a group keyed by contentKey.j(state), so its slots stay with
             // that state when entries are replaced or reordered.
-            vl1.startGroup(1908315325, 0, o1.j(stateForContent), null)
+            composer.startGroup(1908315325, 0, contentKey.j(stateForContent), null)
             val itemContent = contentMap.e(stateForContent) as TwoArgFunction?
             if (itemContent == null) {
-                vl1.startReplaceGroup(-971711888)
+                composer.startReplaceGroup(-971711888)
             } else {
-                vl1.startReplaceGroup(1908317105)
-                itemContent.h(vl1, 0)
+                composer.startReplaceGroup(1908317105)
+                itemContent.h(composer, 0)
             }
-            vl1.end(false)
-            vl1.end(false)
+            composer.end(false)
+            composer.end(false)
         }
-        vl1.end(false)
-        vl1.end(true)
+        composer.end(false)
+        composer.end(true)
     }
-    // When vl1.endRestartGroup() is non-null, it gets a lambda that reruns this function with the same arguments
-    // and the original i, not the computed dirty.
-    vl1.endRestartGroup()?.also {
-        it.d = ComposeCodecListRestart(h, xf, o, o1, yk1, i)
+    // When composer.endRestartGroup() is non-null, it gets a lambda that reruns this function with the same arguments
+    // and the original changed, not the computed dirty.
+    composer.endRestartGroup()?.also {
+        it.d = ComposeCodecListRestart(transition, modifier, transitionSpec, contentKey, content, changed)
     }
 }
 
@@ -1680,76 +1680,76 @@ fun isTestBuild(tags: String?): Boolean? {
     return normalized.contains("test-keys") || normalized.contains("dev-keys")
 }
 
-fun ComposeCodecItem(o: Any?, xf: UiModifier, o1: Invokable, b1: BoxAlignment?, s: String, o2: Invokable?, yk1: ComposableBlock, vl1: Composer, i: Int, i1: Int) {
-    vl1.startRestartGroup(2132720749)
-    var dirty = if ((i and 6) == 0) {
-        (if (if ((i and 8) == 0) vl1.changed(o) else vl1.changedInstance(o)) 4 else 2) or i
+fun ComposeCodecItem(targetState: Any?, modifier: UiModifier, transitionSpec: Invokable, contentAlignment: BoxAlignment?, label: String, contentKey: Invokable?, content: ComposableBlock, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(2132720749)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(targetState) else composer.changedInstance(targetState)) 4 else 2) or changed
     } else {
-        i
+        changed
     }
-    // Bit 2 of i1 marks the modifier as defaulted. Its field is then fixed at 6 (0x30), and EmptyModifier.INSTANCE
-    // replaces xf.
-    val modifierDefault = i1 and 2
+    // Bit 2 of defaults marks the modifier as defaulted. Its field is then fixed at 6 (0x30), and EmptyModifier.INSTANCE
+    // replaces modifier.
+    val modifierDefault = defaults and 2
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
-    } else if ((i and 0x30) == 0) {
-        dirty = dirty or if (vl1.changed(xf)) 32 else 16
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(modifier)) 32 else 16
     }
     // The alignment and content-key fields (0xc00, 0x30000) are always fixed at 6. The body always
-    // passes Alignments.TOP_START and AnimatedContentDefaults.DEFAULT_CONTENT_KEY; b1 and o2 reach only the restart lambda, on the skip path.
-    val withSpec = (if ((i and 0x180) == 0) dirty or (if (vl1.changedInstance(o1)) 256 else 128) else dirty) or 0xc00
-    var dirtyAll = (if ((i and 0x6000) == 0) withSpec or (if (vl1.changed(s)) 16384 else 8192) else withSpec) or 0x30000
-    if ((0x180000 and i) == 0) {
-        dirtyAll = dirtyAll or if (vl1.changedInstance(yk1)) 1048576 else 524288
+    // passes Alignments.TOP_START and AnimatedContentDefaults.DEFAULT_CONTENT_KEY; contentAlignment and contentKey reach only the restart lambda, on the skip path.
+    val withSpec = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128) else dirty) or 0xc00
+    var dirtyAll = (if ((changed and 0x6000) == 0) withSpec or (if (composer.changed(label)) 16384 else 8192) else withSpec) or 0x30000
+    if ((0x180000 and changed) == 0) {
+        dirtyAll = dirtyAll or if (composer.changedInstance(content)) 1048576 else 524288
     }
     val actualModifier: UiModifier
     val actualAlignment: BoxAlignment?
     val actualContentKey: Invokable?
-    if ((0x92493 and dirtyAll) == 599186 && vl1.getSkipping()) {
-        vl1.skipToGroupEnd()
-        actualModifier = xf
-        actualAlignment = b1
-        actualContentKey = o2
+    if ((0x92493 and dirtyAll) == 599186 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
+        actualModifier = modifier
+        actualAlignment = contentAlignment
+        actualContentKey = contentKey
     } else {
-        actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else xf
+        actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
         val defaultAlignment = Alignments.TOP_START
         val defaultContentKey = AnimatedContentDefaults.DEFAULT_CONTENT_KEY
-        // Packs o's field (0xe) with s's field, moved down from 0xe000 to 0x70.
+        // Packs targetState'label field (0xe) with label'label field, moved down from 0xe000 to 0x70.
         val transitionFlags = (dirtyAll and 0xe) or ((dirtyAll shr 9) and 0x70)
         val empty = ComposerDefaults.EMPTY
-        var transitionValue = vl1.rememberedValue()
-        // The transition is built only for an empty slot, with s as its label. Later passes reuse
-        // it and hand the new o to transition.a.
+        var transitionValue = composer.rememberedValue()
+        // The transition is built only for an empty slot, with label as its label. Later passes reuse
+        // it and hand the new targetState to transition.a.
         if (transitionValue === empty) {
-            transitionValue = Transition(MutableTransitionState(o), null, s)
-            vl1.updateRememberedValue(transitionValue)
+            transitionValue = Transition(MutableTransitionState(targetState), null, label)
+            composer.updateRememberedValue(transitionValue)
         }
         val transition = transitionValue as Transition
-        transition.a(o, vl1, (transitionFlags and 0xe) or ((transitionFlags and 8) or 0x30))
-        var disposeValue = vl1.rememberedValue()
+        transition.a(targetState, composer, (transitionFlags and 0xe) or ((transitionFlags and 8) or 0x30))
+        var disposeValue = composer.rememberedValue()
         if (disposeValue === empty) {
             disposeValue = DisposableEffectLambda(11, transition)
-            vl1.updateRememberedValue(disposeValue)
+            composer.updateRememberedValue(disposeValue)
         }
-        ComposeEffects.disposableEffect(transition, disposeValue as Invokable, vl1)
+        ComposeEffects.disposableEffect(transition, disposeValue as Invokable, composer)
         val shifted = dirtyAll shr 3
-        // xf, o1 and the fixed alignment field keep their positions (0x1ff0). The shift by 3 moves
-        // the content-key field from 0x70000 to 0xe000 and yk1's field from 0x380000 to 0x70000.
-        // The transition's field is left 0, so ComposeCodecList asks the composer about it.
+        // modifier, transitionSpec and the fixed alignment field keep their positions (0x1ff0). The shift by 3 moves
+        // the content-key field from 0x70000 to 0xe000 and content'label field from 0x380000 to 0x70000.
+        // The transition'label field is left 0, so ComposeCodecList asks the composer about it.
         ComposeCodecList(
             transition,
             actualModifier,
-            o1,
+            transitionSpec,
             defaultContentKey,
-            yk1,
-            vl1,
+            content,
+            composer,
             (dirtyAll and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000)
         )
         actualAlignment = defaultAlignment
         actualContentKey = defaultContentKey
     }
-    vl1.endRestartGroup()?.also {
-        it.d = AnimatedContentRestartLambda(o, actualModifier, o1, actualAlignment, s, actualContentKey, yk1, i, i1)
+    composer.endRestartGroup()?.also {
+        it.d = AnimatedContentRestartLambda(targetState, actualModifier, transitionSpec, actualAlignment, label, actualContentKey, content, changed, defaults)
     }
 }
 
