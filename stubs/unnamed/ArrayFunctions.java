@@ -1,7 +1,6 @@
 // Stand-in for an obfuscated name of Kotlin's ArraysKt functions the files call.
 package unnamed;
 
-import java.util.List;
 
 import kotlin.collections.ArraysKt;
 

@@ -198,18 +198,15 @@ public class Composer {
         return this;
     }
 
-
     public RestartScope endRestartGroup() {
         RestartScope scope = current.scope;
         endGroup();
         return scope;
     }
 
-
     public void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
-
 
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
@@ -219,8 +216,7 @@ public class Composer {
         startGroup(key, dataKey, false);
     }
 
-
-    public void Q(int key, Object dataKey) {
+    public void startGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
 
@@ -228,7 +224,6 @@ public class Composer {
     public void end(boolean isNode) {
         endGroup();
     }
-
 
     public void endGroup(boolean isNode) {
         end(isNode);
@@ -255,7 +250,6 @@ public class Composer {
         return getSkipping();
     }
 
-
     /** Keeps the rest of the current group as it is. */
     public void skipToGroupEnd() {
         ComposerGroup group = current;
@@ -265,7 +259,6 @@ public class Composer {
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
     }
-
 
     // ---- nodes ----
 
@@ -277,7 +270,6 @@ public class Composer {
         startReusableNode();
     }
 
-
     /** Makes the node of a new node group and puts it into the parent node at the current index. */
     public void createNode(NodeFactory factory) {
         LayoutNode node = factory.invoke();
@@ -285,7 +277,6 @@ public class Composer {
         parentNode.insertAt(nodeIndex, node);
         enterNode(node);
     }
-
 
     /** Reuses the node of the current node group, moving it to the current index if it is elsewhere. */
     public void useNode() {
@@ -299,7 +290,6 @@ public class Composer {
         }
         enterNode(node);
     }
-
 
     private void enterNode(LayoutNode node) {
         savedParentNodes.add(parentNode);
@@ -329,8 +319,6 @@ public class Composer {
         return ComposerDefaults.EMPTY;
     }
 
-
-
     /** Writes the slot just read (a new group gets a new slot). */
     public void updateRememberedValue(Object value) {
         ComposerGroup group = current;
@@ -349,8 +337,6 @@ public class Composer {
         }
     }
 
-
-
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
@@ -368,7 +354,6 @@ public class Composer {
         return false;
     }
 
-
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
             updateRememberedValue(value);
@@ -377,21 +362,17 @@ public class Composer {
         return false;
     }
 
-
     public boolean changedInt(int value) {
         return changed(value);
     }
-
 
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
-
     public boolean changedFloat(float value) {
         return changed(value);
     }
-
 
     public boolean changedLong(long value) {
         return changed(value);
@@ -411,11 +392,9 @@ public class Composer {
         return currentLocalMap();
     }
 
-
     public Object consume(CompositionLocal key) {
         return locals.get(key);
     }
-
 
     /** Starts a group in which values are provided on top of the current locals; endProviders ends it. */
     public void startProviders(ProvidedValue[] values) {

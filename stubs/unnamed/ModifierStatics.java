@@ -1,7 +1,6 @@
 // Stand-in for an obfuscated grab-bag of Compose and app statics (ModifierStatics); each member delegates.
 package unnamed;
 
-import java.util.Map;
 
 public final class ModifierStatics {
     private ModifierStatics() {

@@ -1221,7 +1221,7 @@ fun File.readLines(): ArrayList<String> {
 }
 
 fun rememberParentContext(composer: Composer): CompositionContextImpl {
-    composer.Q(206, MergedRuntimeStatics.compositionReferenceKey)
+    composer.startGroup(206, MergedRuntimeStatics.compositionReferenceKey)
     if (composer.inserting) {
         // Mark the current group so its context is kept while inserting
         val writer = composer.writer

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 public final class LocaleHintHelper {
