@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.text.TextPaint;
 import android.view.inputmethod.ExtractedText;
 
@@ -37,8 +36,7 @@ public abstract class AppsScreens implements LayoutTree {
 	public static final KeyedMarker SECOND_MARKER;
 
 	static {
-		DefaultContentLambda contentLambda = new DefaultContentLambda(3);
-		DEFAULT_CONTENT = new ComposableBlock(-1926761077, contentLambda, false);
+		DEFAULT_CONTENT = new ComposableBlock(-1926761077, new DefaultContentLambda(3), false);
 		UNDEFINED = new Symbol("UNDEFINED", 1);
 		REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 1);
 		SCRATCH_INTS = new int[2];
@@ -1275,7 +1273,7 @@ public abstract class AppsScreens implements LayoutTree {
 			composer.skipToGroupEnd();
 		} else {
 			float f = Dimens.TINY_GAP;
-			RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
+			RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(f, true, NodeSetter.CENTER_ALIGN), Keys.CENTER_VERTICALLY, composer, 54);
 			int i3 = composer.compoundKeyHash;
 			LocalValues localMap = composer.currentLocals();
 			EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1352,8 +1350,7 @@ public abstract class AppsScreens implements LayoutTree {
 		ColorSpaceRef colorSpace = ColorSpaces.DEFAULT;
 		// The config is checked before any bitmap is allocated.
 		ModifierExt.checkConfig(config);
-		Bitmap bitmap = Bitmaps.create(width, height, config, true, colorSpace);
-		return new AndroidImageBitmap(bitmap);
+		return new AndroidImageBitmap(Bitmaps.create(width, height, config, true, colorSpace));
 	}
 
 	public static final void InfoButton(NoArgFunction scrollMeasure, UiModifier modifier2, Composer composer, int i) {

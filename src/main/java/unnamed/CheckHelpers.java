@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import java.util.Arrays;
@@ -38,8 +37,7 @@ public final class CheckHelpers {
     /** The installed version name of a package, "Not installed", or "Unknown". */
     public static String packageVersion(Context context, String packageName) {
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            return orUnknown(info.versionName);
+            return orUnknown(context.getPackageManager().getPackageInfo(packageName, 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
             return "Not installed";
         } catch (RuntimeException e) {
@@ -50,8 +48,7 @@ public final class CheckHelpers {
     /** Success when the package is installed and enabled, Warning when disabled, Error when missing. */
     public static HealthStatus packageStatus(Context context, String packageName) {
         try {
-            PackageManager packageManager = context.getPackageManager();
-            return packageManager.getApplicationInfo(packageName, 0).enabled ? HealthStatus.Success : HealthStatus.Warning;
+            return context.getPackageManager().getApplicationInfo(packageName, 0).enabled ? HealthStatus.Success : HealthStatus.Warning;
         } catch (PackageManager.NameNotFoundException e) {
             return HealthStatus.Error;
         } catch (RuntimeException e) {
@@ -76,8 +73,7 @@ public final class CheckHelpers {
     }
 
     public static HealthStatus codecStatus(String mime, List capabilities) {
-        int support = codecSupport(mime, capabilities);
-        return support == 2 ? HealthStatus.Success : HealthStatus.Warning;
+        return codecSupport(mime, capabilities) == 2 ? HealthStatus.Success : HealthStatus.Warning;
     }
 
     // 2 when a hardware decoder handles the type, 1 when only software ones do, 0 when none does.

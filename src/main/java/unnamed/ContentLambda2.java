@@ -103,7 +103,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                AppIcons.drawableImage(icon, name, null, Dimens.ICON_SIZE, composer, 3072, 4);
 
                // The inner column is nested inside the outer one and uses a tighter 6-unit gap.
-               SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, alignment);
+               SpacedArrangement innerArrangement = new SpacedArrangement(AppDimens.spacingSmall, true, alignment);
                UiModifier innerFill = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(innerArrangement, center, composer, 54);
 
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                      ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle, composer, 196998, 0, 32730);
                Spacers.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(modifier, Dimens.SECTION_SPACING));
 
-               SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, NodeSetter.DEFAULT_ALIGNMENT);
+               SpacedArrangement arrangement = new SpacedArrangement(AppDimens.spacingMedium, true, NodeSetter.DEFAULT_ALIGNMENT);
                // The scroll state is remembered in the composer, so the scroll position survives
                // recomposition.
                UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F),
@@ -296,7 +296,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                for (List column : items.size() < 8 ? ListUtils.singletonList(items)
                      : CollectionUtils.listOf(new List[]{ListUtils.take(items, 4), ListUtils.drop(items, 4)})) {
                   float itemSpacing = Dimens.ITEM_SPACING;
-                  SpacedArrangement columnArrangement = new SpacedArrangement(6.0F, true, alignment);
+                  SpacedArrangement columnArrangement = new SpacedArrangement(AppDimens.spacingSmall, true, alignment);
                   // Weight 1 for every column makes the columns share the row's width equally.
                   UiModifier weightModifier = RowWeights.weight(modifier, 1.0F);
                   ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignments.START, composer, 6);

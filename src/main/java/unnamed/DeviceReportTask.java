@@ -160,8 +160,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
 
     Object storageResult;
     try {
-      String absolutePath = Environment.getDataDirectory().getAbsolutePath();
-      StatFs statFs = new StatFs(absolutePath);
+      StatFs statFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
       long totalBytes = statFs.getTotalBytes();
       long availableBytes = statFs.getAvailableBytes();
       long difference = totalBytes - availableBytes;
@@ -335,8 +334,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     HealthItem gpuItem = DeviceInfoUtils.createStatusItem("GPU", "Not available");
     Object memoryValue;
     try {
-      Object systemService = context.getSystemService("activity");
-      memoryValue = ((ActivityManager) systemService).getMemoryClass() + " MB";
+      memoryValue = ((ActivityManager) context.getSystemService("activity")).getMemoryClass() + " MB";
     } catch (Throwable th3) {
       memoryValue = new Failure(th3);
     }
@@ -460,8 +458,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     PackageManager packageManager = context.getPackageManager();
     Object storageInfo;
     try {
-      String absolutePath = Environment.getDataDirectory().getAbsolutePath();
-      StatFs statFs = new StatFs(absolutePath);
+      StatFs statFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
       long totalBytes = statFs.getTotalBytes();
       long availableBytes = statFs.getAvailableBytes();
       // A zero or negative total gives no fraction, which makes the status unknown instead of
@@ -541,8 +538,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         Display display = context.getDisplay();
         hdrCapabilities = display != null ? display.getHdrCapabilities() : null;
       } else {
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
-        hdrCapabilities = windowManager.getDefaultDisplay().getHdrCapabilities();
+        hdrCapabilities = ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getHdrCapabilities();
       }
       int[] supportedHdrTypes;
       if (hdrCapabilities == null || (supportedHdrTypes = hdrCapabilities.getSupportedHdrTypes()) == null) {
@@ -856,8 +852,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         }
       }
     }
-    List listOfRecs = ListUtils.toList(recommendations);
-    return new DeviceReport(score, verdict, verdictStatus, statusText, items2, listOfRecs);
+    return new DeviceReport(score, verdict, verdictStatus, statusText, items2, ListUtils.toList(recommendations));
   }
 
   @Override
@@ -956,8 +951,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         ResultChecks.throwOnFailure(obj);
         Object codecResult;
         try {
-          MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
-          codecResult = ArraysKt.toList(codecInfos);
+          codecResult = ArraysKt.toList(new MediaCodecList(1).getCodecInfos());
         } catch (Throwable e) {
           codecResult = new Failure(e);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -89,7 +88,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             resultModifier = modifier;
         } else {
             float elevation = AppDimens.cardPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, NodeSetter.defaultAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(AppDimens.spacingSmall, true, NodeSetter.defaultAlignment);
             resultModifier = EmptyModifier.INSTANCE;
             UiBuilders.panel(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(resultModifier, 1.0F), 0L, 0L, elevation, arrangement,
                     ComposableBlock.remember(-1907946969, new ContentLambda2(2, data), composer), composer, 224256, 6);
@@ -159,7 +158,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            SpacedArrangement labelArrangement = new SpacedArrangement(6.0F, true, centerArrangement);
+            SpacedArrangement labelArrangement = new SpacedArrangement(AppDimens.spacingSmall, true, centerArrangement);
             UiModifier labelModifier = Modifiers.weight(modifierCompanion, 0.72F);
             RowPolicy labelPolicy = RowPolicy.remember(labelArrangement, centerVertically, composer, 54);
             int labelKeyHash = composer.compoundKeyHash;
@@ -382,18 +381,18 @@ public abstract class FontUtils implements MergedLibraryInterface {
      */
     public static void appendValue(StringBuilder builder, Object value, Invokable transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.j(value));
+            builder.append((CharSequence) transform.j(value));
             return;
         }
         if (value == null || value instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) value);
+            builder.append((CharSequence) value);
             return;
         }
         if (value instanceof Character) {
-            ((Appendable) builder).append(((Character) value).charValue());
+            builder.append(((Character) value).charValue());
             return;
         }
-        ((Appendable) builder).append((CharSequence) value.toString());
+        builder.append(value.toString());
     }
 
     /** Binary search in a sorted array; returns -(insertionPoint + 1) when the key is absent. */
@@ -560,8 +559,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
      * descriptor or if any IOException occurs, including a missing file.
      */
     public static MappedByteBuffer mapFontUri(Context context, Uri uri) {
-        ContentResolver contentResolver = context.getContentResolver();
-        try (ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+        try (ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
             if (parcelFileDescriptor == null) {
                 return null;
             }

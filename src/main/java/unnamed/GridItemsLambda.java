@@ -22,8 +22,7 @@ public final class GridItemsLambda implements Invokable, FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope scope = (ListScope) scopeArg;
-        scope.items(this.apps.size(), null, null, new ComposableBlock(-1214432452, this, true));
+        ((ListScope) scopeArg).items(this.apps.size(), null, null, new ComposableBlock(-1214432452, this, true));
         return UnitObject.UNIT;
     }
 

@@ -27,32 +27,26 @@ public final class LambdaDispatcher implements Invokable {
         // Integer cases also throw on null because they unbox.
         switch (this.kind) {
             case 0: {
-                SemanticsTarget target = (SemanticsTarget) p;
-                SemanticsProps.setDescription(target, "Search apps");
+                SemanticsProps.setDescription((SemanticsTarget) p, "Search apps");
                 return UnitObject.UNIT;
             }
             case 1: {
-                SemanticsTarget target = (SemanticsTarget) p;
-                SemanticsProps.setDescription(target, "Search");
+                SemanticsProps.setDescription((SemanticsTarget) p, "Search");
                 return UnitObject.UNIT;
             }
             case 2: {
-                LabeledValue labeled = (LabeledValue) p;
-                return labeled.value;
+                return ((LabeledValue) p).value;
             }
             case 3: {
-                SemanticsTarget target = (SemanticsTarget) p;
-                SemanticsProps.setDescription(target, "About SecretoTools TV");
+                SemanticsProps.setDescription((SemanticsTarget) p, "About SecretoTools TV");
                 return UnitObject.UNIT;
             }
             case 4: {
-                SemanticsTarget target = (SemanticsTarget) p;
-                SemanticsProps.setDescription(target, "Privacy Information");
+                SemanticsProps.setDescription((SemanticsTarget) p, "Privacy Information");
                 return UnitObject.UNIT;
             }
             case 5: {
-                File file = (File) p;
-                return file.isFile();
+                return ((File) p).isFile();
             }
             case 6:
                 // Integer division truncates toward zero, so 360 gives 20. This is the enter slide
@@ -88,8 +82,7 @@ public final class LambdaDispatcher implements Invokable {
                 return new AnimPair(enter, exit);
             }
             case 12: {
-                SemanticsTarget target = (SemanticsTarget) p;
-                SemanticsProps.setDescription(target, "About SecretoTools TV");
+                SemanticsProps.setDescription((SemanticsTarget) p, "About SecretoTools TV");
                 return UnitObject.UNIT;
             }
             case 13: {
@@ -156,16 +149,13 @@ public final class LambdaDispatcher implements Invokable {
                 // Does no cast and returns true only for a null argument.
                 return p == null;
             case 24: {
-                WrappedValue wrapped = (WrappedValue) p;
-                return wrapped.value;
+                return ((WrappedValue) p).value;
             }
             case 25: {
-                File file = (File) p;
-                return file.isFile();
+                return ((File) p).isFile();
             }
             case 26: {
-                File file = (File) p;
-                return file.isFile();
+                return ((File) p).isFile();
             }
             case 27: {
                 EnterAnim fade = AnimFactory.fadeIn(AnimSpecs.tween(180, 6, null));

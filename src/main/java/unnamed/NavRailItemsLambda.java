@@ -28,8 +28,7 @@ public final class NavRailItemsLambda implements Invokable, FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope scope = (ListScope) scopeArg;
-        scope.items(sections().length, null, null, new ComposableBlock(-1091073711, this, true));
+        ((ListScope) scopeArg).items(sections().length, null, null, new ComposableBlock(-1091073711, this, true));
         return UnitObject.UNIT;
     }
 

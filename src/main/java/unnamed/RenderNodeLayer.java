@@ -110,8 +110,7 @@ public final class RenderNodeLayer implements LayerBackend
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = color;
             final RenderNode node = this.drawScope;
-            final int argb = ColorUtils.toArgb(color);
-            RenderNodeShadows.INSTANCE.setSpot(node, argb);
+            RenderNodeShadows.INSTANCE.setSpot(node, ColorUtils.toArgb(color));
         }
     }
 
@@ -403,8 +402,7 @@ public final class RenderNodeLayer implements LayerBackend
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = color;
             final RenderNode node = this.drawScope;
-            final int argb = ColorUtils.toArgb(color);
-            RenderNodeShadows.INSTANCE.setAmbient(node, argb);
+            RenderNodeShadows.INSTANCE.setAmbient(node, ColorUtils.toArgb(color));
         }
     }
 

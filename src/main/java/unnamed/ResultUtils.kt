@@ -93,8 +93,7 @@ object ResultUtils {
     fun reversed(progression: IntRangeRef): IntProgressionRef {
         val first = progression.e
         val last = progression.d
-        val step = -progression.f
-        return IntProgressionRef(first, last, step)
+        return IntProgressionRef(first, last, -progression.f)
     }
 
     @JvmStatic
@@ -533,8 +532,7 @@ object ResultUtils {
     @JvmStatic
     fun storageSections(context: Context): Map<*, *> {
         val stats: Any = try {
-            val dataPath = Environment.getDataDirectory().absolutePath
-            val fs = StatFs(dataPath)
+            val fs = StatFs(Environment.getDataDirectory().absolutePath)
             val totalBytes = fs.totalBytes
             val availableBytes = fs.availableBytes
             // Used bytes are clamped at 0 in case available exceeds total. Percent stays null when
@@ -637,8 +635,7 @@ object ResultUtils {
         val cache = infoItem("Cache", "Not available")
         val downloadsType = Environment.DIRECTORY_DOWNLOADS
         val downloadsSize: Any = try {
-            val downloadsDir = Environment.getExternalStoragePublicDirectory(downloadsType)
-            directorySizeText(downloadsDir)
+            directorySizeText(Environment.getExternalStoragePublicDirectory(downloadsType))
         } catch (e: Throwable) {
             Failure(e)
         }
@@ -695,8 +692,7 @@ object ResultUtils {
         val recommendations = Pair<Any?, Any?>(
             SectionType.Recommendations, InfoSection("Recommendations", recommendationItems, null)
         )
-        val sections = arrayOf(overview, categories, recommendations)
-        return MapUtils.mapOf(sections)
+        return MapUtils.mapOf(arrayOf(overview, categories, recommendations))
     }
 
     @JvmStatic

@@ -20,8 +20,7 @@ public final class SectionRailItems implements Invokable, FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope scope = (ListScope) scopeArg;
-        scope.items(this.sections.length, null, null, new ComposableBlock(-1091073711, this, true));
+        ((ListScope) scopeArg).items(this.sections.length, null, null, new ComposableBlock(-1091073711, this, true));
         return UnitObject.UNIT;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
@@ -125,8 +124,7 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
                 return new HealthItem("Signal", "Not on Wi-Fi", null, HealthStatus.Unknown);
             }
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            WifiInfo info = wifiManager.getConnectionInfo();
-            int rssi = info.getRssi();
+            int rssi = wifiManager.getConnectionInfo().getRssi();
             // 0 and -127 are no reading, as on Network's Wi-Fi section.
             if (rssi >= 0 || rssi <= -127) {
                 return unavailable("Signal");

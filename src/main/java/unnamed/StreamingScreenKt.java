@@ -1925,8 +1925,7 @@ public abstract class StreamingScreenKt {
             // The composition scope is created once and kept in a ScopeHolder, so the list content
             // receives the same scope on every composition.
             if (remembered == ComposerDefaults.EMPTY) {
-                CoroutineScopeRef scopeHandle = ComposeFunctions.createCompositionScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(scopeHandle);
+                ScopeHolder scopeHolder = new ScopeHolder(ComposeFunctions.createCompositionScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
@@ -2334,7 +2333,7 @@ public abstract class StreamingScreenKt {
             String description = builder.append(ListUtils.joinToString(tags, ". ", null, null, (Invokable) tagTransform,
                     30)).append(". ").append(note).toString();
             composer.end(false);
-            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, alignment);
+            SpacedArrangement columnArrangement = new SpacedArrangement(AppDimens.spacingMedium, true, alignment);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.heightIn(
                     androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 112.0F, Float.NaN), shape);
@@ -2413,7 +2412,7 @@ public abstract class StreamingScreenKt {
             Invokable iconSemantics = (Invokable) iconSemanticsValue;
             NodeUtils.drawableImage(icon, name, iconSize.then(new ClearAndSetSemanticsElement(iconSemantics)), 58.0F,
                     composer, 3072, 0);
-            SpacedArrangement textArrangement = new SpacedArrangement(6.0F, true, alignment);
+            SpacedArrangement textArrangement = new SpacedArrangement(AppDimens.spacingSmall, true, alignment);
             UiModifier textWeight = RowWeight.weight(emptyModifier, 1.0F);
             ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(textArrangement, start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
@@ -2527,7 +2526,7 @@ public abstract class StreamingScreenKt {
             float dotSize = AppDimens.dotSize;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is a circle-clipped box of size 10, filled with statusColor.
-            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.size(emptyModifier, 10.0F),
+            UiModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.LayoutModifiers.size(emptyModifier, dotSize),
                     CornerShapes.circle);
             BoxLayouts.box(androidx.compose.foundation.FoundationModifiers.background(statusColor(status), clipped), composer, 0);
             // After a full composition the restart block receives EmptyModifier in place of the

@@ -107,7 +107,7 @@ public final class TaggedAction implements Invokable {
                 final NodeDrawScope scope = (NodeDrawScope) arg;
                 scope.getClass();
                 final ColorValue[] backgroundColors = new ColorValue[2];
-                final long backgroundStart = ColorUtils.colorOf(4278914321L);
+                final long backgroundStart = ThemeBaseColors.background;
                 backgroundColors[0] = new ColorValue(backgroundStart);
                 final long backgroundEnd = ColorUtils.colorOf(4279309595L);
                 backgroundColors[1] = new ColorValue(backgroundEnd);
@@ -174,7 +174,7 @@ public final class TaggedAction implements Invokable {
                 final ColorValue[] vignetteColors = new ColorValue[3];
                 final long vignetteStart = ColorValue.TRANSPARENT;
                 vignetteColors[0] = new ColorValue(vignetteStart);
-                final long vignetteMiddle = ColorValue.withAlpha(0.34F, ColorUtils.colorOf(4278914321L));
+                final long vignetteMiddle = ColorValue.withAlpha(0.34F, ThemeBaseColors.background);
                 vignetteColors[1] = new ColorValue(vignetteMiddle);
                 final long vignetteEnd = ColorValue.withAlpha(0.74F, ColorUtils.colorOf(4278519305L));
                 vignetteColors[2] = new ColorValue(vignetteEnd);

@@ -6,7 +6,6 @@ public final class TextStyleDefaults
     
     static {
         // The default style carries the unset brush holder rather than a concrete brush.
-        final BrushHolder unset = BrushHolder.UNSET;
-        DEFAULT = new ResolvedStyle(unset);
+        DEFAULT = new ResolvedStyle(BrushHolder.UNSET);
     }
 }
