@@ -5,5 +5,5 @@ package unnamed;
 import java.util.Map;
 
 public interface AlignmentLinesOwner {
-    Map<AlignmentLine, Integer> a();
+    Map<AlignmentLine, Integer> alignmentLines();
 }

@@ -7,22 +7,22 @@ import android.graphics.Paint;
 import android.os.Build;
 
 public final class AndroidPaint {
-    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint internalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /** alpha, 0..1 */
     public void c(float alpha) {
-        a.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        internalPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
     }
 
     /** blendMode, by Compose's BlendMode number (the same order as android.graphics.BlendMode); needs API 29. */
     public void d(int blendMode) {
         if (Build.VERSION.SDK_INT >= 29) {
-            a.setBlendMode(BlendMode.values()[blendMode]);
+            internalPaint.setBlendMode(BlendMode.values()[blendMode]);
         }
     }
 
     /** colorFilter */
     public void f(ColorFilter colorFilter) {
-        a.setColorFilter(colorFilter);
+        internalPaint.setColorFilter(colorFilter);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Path;
 
 public final class AndroidPath {
-    public final Path a = new Path();
+    public final Path internalPath = new Path();
 }

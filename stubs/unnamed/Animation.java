@@ -3,17 +3,17 @@
 package unnamed;
 
 public interface Animation {
-    boolean a();
+    boolean isInfinite();
 
-    Object b(long playTimeNanos);
+    Object getValueFromNanos(long playTimeNanos);
 
-    long c();
+    long getDurationNanos();
 
-    Object d();
+    Object getTypeConverter();
 
-    Object e();
+    Object getTargetValue();
 
-    AnimationVector f(long playTimeNanos);
+    AnimationVector getVelocityVectorFromNanos(long playTimeNanos);
 
-    boolean g(long playTimeNanos);
+    boolean isFinishedFromNanos(long playTimeNanos);
 }

@@ -12,7 +12,7 @@ public final class AnimationCancelLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        state.i = false;
+        state.isRunning = false;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class AnimationFirstFrameLambda implements Invokable {
     @Override
     public Object invoke(Object frameTime) {
         long frameTimeNanos = ((Long) frameTime).longValue();
-        AnimationScope scope = new AnimationScope(initialValue, animation.d(), initialVelocity, frameTimeNanos, animation.e(), frameTimeNanos,
+        AnimationScope scope = new AnimationScope(initialValue, animation.getTypeConverter(), initialVelocity, frameTimeNanos, animation.getTargetValue(), frameTimeNanos,
                 new AnimationCancelLambda(state, 1));
-        frameScope.d = scope;
+        frameScope.element = scope;
         ResultUtils.updateAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, onFrame);
         return kotlin.Unit.INSTANCE;
     }

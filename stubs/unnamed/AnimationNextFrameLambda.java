@@ -18,7 +18,7 @@ public final class AnimationNextFrameLambda implements Invokable {
 
     @Override
     public Object invoke(Object frameTime) {
-        ResultUtils.updateAnimationFrame((AnimationScope) frameScope.d, ((Long) frameTime).longValue(), durationScale, animation, state, onFrame);
+        ResultUtils.updateAnimationFrame((AnimationScope) frameScope.element, ((Long) frameTime).longValue(), durationScale, animation, state, onFrame);
         return kotlin.Unit.INSTANCE;
     }
 }

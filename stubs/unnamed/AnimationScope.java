@@ -6,11 +6,11 @@ public final class AnimationScope {
     public final Object d;
     public final Object k;
     public long c;
-    public MutableValue<Object> e;
-    public AnimationVector f;
+    public MutableValue<Object> valueState;
+    public AnimationVector velocityVector;
     public long g;
-    public long h = Long.MIN_VALUE;
-    public MutableValue<Object> i;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public MutableValue<Object> isRunningState;
     public final NoArgFunction j;
 
     @SuppressWarnings("unchecked")
@@ -18,11 +18,11 @@ public final class AnimationScope {
             Object targetValue, long startTimeNanos, NoArgFunction onCancel) {
         this.d = typeConverter;
         this.k = targetValue;
-        this.e = new MutableValue<>(initialValue, StatePolicy.STRUCTURAL);
-        this.f = initialVelocity;
+        this.valueState = new MutableValue<>(initialValue, StatePolicy.STRUCTURAL);
+        this.velocityVector = initialVelocity;
         this.g = lastFrameTimeNanos;
         this.c = startTimeNanos;
-        this.i = new MutableValue<>(Boolean.TRUE, StatePolicy.STRUCTURAL);
+        this.isRunningState = new MutableValue<>(Boolean.TRUE, StatePolicy.STRUCTURAL);
         this.j = onCancel;
     }
 }

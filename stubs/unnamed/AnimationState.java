@@ -4,15 +4,15 @@ package unnamed;
 
 public final class AnimationState {
     public final Object d;
-    public MutableValue<Object> e;
-    public AnimationVector f;
-    public long g = Long.MIN_VALUE;
-    public long h = Long.MIN_VALUE;
-    public boolean i;
+    public MutableValue<Object> valueState;
+    public AnimationVector velocityVector;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning;
 
     public AnimationState(Object typeConverter, Object initialValue, AnimationVector initialVelocity) {
         this.d = typeConverter;
-        this.e = new MutableValue<>(initialValue, StatePolicy.STRUCTURAL);
-        this.f = initialVelocity;
+        this.valueState = new MutableValue<>(initialValue, StatePolicy.STRUCTURAL);
+        this.velocityVector = initialVelocity;
     }
 }

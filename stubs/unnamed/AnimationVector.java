@@ -8,15 +8,15 @@ public final class AnimationVector {
         this.values = new float[size];
     }
 
-    public float a(int index) {
+    public float get(int index) {
         return values[index];
     }
 
-    public int b() {
+    public int getSize() {
         return values.length;
     }
 
-    public void e(int index, float value) {
+    public void set(int index, float value) {
         values[index] = value;
     }
 }

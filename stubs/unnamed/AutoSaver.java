@@ -8,7 +8,7 @@ public final class AutoSaver implements Saver {
     }
 
     @Override
-    public Object g(Object restored) {
+    public Object restore(Object restored) {
         return restored;
     }
 }

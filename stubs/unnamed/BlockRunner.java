@@ -14,7 +14,7 @@ final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public ContinuationRef b(ContinuationRef completion, Object value) {
+    public ContinuationRef createContinuation(ContinuationRef completion, Object value) {
         return new BlockRunner(block, CoroutineScopeRef.of(value), completion);
     }
 
@@ -30,7 +30,7 @@ final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BlockRunner) b((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((BlockRunner) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     /** Starts block in a new coroutine of context. */

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface BringIntoViewParent {
-    Object n(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation);
+    Object bringChildIntoView(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation);
 }

@@ -10,7 +10,7 @@ public final class DefaultBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public Object n(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation) {
+    public Object bringChildIntoView(NodeCoordinatorRef childCoordinates, NoArgFunction boundsProvider, BringIntoViewContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

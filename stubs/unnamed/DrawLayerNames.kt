@@ -29,7 +29,7 @@ fun CanvasHolder.j() {
 
 /** clipPath */
 fun CanvasHolder.r(path: AndroidPath) {
-    AndroidCanvasKt.getNativeCanvas(this).clipPath(path.a)
+    AndroidCanvasKt.getNativeCanvas(this).clipPath(path.internalPath)
 }
 
 /** isValid */

@@ -8,7 +8,7 @@ public final class ExposingBufferByteArrayOutputStream extends ByteArrayOutputSt
         super(size);
     }
 
-    public byte[] a() {
+    public byte[] getBuffer() {
         return buf;
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 
 public final class FocusTransactionManager {
     public boolean b;
-    public final MutableVector d = new MutableVector(new Object[16]);
+    public final MutableVector cancellationListeners = new MutableVector(new Object[16]);
 
     /** Cancels the open transaction: each registered cancellation runs, newest first. */
-    public void a() {
-        while (d.size > 0) {
-            ((NoArgFunction) d.removeLast()).invoke();
+    public void cancelTransaction() {
+        while (cancellationListeners.size > 0) {
+            ((NoArgFunction) cancellationListeners.removeLast()).invoke();
         }
         b = false;
     }
 
     /** Commits the open transaction: its cancellations are dropped. */
     public void b() {
-        d.clear();
+        cancellationListeners.clear();
         b = false;
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 
 public final class FontRequest {
-    public final String b;
+    public final String providerAuthority;
     public final String c;
     public final String d;
     public final List f;
 
     public FontRequest(String authority, String providerPackage, String query, List certificates) {
-        this.b = authority;
+        this.providerAuthority = authority;
         this.c = providerPackage;
         this.d = query;
         this.f = certificates;

@@ -8,7 +8,7 @@ public final class FrameClock {
     private FrameClock() {
     }
 
-    public Object f(Invokable onFrame) {
+    public Object withFrameNanos(Invokable onFrame) {
         return onFrame.invoke(System.nanoTime());
     }
 }

@@ -14,13 +14,13 @@ public final class GenericOutline extends Outline {
     @Override
     public Rect getBounds() {
         RectF bounds = new RectF();
-        a.a.computeBounds(bounds, true);
+        a.internalPath.computeBounds(bounds, true);
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** A path outline is not inset: the path is returned as it is. */
     @Override
     public Path toPath(float inset) {
-        return new Path(a.a);
+        return new Path(a.internalPath);
     }
 }

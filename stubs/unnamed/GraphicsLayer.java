@@ -5,14 +5,14 @@ package unnamed;
 
 public final class GraphicsLayer {
     public final LayerBackend a;
-    public boolean q;
-    public long r;
+    public boolean isReleased;
+    public long topLeft;
     public long s;
-    public AndroidPaint n;
-    public boolean m;
-    public AndroidPath l;
-    public final LayerDependencies p = new LayerDependencies();
-    public int o;
+    public AndroidPaint softwareLayerPaint;
+    public boolean clip;
+    public AndroidPath roundRectClipPath;
+    public final LayerDependencies childDependenciesTracker = new LayerDependencies();
+    public int parentLayerUsages;
     public Outline outline;
     public final Density density;
     public final LayoutDirection layoutDirection;
@@ -26,14 +26,14 @@ public final class GraphicsLayer {
     }
 
     /** Records the draw block into the backend again (its display list was lost). */
-    public void e() {
+    public void recreateDisplayList() {
         a.drawInto(density, layoutDirection, null, drawBlock);
     }
 
     /** Pushes the position, size and clip flag to the backend before drawing. */
     public void a() {
-        a.setPosition((int) (r >> 32), (int) r, s);
-        a.setClipEnabled(m);
+        a.setPosition((int) (topLeft >> 32), (int) topLeft, s);
+        a.setClipEnabled(clip);
     }
 
     /** The outline the layer clips to. */

@@ -12,6 +12,6 @@ public final class HandleOffsetProvider implements OffsetProvider {
 
     @Override
     public long provide() {
-        return manager.h(isStartHandle);
+        return manager.getHandlePosition(isStartHandle);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IndexHolderPair {
-    public IndexHolder a;
-    public IndexHolder b;
+    public IndexHolder first;
+    public IndexHolder second;
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class LayerDependencies {
-    public boolean a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public boolean trackingInProgress;
+    public Object dependency;
+    public Object oldDependency;
+    public Object dependenciesSet;
+    public Object oldDependenciesSet;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class LookaheadDelegate {
-    public NodeCoordinatorRef o;
+    public NodeCoordinatorRef coordinator;
 }

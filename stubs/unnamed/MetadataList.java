@@ -5,8 +5,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class MetadataList {
-    public int a;
+    public int bbPos;
     public ByteBuffer b;
-    public int c;
-    public int d;
+    public int vtableStart;
+    public int vtableSize;
 }

@@ -6,14 +6,14 @@ public final class MinLinesConstrainer {
     public static MinLinesConstrainer last;
 
     public final LayoutDirection a;
-    public final TextStyleSpec b;
+    public final TextStyleSpec inputTextStyle;
     public final Density c;
-    public final FontFamilyResolver d;
+    public final FontFamilyResolver fontFamilyResolver;
 
     public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyleSpec style, Density density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
-        this.b = style;
+        this.inputTextStyle = style;
         this.c = density;
-        this.d = fontResolver;
+        this.fontFamilyResolver = fontResolver;
     }
 }

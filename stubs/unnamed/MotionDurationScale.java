@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface MotionDurationScale extends CoroutineContext.Element {
-    float u();
+    float getScaleFactor();
 }

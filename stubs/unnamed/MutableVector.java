@@ -13,7 +13,7 @@ public final class MutableVector {
     }
 
     /** add */
-    public void b(Object element) {
+    public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }

@@ -5,5 +5,5 @@ package unnamed;
 public abstract class NodeCoordinatorRef extends UiNode {
     public LayoutNode o;
 
-    public abstract LookaheadDelegate K0();
+    public abstract LookaheadDelegate getLookaheadDelegate();
 }

@@ -12,7 +12,7 @@ public final class PointerInputChange {
         this.d = pressed;
     }
 
-    public boolean b() {
+    public boolean isConsumed() {
         return consumed;
     }
 }

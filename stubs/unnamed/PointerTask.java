@@ -13,13 +13,13 @@ public final class PointerTask extends SuspendLambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public ContinuationRef b(ContinuationRef continuation, Object value) {
+    public ContinuationRef createContinuation(ContinuationRef continuation, Object value) {
         return new PointerTask(state, continuation, kind);
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((PointerTask) b((ContinuationRef) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((PointerTask) createContinuation((ContinuationRef) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public ContinuationRef b(ContinuationRef completion, Object scope) {
+    public ContinuationRef createContinuation(ContinuationRef completion, Object scope) {
         ProduceStateTask task = new ProduceStateTask(producer, state, completion, kind);
         task.scope = (CoroutineScopeRef) scope;
         return task;
@@ -42,6 +42,6 @@ public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProduceStateTask) b((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((ProduceStateTask) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 }

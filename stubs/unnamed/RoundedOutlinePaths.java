@@ -9,6 +9,6 @@ public final class RoundedOutlinePaths {
 
     public static void addRoundRect(AndroidPath path, RoundedOutline outline) {
         Rect rect = outline.rect;
-        path.a.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, outline.radius, outline.radius, Path.Direction.CCW);
+        path.internalPath.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, outline.radius, outline.radius, Path.Direction.CCW);
     }
 }

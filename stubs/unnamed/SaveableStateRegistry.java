@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SaveableStateRegistry {
-    Object b(String key);
+    Object consumeRestored(String key);
 }

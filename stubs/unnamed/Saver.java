@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Saver {
-    Object g(Object restored);
+    Object restore(Object restored);
 }

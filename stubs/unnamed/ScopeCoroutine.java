@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ScopeCoroutine {
     /** Completes the coroutine with the proposed result; returns its new state (MergedRuntimeStatics.COMPLETING_WAITING_CHILDREN while children still run). */
-    public abstract Object T(Object proposedUpdate);
+    public abstract Object makeCompletingOnce(Object proposedUpdate);
 }

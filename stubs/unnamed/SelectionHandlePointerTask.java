@@ -13,7 +13,7 @@ public final class SelectionHandlePointerTask extends SuspendLambdaBase implemen
     }
 
     @Override
-    public ContinuationRef b(ContinuationRef completion, Object scope) {
+    public ContinuationRef createContinuation(ContinuationRef completion, Object scope) {
         return new SelectionHandlePointerTask(offsetProvider, completion, kind);
     }
 
@@ -25,6 +25,6 @@ public final class SelectionHandlePointerTask extends SuspendLambdaBase implemen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SelectionHandlePointerTask) b((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((SelectionHandlePointerTask) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class SemanticsConfiguration {
-    public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 }

@@ -5,21 +5,21 @@ package unnamed;
 
 public final class SlotWriter {
     /** Group ints, five a group. */
-    public final int[] b = new int[5];
+    public final int[] groups = new int[5];
     /** Index of the current group. */
-    public int u;
+    public int currentGroup;
 
     /** Address of the group at index. */
-    public int p(int index) {
+    public int groupIndexToAddress(int index) {
         return index;
     }
 
     /** Index of the parent of the group at index: the one group has none. */
-    public int x(int[] groups, int index) {
+    public int parent(int[] groups, int index) {
         return -1;
     }
 
     /** Marks the group at index and its parents as containing a mark; nothing above the one group. */
-    public void J(int index) {
+    public void updateContainsMark(int index) {
     }
 }

@@ -12,7 +12,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         super(arity, (Continuation<Object>) (Continuation<?>) completion);
     }
 
-    public abstract ContinuationRef b(ContinuationRef completion, Object value);
+    public abstract ContinuationRef createContinuation(ContinuationRef completion, Object value);
 
     public abstract Object m(Object result);
 
@@ -20,7 +20,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Object receiver = value instanceof CoroutineScope ? CoroutineScopeRef.of(value) : value;
-        return (Continuation<Unit>) (Continuation<?>) b(ContinuationRef.of(completion), receiver);
+        return (Continuation<Unit>) (Continuation<?>) createContinuation(ContinuationRef.of(completion), receiver);
     }
 
     @Override

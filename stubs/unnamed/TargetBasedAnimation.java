@@ -18,37 +18,37 @@ public final class TargetBasedAnimation implements Animation {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public Object b(long playTimeNanos) {
+    public Object getValueFromNanos(long playTimeNanos) {
         return targetValue;
     }
 
     @Override
-    public long c() {
+    public long getDurationNanos() {
         return 0L;
     }
 
     @Override
-    public Object d() {
+    public Object getTypeConverter() {
         return converter;
     }
 
     @Override
-    public Object e() {
+    public Object getTargetValue() {
         return targetValue;
     }
 
     @Override
-    public AnimationVector f(long playTimeNanos) {
-        return new AnimationVector(initialVelocity.b());
+    public AnimationVector getVelocityVectorFromNanos(long playTimeNanos) {
+        return new AnimationVector(initialVelocity.getSize());
     }
 
     @Override
-    public boolean g(long playTimeNanos) {
+    public boolean isFinishedFromNanos(long playTimeNanos) {
         return true;
     }
 }

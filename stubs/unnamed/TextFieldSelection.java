@@ -27,5 +27,5 @@ public abstract class TextFieldSelection {
     }
 
     /** The position of the start or end selection handle in the field (a packed Offset). */
-    public abstract long h(boolean isStartHandle);
+    public abstract long getHandlePosition(boolean isStartHandle);
 }

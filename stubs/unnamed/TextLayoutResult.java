@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class TextLayoutResult {
-    public abstract Rect c(int offset);
+    public abstract Rect getCursorRect(int offset);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TransformedText {
-    public final OffsetMap b;
+    public final OffsetMap offsetMapping;
 
     public TransformedText(OffsetMap b) {
-        this.b = b;
+        this.offsetMapping = b;
     }
 
     /** OffsetMapping: a(offset) maps an offset of the original text to the transformed one. */

@@ -6,28 +6,28 @@ public final class Transition {
     public final MutableTransitionState state;
     public final Object parent;
     public final String label;
-    public final MutableValue d;
+    public final MutableValue targetState;
 
     public Transition(MutableTransitionState state, Object parent, String label) {
         this.state = state;
         this.parent = parent;
         this.label = label;
-        this.d = new MutableValue<>(state.current.getValue(), StatePolicy.STRUCTURAL);
+        this.targetState = new MutableValue<>(state.current.getValue(), StatePolicy.STRUCTURAL);
     }
 
     /** currentState */
-    public Object c() {
+    public Object currentState() {
         return state.current.getValue();
     }
 
     /** segment: the pair (initial state, target state) */
     public kotlin.Pair f() {
-        return new kotlin.Pair(c(), d.getValue());
+        return new kotlin.Pair(currentState(), targetState.getValue());
     }
 
     /** animateTo(target): the target is set and the current state follows it at once. */
     public void a(Object target, Composer composer, int changed) {
-        d.setValue(target);
+        targetState.setValue(target);
         state.current.setValue(target);
     }
 }

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class VerticalLazyListState {
-    public final UiModifier k = EmptyModifier.INSTANCE;
-    public final UiModifier l = EmptyModifier.INSTANCE;
-    public final Object n = null;
-    public final ItemAnimator m = new ItemAnimator();
-    public final Object f = null;
-    public final Object o = null;
+    public final UiModifier remeasurementModifier = EmptyModifier.INSTANCE;
+    public final UiModifier awaitLayoutModifier = EmptyModifier.INSTANCE;
+    public final Object beyondBoundsInfo = null;
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    public final Object internalInteractionSource = null;
+    public final Object prefetchState = null;
 
     /** The item animator; its modifier (i) is empty since items do not animate. */
     public static final class ItemAnimator {

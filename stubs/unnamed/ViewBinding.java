@@ -5,5 +5,5 @@ public abstract class ViewBinding {
     public abstract Object layoutResult();
 
     /** The text field's layout coordinates, null before it is placed. */
-    public abstract LayoutCoordinates c();
+    public abstract LayoutCoordinates layoutCoordinates();
 }

@@ -271,7 +271,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * Adds the node to the pending set held by the focus owner of the node's activity.
 	 */
 	public static final void requestFocusFor(FocusNode focusNode) {
-		FocusStates focusStates = ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).g;
+		FocusStates focusStates = ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).focusInvalidationManager;
 		focusStates.add(focusStates.pending, focusNode);
 	}
 
@@ -344,7 +344,7 @@ public abstract class AppsScreens implements LayoutTree {
 	}
 
 	public static final FocusState getFocusState(FocusNode focusNode) {
-		return ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).h;
+		return ((androidx.compose.ui.focus.FocusOwnerImpl) NodeUtils.requireActivity(focusNode).getFocusOwner()).rootFocusState;
 	}
 
 	/**

@@ -158,13 +158,13 @@ fun drawRenderNode(
     val parentNode = drawScope.B().b as GraphicsLayer?
 
     val node = renderNode.a
-    // Nothing is drawn, clipped or recorded as a dependency while renderNode.q is set.
-    if (renderNode.q) {
+    // Nothing is drawn, clipped or recorded as a dependency while renderNode.isReleased is set.
+    if (renderNode.isReleased) {
         return
     }
     if (!node.n()) {
         try {
-            renderNode.e()
+            renderNode.recreateDisplayList()
         } catch (ignore: Throwable) {
             // Recreation failures are ignored; the node is drawn as it is.
         }
@@ -183,7 +183,7 @@ fun drawRenderNode(
     if (!isHardwareAccelerated) {
         // Software canvas: draw into an explicit layer at the node's offset
         frameworkCanvas.save()
-        val topLeft = renderNode.r
+        val topLeft = renderNode.topLeft
         // topLeft and size each pack two 32-bit ints into one Long: the high half gives left or
         // width, the low half top or height. Example: topLeft = (10L shl 32) or 20L and size =
         // (100L shl 32) or 50L give left 10, top 20, right 110, bottom 70. toInt() on the low half
@@ -201,12 +201,12 @@ fun drawRenderNode(
         if (alpha >= 1.0f && blendMode == 3 && node.y() != 1) {
             frameworkCanvas.save()
         } else {
-            // The paint is created on first need and kept on renderNode.n for later draws.
-            val paint = renderNode.n ?: MergedUiStatics.newPaint().also { renderNode.n = it }
+            // The paint is created on first need and kept on renderNode.softwareLayerPaint for later draws.
+            val paint = renderNode.softwareLayerPaint ?: MergedUiStatics.newPaint().also { renderNode.softwareLayerPaint = it }
             paint.c(alpha)
             paint.d(blendMode)
             paint.f(null)
-            frameworkCanvas.saveLayer(left, top, right, bottom, paint.a)
+            frameworkCanvas.saveLayer(left, top, right, bottom, paint.internalPaint)
         }
 
         // The translation and node.C() are applied after the layer is opened, so saveLayer's
@@ -214,9 +214,9 @@ fun drawRenderNode(
         frameworkCanvas.translate(left, top)
         frameworkCanvas.concat(node.C())
     }
-    // Clips to the outline when renderNode.m is set, or, on a software canvas, when node.e() is
+    // Clips to the outline when renderNode.clip is set, or, on a software canvas, when node.e() is
     // true.
-    val disableClip = renderNode.m || (!isHardwareAccelerated && node.e())
+    val disableClip = renderNode.clip || (!isHardwareAccelerated && node.e())
     if (disableClip) {
         canvas.m()
 
@@ -225,14 +225,14 @@ fun drawRenderNode(
                 CanvasClipHelper.clipRect(canvas, outlineImpl.a)
             }
             is RoundedOutline -> {
-                // The path is kept on renderNode.l and rewound rather than reallocated on each
+                // The path is kept on renderNode.roundRectClipPath and rewound rather than reallocated on each
                 // draw.
-                var path = renderNode.l
+                var path = renderNode.roundRectClipPath
                 if (path != null) {
-                    path.a.rewind()
+                    path.internalPath.rewind()
                 } else {
                     path = ComposeFactories.newPath()
-                    renderNode.l = path
+                    renderNode.roundRectClipPath = path
                 }
                 RoundedOutlinePaths.addRoundRect(path, outlineImpl.a)
 
@@ -246,39 +246,39 @@ fun drawRenderNode(
 
     if (parentNode != null) {
         // Register this node as a dependency of the parent that is being recorded
-        val tracker = parentNode.p
-        if (!tracker.a) {
+        val tracker = parentNode.childDependenciesTracker
+        if (!tracker.trackingInProgress) {
             ThrowHelpers.throwIllegalStateException("Only add dependencies during a tracking")
             return
         }
-        val dependencies = tracker.d as MutableScatterSet?
+        val dependencies = tracker.dependenciesSet as MutableScatterSet?
         if (dependencies != null) {
             dependencies.a(renderNode)
-        } else if (tracker.b != null) {
+        } else if (tracker.dependency != null) {
             val set = MutableScatterSet()
-            val previous = tracker.b as GraphicsLayer
+            val previous = tracker.dependency as GraphicsLayer
             set.a(previous)
             set.a(renderNode)
-            tracker.d = set
-            tracker.b = null
+            tracker.dependenciesSet = set
+            tracker.dependency = null
         } else {
-            tracker.b = renderNode
+            tracker.dependency = renderNode
         }
-        // tracker.e and tracker.c mirror d and b in the same single-or-set form. The node counts
-        // as new when MutableScatterSet.j returns false, or, with no set, when it isn't c; a match on c clears
-        // c. renderNode.o goes up only for new ones.
-        val oldDependencies = tracker.e as MutableScatterSet?
+        // tracker.oldDependenciesSet and tracker.oldDependency mirror dependenciesSet and dependency in the same single-or-set form. The node counts
+        // as new when MutableScatterSet.j returns false, or, with no set, when it isn't oldDependency; a match on oldDependency clears
+        // it. renderNode.parentLayerUsages goes up only for new ones.
+        val oldDependencies = tracker.oldDependenciesSet as MutableScatterSet?
         val isNewDependency: Boolean
         if (oldDependencies != null) {
             isNewDependency = !oldDependencies.j(renderNode)
-        } else if (tracker.c !== renderNode) {
+        } else if (tracker.oldDependency !== renderNode) {
             isNewDependency = true
         } else {
-            tracker.c = null
+            tracker.oldDependency = null
             isNewDependency = false
         }
         if (isNewDependency) {
-            renderNode.o++
+            renderNode.parentLayerUsages++
         }
     }
     node.w(canvas)
@@ -536,7 +536,7 @@ fun getWidevineInfo(): List<HealthItem> {
 fun resolveFontProvider(context: Context, request: FontRequest): FontFamilyResult {
     val packageManager = context.packageManager
     val resources = context.resources
-    val authority = request.b as String
+    val authority = request.providerAuthority as String
     val providerPackage = request.c as String
 
     // Throws NameNotFoundException when no provider answers the authority or its package isn't
@@ -987,10 +987,10 @@ fun getFocusTraversalResult(node: FocusNode): Int {
                                             stack = MutableVector(arrayOfNulls<UiNode>(16))
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(delegate)
+                                        stack.add(delegate)
                                     }
                                 }
                                 delegate = delegate.i
@@ -1081,10 +1081,10 @@ fun refreshFocusState(node: FocusNode): Boolean {
                                                 stack = MutableVector(arrayOfNulls<UiNode>(16))
                                             }
                                             if (candidate != null) {
-                                                stack.b(candidate)
+                                                stack.add(candidate)
                                                 candidate = null
                                             }
-                                            stack.b(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
                                     delegate = delegate.i
@@ -1179,7 +1179,7 @@ fun File.readBytes(): ByteArray {
                     throw OutOfMemoryError("File $this is too big to fit in memory.")
                 }
 
-                val buffer = output.a()
+                val buffer = output.getBuffer()
                 result = result.copyOf(resultSize)
 
                 System.arraycopy(buffer, 0, result, size, output.size())
@@ -1225,18 +1225,18 @@ fun rememberParentContext(composer: Composer): CompositionContextImpl {
     if (composer.inserting) {
         // Mark the current group so its context is kept while inserting
         val writer = composer.writer
-        val current = writer.u
-        val address = writer.p(current)
-        val groups = writer.b
+        val current = writer.currentGroup
+        val address = writer.groupIndexToAddress(current)
+        val groups = writer.groups
         // Each group occupies five ints in groups, and index address * 5 + 1 holds its flags;
         // address 3 gives index 16.
         val flagsIndex = address * 5 + 1
         val flags = groups[flagsIndex]
         if ((flags and 0x8000000) == 0) {
             groups[flagsIndex] = flags or 0x8000000
-            // writer.J runs only when the bit was newly set and ComposeRuntimeStatics.containsMark(groups, address) is false.
+            // writer.updateContainsMark runs only when the bit was newly set and ComposeRuntimeStatics.containsMark(groups, address) is false.
             if (!ComposeRuntimeStatics.containsMark(groups, address)) {
-                writer.J(writer.x(writer.b, current))
+                writer.updateContainsMark(writer.parent(writer.groups, current))
             }
         }
     }
@@ -1260,10 +1260,10 @@ fun requestFocusState(node: FocusNode): Boolean? {
     try {
         // A transaction still open from an earlier call is ended with a() before this one starts.
         if (transactionManager.b) {
-            transactionManager.a()
+            transactionManager.cancelTransaction()
         }
         transactionManager.b = true
-        (transactionManager.d as MutableVector).b(cancellation)
+        (transactionManager.cancellationListeners as MutableVector).add(cancellation)
         // transactionManager.b() runs in finally, also on the early return of true and when lk is
         // thrown.
         when (MergedHelpers.customDestinationResultOrdinal(getFocusTraversalResult(node))) {
@@ -1313,10 +1313,10 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                             stack = MutableVector(arrayOfNulls<UiNode>(16))
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate)
+                                            stack.add(candidate)
                                             candidate = null
                                         }
-                                        stack.b(delegate)
+                                        stack.add(delegate)
                                     }
                                 }
                                 delegate = delegate.i
@@ -1397,10 +1397,10 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                                     stack = MutableVector(arrayOfNulls<UiNode>(16))
                                                 }
                                                 if (candidate != null) {
-                                                    stack.b(candidate)
+                                                    stack.add(candidate)
                                                     candidate = null
                                                 }
-                                                stack.b(delegate)
+                                                stack.add(delegate)
                                             }
                                         }
                                         delegate = delegate.i
@@ -1504,7 +1504,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
         var statesValue = composer.rememberedValue()
         if (transitionChanged || statesValue === empty) {
             val states = ArrayList<Any?>()
-            states.addAll(arrayOf<Any?>(transition.c()).toList())
+            states.addAll(arrayOf<Any?>(transition.currentState()).toList())
             statesValue = states
             composer.updateRememberedValue(statesValue)
         }
@@ -1515,29 +1515,29 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
             composer.updateRememberedValue(contentMapValue)
         }
         val contentMap = contentMapValue as MutableScatterMap
-        val currentState = transition.c()
-        val targetState = transition.d
+        val currentState = transition.currentState()
+        val targetState = transition.targetState
         // The current state must always be in the visible list. When it is missing, the list
         // restarts with only that state.
         if (!currentlyVisible.contains(currentState)) {
             currentlyVisible.clear()
-            currentlyVisible.add(transition.c())
+            currentlyVisible.add(transition.currentState())
         }
         // Once current equals target, the list shrinks to the single current state. contentMap.a()
-        // runs unless contentMap.e is 1 and contentMap.b(transition.c()) is false.
-        if (transition.c() == targetState.value) {
-            if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.c()) {
+        // runs unless contentMap.e is 1 and contentMap.b(transition.currentState()) is false.
+        if (transition.currentState() == targetState.value) {
+            if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState()) {
                 currentlyVisible.clear()
-                currentlyVisible.add(transition.c())
+                currentlyVisible.add(transition.currentState())
             }
-            if (contentMap.e != 1 || contentMap.b(transition.c())) {
+            if (contentMap.e != 1 || contentMap.b(transition.currentState())) {
                 contentMap.a()
             }
         }
         // Identity is decided by contentKey.j keys, not by equality of the states. Example: visible [A],
         // new target B. If contentKey.j(B) equals contentKey.j(A), A's entry is replaced, giving [B]; otherwise B
         // is appended, giving [A, B].
-        if (transition.c() != targetState.value && !currentlyVisible.contains(targetState.value)) {
+        if (transition.currentState() != targetState.value && !currentlyVisible.contains(targetState.value)) {
             val iterator = currentlyVisible.listIterator()
             var index = 0
             while (true) {
@@ -1559,7 +1559,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
         // Content lambdas are rebuilt for every visible state unless both target and current
         // already have an entry. The two branches open groups with different keys so their slots
         // never mix.
-        if (contentMap.b(targetState.value) && contentMap.b(transition.c())) {
+        if (contentMap.b(targetState.value) && contentMap.b(transition.currentState())) {
             composer.startReplaceGroup(915535767)
             composer.end(false)
         } else {
@@ -1595,7 +1595,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
         val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, composer)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
-        if (innerTransition.c() == innerTransition.d.value) {
+        if (innerTransition.currentState() == innerTransition.targetState.value) {
             shouldAnimateSize.value = false
         } else if (sizeTransform.value != null) {
             shouldAnimateSize.value = true
@@ -2305,8 +2305,8 @@ fun VerticalLazyList(
         var providerValue = composer.rememberedValue()
         if (providerInvalid || providerValue === empty) {
             val intervals = IndexHolderPair()
-            intervals.a = IndexHolder(Int.MAX_VALUE)
-            intervals.b = IndexHolder(Int.MAX_VALUE)
+            intervals.first = IndexHolder(Int.MAX_VALUE)
+            intervals.second = IndexHolder(Int.MAX_VALUE)
             val policy = StatePolicy.REFERENTIAL
             val contentBlock = LatestContentLambda(latestContent, 3)
             val intervalState = DerivedState(contentBlock, policy)
@@ -2367,7 +2367,7 @@ fun VerticalLazyList(
             composer.updateRememberedValue(measurePolicy)
         }
         val measure = measurePolicy as TwoArgFunction
-        val baseModifier = modifier.i(state.k).i(state.l)
+        val baseModifier = modifier.i(state.remeasurementModifier).i(state.awaitLayoutModifier)
         val orientation = Orientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
@@ -2384,21 +2384,21 @@ fun VerticalLazyList(
                 ModifierStatics.lazyLayoutBeyondBoundsModifier(
                     semanticsModifier,
                     beyondValue as LazyListBeyondBoundsState,
-                    state.n,
+                    state.beyondBoundsInfo,
                     composer.consume(UiCompositionLocals.LocalLayoutDirection) as LayoutDirection,
                     orientation,
                     userScrollEnabled,
                     composer,
                     (dirtyAll and 0x380000) or (0x200 or arrangementFlags)
-                ).i(state.m.i),
+                ).i(state.itemAnimator.i),
                 state,
                 orientation,
                 userScrollEnabled,
                 flingBehavior,
-                state.f,
+                state.internalInteractionSource,
                 composer
             ),
-            state.o,
+            state.prefetchState,
             measure,
             composer,
             0
@@ -2428,7 +2428,7 @@ suspend fun awaitFirstPress(scope: AwaitPointerEventScope): Any? {
                 val change = changes[index] as PointerInputChange
                 // Accepted only when no change has b() true or h set, and every change has d set.
                 // Events without a bit of 0x42 are skipped.
-                if (change.b() || change.h || !change.d) {
+                if (change.isConsumed() || change.h || !change.d) {
                     allPressed = false
                     break
                 }
@@ -2450,8 +2450,8 @@ fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): In
         throw NullPointerException()
     }
     // A stored value is returned directly, and a stored null gives Int.MIN_VALUE.
-    if (v0().a().containsKey(alignmentLine)) {
-        return v0().a()[alignmentLine] ?: return Int.MIN_VALUE
+    if (v0().alignmentLines().containsKey(alignmentLine)) {
+        return v0().alignmentLines()[alignmentLine] ?: return Int.MIN_VALUE
     }
 
     val line = parentMeasurableNode.q0(alignmentLine)

@@ -856,7 +856,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
   }
 
   @Override
-  public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+  public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
     // A fresh task keeps this stage and context. Stages outside 0 to 5 all map to 6.
     switch (stage) {
       case 0:
@@ -885,19 +885,19 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     // Every stage takes the same path: build a new task and run m with Unit.INSTANCE.
     switch (stage) {
       case 0:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       case 1:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       case 2:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       case 3:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       case 4:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       case 5:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
       default:
-        return ((DeviceReportTask) b(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
     }
   }
 

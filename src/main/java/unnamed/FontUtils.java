@@ -489,8 +489,8 @@ public abstract class FontUtils implements MergedLibraryInterface {
             boolean rtl, int width) {
         Rect cursorRect;
         if (layoutResult != null) {
-            offset = transformedText.b.a(offset);
-            cursorRect = layoutResult.c(offset);
+            offset = transformedText.offsetMapping.a(offset);
+            cursorRect = layoutResult.getCursorRect(offset);
         } else {
             cursorRect = Rect.ZERO;
         }
@@ -505,7 +505,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
      * what the topmost node's first modifier node gives. Throws NullPointerException if that result is null.
      */
     public static final LookaheadDelegate findRootNode(LookaheadDelegate node) {
-        LayoutNode layoutNode = node.o.o;
+        LayoutNode layoutNode = node.coordinator.o;
         while (true) {
             LayoutNode parentNode = layoutNode.getParent();
             if ((parentNode != null ? parentNode.lookaheadRoot : null) == null) {
@@ -518,7 +518,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             layoutNode = parentNode.lookaheadRoot;
             Objects.requireNonNull(layoutNode);
         }
-        LookaheadDelegate rootNode = ((NodeCoordinatorRef) layoutNode.nodes.head).K0();
+        LookaheadDelegate rootNode = ((NodeCoordinatorRef) layoutNode.nodes.head).getLookaheadDelegate();
         Objects.requireNonNull(rootNode);
         return rootNode;
     }
@@ -665,13 +665,13 @@ public abstract class FontUtils implements MergedLibraryInterface {
                 int rootOffset = byteBuffer.getInt(byteBuffer.position());
                 int tablePosition = byteBuffer.position() + rootOffset;
                 metadataList.b = byteBuffer;
-                metadataList.a = tablePosition;
+                metadataList.bbPos = tablePosition;
                 // The int at the table start is a signed distance back to the vtable. For example,
                 // a table at 120 holding 20 gives a vtable at 100.
-                int vtablePosition = metadataList.c = tablePosition - byteBuffer.getInt(tablePosition);
+                int vtablePosition = metadataList.vtableStart = tablePosition - byteBuffer.getInt(tablePosition);
                 // Reads the leading 16-bit value of that vtable. The buffer stored above stays
                 // little-endian.
-                metadataList.d = metadataList.b.getShort(vtablePosition);
+                metadataList.vtableSize = metadataList.b.getShort(vtablePosition);
 
                 return metadataList;
             }
@@ -702,8 +702,8 @@ public abstract class FontUtils implements MergedLibraryInterface {
             Object restoredValue;
             // A restored entry is passed through the saver. If there is no registry, no entry, or
             // the saver yields null, init supplies the starting value.
-            if (registry != null && (restored = registry.b(key)) != null) {
-                restoredValue = actualSaver.g(restored);
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = actualSaver.restore(restored);
             } else {
                 restoredValue = null;
             }
@@ -756,7 +756,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
                 responder = found == null ? new DefaultBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object result = responder.n(coordinates, new BringIntoViewRectProvider(rect, 14, coordinates), continuation);
+                Object result = responder.bringChildIntoView(coordinates, new BringIntoViewRectProvider(rect, 14, coordinates), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -19,13 +19,13 @@ public final class RefocusTask extends SuspendLambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
         return new RefocusTask(focusHandle, refocusState, continuation, kind);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RefocusTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((RefocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

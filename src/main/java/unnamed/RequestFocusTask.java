@@ -16,7 +16,7 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef completion, Object scope) {
+    public final ContinuationRef createContinuation(ContinuationRef completion, Object scope) {
         return new RequestFocusTask(this.focus, completion, this.kind);
     }
 
@@ -29,6 +29,6 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestFocusTask) b((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
+        return ((RequestFocusTask) createContinuation((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
     }
 }

@@ -79,7 +79,7 @@ object ResultUtils {
         }
         // T can return MergedRuntimeStatics.COMPLETING_WAITING_CHILDREN even though the block finished. The caller is then told the coroutine
         // is suspended.
-        val state = coroutine.T(result)
+        val state = coroutine.makeCompletingOnce(result)
         if (state === MergedRuntimeStatics.COMPLETING_WAITING_CHILDREN) {
             return COROUTINE_SUSPENDED
         }
@@ -145,18 +145,18 @@ object ResultUtils {
 
     @JvmStatic
     fun copyAnimationState(source: AnimationScope, target: AnimationState) {
-        target.e.value = source.e.value
-        val targetVelocity = target.f
-        val sourceVelocity = source.f
-        val size = targetVelocity.b()
+        target.valueState.value = source.valueState.value
+        val targetVelocity = target.velocityVector
+        val sourceVelocity = source.velocityVector
+        val size = targetVelocity.getSize()
         // Only as many velocity entries as the target holds are copied. The source must have at
         // least that many.
         for (index in 0 until size) {
-            targetVelocity.e(index, sourceVelocity.a(index))
+            targetVelocity.set(index, sourceVelocity.get(index))
         }
-        target.h = source.h
-        target.g = source.g
-        target.i = source.i.value as Boolean
+        target.finishedTimeNanos = source.finishedTimeNanos
+        target.lastFrameTimeNanos = source.g
+        target.isRunning = source.isRunningState.value as Boolean
     }
 
     @JvmStatic
@@ -400,8 +400,8 @@ object ResultUtils {
 
     @JvmStatic
     suspend fun animateFrames(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: Invokable) {
-        val initialValue = animation.b(0L)
-        val initialVelocity = animation.f(0L)
+        val initialValue = animation.getValueFromNanos(0L)
+        val initialVelocity = animation.getVelocityVectorFromNanos(0L)
         val frameScope = ObjectRef()
         try {
             // Long.MIN_VALUE means no start time was given. The first frame then creates the scope
@@ -409,45 +409,45 @@ object ResultUtils {
             if (startTimeNanos == Long.MIN_VALUE) {
                 val durationScale = scaleFactor(coroutineContext)
                 val firstFrame = AnimationFirstFrameLambda(frameScope, initialValue, animation, initialVelocity, state, durationScale, onFrame)
-                if (animation.a()) {
+                if (animation.isInfinite()) {
                     if (coroutineContext.get(ComposeConstants.INFINITE_ANIMATION_POLICY_KEY) != null) {
                         throw ClassCastException()
                     }
-                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(firstFrame)
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).withFrameNanos(firstFrame)
                 } else {
-                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(FrameTimeCallback(firstFrame, 5))
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).withFrameNanos(FrameTimeCallback(firstFrame, 5))
                 }
             } else {
                 val scope = AnimationScope(
-                    initialValue, animation.d(), initialVelocity, startTimeNanos, animation.e(), startTimeNanos,
+                    initialValue, animation.getTypeConverter(), initialVelocity, startTimeNanos, animation.getTargetValue(), startTimeNanos,
                     AnimationCancelLambda(state, 1)
                 )
                 val durationScale = scaleFactor(coroutineContext)
                 updateAnimationFrame(scope, startTimeNanos, durationScale, animation, state, onFrame)
-                frameScope.d = scope
+                frameScope.element = scope
             }
             // The scale is read again on every frame, so a change to the motion scale takes effect
             // mid-animation.
-            while ((frameScope.d as AnimationScope).i.value as Boolean) {
+            while ((frameScope.element as AnimationScope).isRunningState.value as Boolean) {
                 val durationScale = scaleFactor(coroutineContext)
                 val nextFrame = AnimationNextFrameLambda(frameScope, durationScale, animation, state, onFrame)
-                if (animation.a()) {
+                if (animation.isInfinite()) {
                     if (coroutineContext.get(ComposeConstants.INFINITE_ANIMATION_POLICY_KEY) != null) {
                         throw ClassCastException()
                     }
-                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(nextFrame)
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).withFrameNanos(nextFrame)
                 } else {
-                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).f(FrameTimeCallback(nextFrame, 5))
+                    ScrollableAndFrameClock.getMonotonicFrameClock(coroutineContext).withFrameNanos(FrameTimeCallback(nextFrame, 5))
                 }
             }
         } catch (e: CancellationException) {
-            (frameScope.d as AnimationScope?)?.i?.value = false
+            (frameScope.element as AnimationScope?)?.isRunningState?.value = false
             // state is only marked stopped if its last frame time still matches this scope's. A
             // newer animation that has since written to state keeps its running flag. The
             // cancellation is always rethrown.
-            val scope = frameScope.d as AnimationScope?
-            if (scope != null && scope.g == state.g) {
-                state.i = false
+            val scope = frameScope.element as AnimationScope?
+            if (scope != null && scope.g == state.lastFrameTimeNanos) {
+                state.isRunning = false
             }
             throw e
         }
@@ -456,10 +456,10 @@ object ResultUtils {
     @JvmStatic
     suspend fun animateTo(state: AnimationState, targetValue: Float?, animationSpec: AnimationSpec) {
         val onFrame = NoOpFrameCallback.INSTANCE
-        val value = state.e.value
+        val value = state.valueState.value
         val converter = state.d
-        val velocity = state.f
-        animateFrames(state, TargetBasedAnimation(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
+        val velocity = state.velocityVector
+        animateFrames(state, TargetBasedAnimation(animationSpec, converter, value, targetValue, velocity), state.lastFrameTimeNanos, onFrame)
     }
 
     @JvmStatic
@@ -706,23 +706,23 @@ object ResultUtils {
     @JvmStatic
     fun updateAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: Animation, state: AnimationState, onFrame: Invokable) {
         // Play time is elapsed wall time divided by the scale. A frame 100 ms after the start with
-        // scale 2.0 gives 50 ms of play time. Scale 0 skips straight to animation.c(). scaleFactor
+        // scale 2.0 gives 50 ms of play time. Scale 0 skips straight to animation.getDurationNanos(). scaleFactor
         // never returns a negative value, so play time never runs backwards.
         val playTimeNanos: Long = if (durationScale == 0.0f) {
-            animation.c()
+            animation.getDurationNanos()
         } else {
             ((frameTimeNanos - scope.c) / durationScale).toLong()
         }
         // The scope is fully updated before it is copied into state. onFrame therefore sees the
         // same values that state now holds.
         scope.g = frameTimeNanos
-        scope.e.value = animation.b(playTimeNanos)
-        scope.f = animation.f(playTimeNanos)
+        scope.valueState.value = animation.getValueFromNanos(playTimeNanos)
+        scope.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
         // Once the animation reports finished, the finish time is recorded and the running flag
         // cleared. That flag is what ends the frame loop in animateFrames.
-        if (animation.g(playTimeNanos)) {
-            scope.h = scope.g
-            scope.i.value = false
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.g
+            scope.isRunningState.value = false
         }
         copyAnimationState(scope, state)
         onFrame.j(scope)
@@ -764,14 +764,14 @@ object ResultUtils {
         // layoutDirection and fontResolver are matched by identity, style by equality, and density
         // by its c() value. An equal but distinct layoutDirection or fontResolver object therefore
         // misses the cache.
-        if (previous != null && layoutDirection === previous.a && style == previous.b &&
-            density.c() == previous.c.c() && fontResolver === previous.d
+        if (previous != null && layoutDirection === previous.a && style == previous.inputTextStyle &&
+            density.c() == previous.c.c() && fontResolver === previous.fontFamilyResolver
         ) {
             return previous
         }
         val last = MinLinesConstrainer.last
-        if (last != null && layoutDirection === last.a && style == last.b &&
-            density.c() == last.c.c() && fontResolver === last.d
+        if (last != null && layoutDirection === last.a && style == last.inputTextStyle &&
+            density.c() == last.c.c() && fontResolver === last.fontFamilyResolver
         ) {
             return last
         }
@@ -856,7 +856,7 @@ object ResultUtils {
         val motionScale = context.get(ComposeConstants.MOTION_DURATION_SCALE_KEY) as MotionDurationScale?
         val scale: Float
         if (motionScale != null) {
-            scale = motionScale.u()
+            scale = motionScale.getScaleFactor()
         } else {
             scale = 1.0f
         }
@@ -869,7 +869,7 @@ object ResultUtils {
 
     @JvmStatic
     fun semanticsValue(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {
-        return config.d.get(key)
+        return config.props.get(key)
     }
 
     @JvmStatic
@@ -915,10 +915,10 @@ object ResultUtils {
     fun isHandleInBounds(manager: TextFieldSelection, isStartHandle: Boolean): Boolean {
         val layoutState = manager.d
         if (layoutState != null) {
-            val coordinates = layoutState.c()
+            val coordinates = layoutState.layoutCoordinates()
             if (coordinates != null) {
                 val bounds = RememberSaveableAndBounds.boundsInWindow(coordinates)
-                val position = manager.h(isStartHandle)
+                val position = manager.getHandlePosition(isStartHandle)
                 val left = bounds.a
                 val right = bounds.c
                 val x = Offsets.x(position)

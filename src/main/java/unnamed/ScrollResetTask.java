@@ -15,13 +15,13 @@ public final class ScrollResetTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
         return new ScrollResetTask(gridState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollResetTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScrollResetTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class ScrollToTopEffect extends SuspendLambdaBase implements TwoArg
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
         return new ScrollToTopEffect(loading, list, searchShown, gridState, firstItemFocus, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollToTopEffect) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScrollToTopEffect) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

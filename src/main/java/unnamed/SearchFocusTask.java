@@ -20,13 +20,13 @@ public final class SearchFocusTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
         return new SearchFocusTask(toggleFocus, searchFocus, searchVisibleState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchFocusTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((SearchFocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef completion, Object scope) {
+    public final ContinuationRef createContinuation(ContinuationRef completion, Object scope) {
         return new SplashTimerTask(this.showSplash, completion, this.kind);
     }
 
@@ -42,6 +42,6 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimerTask) b((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
+        return ((SplashTimerTask) createContinuation((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
     }
 }

@@ -31,13 +31,13 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final ContinuationRef b(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef createContinuation(ContinuationRef continuation, Object obj) {
         return new StatusReportTask(holder, continuation, kind);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StatusReportTask) b((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((StatusReportTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import unnamed.FocusStates;
 
 public final class FocusOwnerImpl {
     /** Focus targets waiting for their focus state to be invalidated. */
-    public final FocusStates g = new FocusStates();
+    public final FocusStates focusInvalidationManager = new FocusStates();
     /** The root focus state. */
-    public FocusState h = FocusState.Inactive;
+    public FocusState rootFocusState = FocusState.Inactive;
 
     /** onRequestFocusForOwner(focusDirection, previouslyFocusedRect) -> Boolean: set by the view that hosts this owner. */
     public unnamed.TwoArgFunction a;
