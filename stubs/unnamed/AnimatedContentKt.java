@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose modifier statics; each member delegates.
+// Stand-in for a grab-bag of Compose modifier statics; each member delegates.
 package unnamed;
 
 public final class AnimatedContentKt {
@@ -11,5 +11,4 @@ public final class AnimatedContentKt {
         DeviceInfoUtils.ComposeCodecItem(targetState, modifier == null ? EmptyModifier.INSTANCE : modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
-
 }

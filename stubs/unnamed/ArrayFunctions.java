@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Kotlin's ArraysKt functions the files call.
+// Stand-in for Kotlin's ArraysKt functions the files call.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's autoSaver under its obfuscated name: values are saved and restored as they are.
+// Stand-in for Compose's autoSaver: values are saved and restored as they are.
 package unnamed;
 
 public final class AutoSaver implements Saver {

@@ -8,5 +8,4 @@ public final class BoxKt {
     public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the continuation of a suspending bring-into-view request under its obfuscated name.
+// Stand-in for the continuation of a suspending bring-into-view request.
 package unnamed;
 
 public interface BringIntoViewContinuation extends ContinuationRef {

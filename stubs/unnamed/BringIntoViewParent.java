@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewParent under its obfuscated name: n(coordinates, boundsProvider, continuation)
+// Stand-in for Compose's BringIntoViewParent: bringChildIntoView(coordinates, boundsProvider, continuation)
 // brings a rectangle of a child into view, suspending while it scrolls.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewParent traversal key under its obfuscated name (BringIntoViewParentKey.TRAVERSE_KEY).
+// Stand-in for Compose's BringIntoViewParent traversal key (BringIntoViewParentKey.TRAVERSE_KEY).
 package unnamed;
 
 public final class BringIntoViewParentKey {

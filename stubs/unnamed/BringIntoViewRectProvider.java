@@ -1,4 +1,4 @@
-// Stand-in for the bounds provider of a bring-into-view request under its obfuscated name: the requested rectangle.
+// Stand-in for the bounds provider of a bring-into-view request: the requested rectangle.
 package unnamed;
 
 public final class BringIntoViewRectProvider implements NoArgFunction {

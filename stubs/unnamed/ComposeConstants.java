@@ -1,8 +1,7 @@
-// Stand-in for an obfuscated grab-bag of Compose runtime and UI constants.
+// Stand-in for a grab-bag of Compose runtime and UI constants.
 package unnamed;
 
 public final class ComposeConstants {
-
     private ComposeConstants() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose runtime statics; each member delegates.
+// Stand-in for a grab-bag of Compose runtime statics; each member delegates.
 package unnamed;
 
 public final class ComposeFactories {
@@ -17,5 +17,4 @@ public final class ComposeFactories {
     public static AndroidPath newPath() {
         return new AndroidPath();
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose and coroutine statics (ComposePlatformStatics); each member does its plain job or delegates.
+// Stand-in for a grab-bag of Compose and coroutine statics (ComposePlatformStatics); each member does its plain job or delegates.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

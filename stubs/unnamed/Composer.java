@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer: a tree of groups keyed by position and key, each keeping its remembered
 // slots between passes; node groups create a LayoutNode once and keep it at its place in the parent node.
 // Skipping is off: every pass runs the whole content from the root. Members are listed under every name the
-// files use; the obfuscated and alternative names delegate in one line.
+// files use; the alternative names delegate in one line.
 package unnamed;
 
 import java.util.ArrayList;

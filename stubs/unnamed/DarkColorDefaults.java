@@ -1,4 +1,4 @@
-// Stand-in for the TV material dark colour scheme defaults under their obfuscated name (packed colours).
+// Stand-in for the TV material dark colour scheme defaults (packed colours).
 package unnamed;
 
 public final class DarkColorDefaults {

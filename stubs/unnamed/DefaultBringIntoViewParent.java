@@ -1,4 +1,4 @@
-// Stand-in for Compose's default BringIntoViewParent (the host view) under its obfuscated name. ComposeHostView brings the
+// Stand-in for Compose's default BringIntoViewParent (the host view). ComposeHostView brings the
 // focused node into view by itself, so there is nothing left to do here.
 package unnamed;
 

@@ -23,9 +23,4 @@ public interface Density {
     default float textUnitToPx(long textUnit) {
         return spToPx(Float.intBitsToFloat((int) textUnit));
     }
-
-    /** The density (pixels per dp) under its shrunk name. */
-    default float c() {
-        return getDensity();
-    }
 }

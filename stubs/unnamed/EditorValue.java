@@ -9,9 +9,4 @@ public final class EditorValue {
         this.annotatedText = annotatedText;
         this.selection = selection;
     }
-
-    /** The selection under its shrunk name. */
-    public long getB() {
-        return selection;
-    }
 }

@@ -1,28 +1,25 @@
-// Stand-in for Kotlin's Result.Failure: a failed result holding its exception in d.
+// Stand-in for Kotlin's Result.Failure: a failed result holding its exception.
 package unnamed;
 
 public final class Failure {
-    public final Throwable d;
-    /** The same exception under the readable name some files use. */
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        this.d = exception;
         this.exception = exception;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Failure && d.equals(((Failure) other).d);
+        return other instanceof Failure && exception.equals(((Failure) other).exception);
     }
 
     @Override
     public int hashCode() {
-        return d.hashCode();
+        return exception.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Failure(" + d + ")";
+        return "Failure(" + exception + ")";
     }
 }

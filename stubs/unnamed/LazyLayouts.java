@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose modifier statics; each member delegates.
+// Stand-in for a grab-bag of Compose modifier statics; each member delegates.
 package unnamed;
 
 public final class LazyLayouts {
@@ -11,5 +11,4 @@ public final class LazyLayouts {
             int changed) {
         throw new UnsupportedOperationException("LazyLayout is not part of the stand-in UI; lists use LazyLists");
     }
-
 }

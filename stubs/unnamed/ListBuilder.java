@@ -7,11 +7,6 @@ public final class ListBuilder extends ArrayList {
     public ListBuilder() {
     }
 
-    /** The size, under the name the callers use. */
-    public int a() {
-        return size();
-    }
-
     public ListBuilder build() {
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadDelegate under its obfuscated name: o is its coordinator, whose o is the layout node.
+// Stand-in for Compose's LookaheadDelegate: coordinator is its coordinator, whose o is the layout node.
 // The stand-in UI has no lookahead, so none is created.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Kotlin's MapsKt functions the files call.
+// Stand-in for Kotlin's MapsKt functions the files call.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,4 @@ public final class MapUtils {
         }
         return map;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose runtime and Kotlin statics; each member delegates.
+// Stand-in for a grab-bag of Compose runtime and Kotlin statics; each member delegates.
 package unnamed;
 
 public final class MergedRuntimeStatics {

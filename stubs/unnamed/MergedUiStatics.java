@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose statics (MergedUiStatics); each member delegates.
+// Stand-in for a grab-bag of Compose statics (MergedUiStatics); each member delegates.
 package unnamed;
 
 public final class MergedUiStatics {
@@ -35,5 +35,4 @@ public final class MergedUiStatics {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
-
 }

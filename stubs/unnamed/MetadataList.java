@@ -1,5 +1,5 @@
-// Stand-in for emoji2's MetadataList (a FlatBuffers table) under its obfuscated name: the buffer (b), the table position
-// (a), its vtable position (c) and the vtable size (d).
+// Stand-in for emoji2's MetadataList (a FlatBuffers table): the buffer (b), the table position
+// (bbPos), its vtable position (vtableStart) and the vtable size (vtableSize).
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose and app statics (ModifierStatics); each member delegates.
+// Stand-in for a grab-bag of Compose and app statics (ModifierStatics); each member delegates.
 package unnamed;
 
 
@@ -16,5 +16,4 @@ public final class ModifierStatics {
     public static UiModifier then(UiModifier modifier, UiModifier other) {
         return modifier.then(other);
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of R8-merged lambdas; j is the no-op frame callback of ResultUtils.animateTo.
+// Stand-in for a holder of R8-merged lambdas; INSTANCE is the no-op frame callback of ResultUtils.animateTo.
 package unnamed;
 
 public final class NoOpFrameCallback implements Invokable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under its obfuscated name: o is its layout node, K0() its lookahead delegate.
+// Stand-in for Compose's NodeCoordinator: o is its layout node, getLookaheadDelegate() its lookahead delegate.
 // The stand-in UI lays out LayoutNodes directly and creates no coordinators.
 package unnamed;
 

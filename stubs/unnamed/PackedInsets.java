@@ -1,5 +1,5 @@
-// Stand-in for packed insets accessors under their obfuscated name: four 16-bit values in a long, j in the top bits,
-// then h, i and g in the lowest bits (see UiNodeHelpers.d).
+// Stand-in for packed insets accessors: four 16-bit values in a long, first in the top bits,
+// then second, third and fourth in the lowest bits (see UiNodeHelpers.packInsets).
 package unnamed;
 
 public final class PackedInsets {

@@ -10,8 +10,4 @@ public abstract class Placeable {
     public Object getParentData() {
         return null;
     }
-
-    public final Object h() {
-        return getParentData();
-    }
 }

@@ -31,21 +31,4 @@ public final class Rect {
     public float height() {
         return getHeight();
     }
-
-    /** left, top, right and bottom under their shrunk names. */
-    public float getA() {
-        return left;
-    }
-
-    public float getB() {
-        return top;
-    }
-
-    public float getC() {
-        return right;
-    }
-
-    public float getD() {
-        return bottom;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose statics: t = rememberSaveable, y = boundsInWindow.
+// Stand-in for a grab-bag of Compose statics: rememberSaveable, boundsInWindow.
 package unnamed;
 
 public final class RememberSaveableAndBounds {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose runtime and Kotlin statics; each member delegates.
+// Stand-in for a grab-bag of Compose runtime and Kotlin statics; each member delegates.
 package unnamed;
 
 public final class ResultChecks {
@@ -8,7 +8,7 @@ public final class ResultChecks {
     /** Kotlin's Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
-            ResultChecks.<RuntimeException>rethrow(((Failure) result).d);
+            ResultChecks.<RuntimeException>rethrow(((Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -17,5 +17,4 @@ public final class ResultChecks {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the SideEffect of Compose's rememberSaveable under its obfuscated name: stores the latest saver, registry,
+// Stand-in for the SideEffect of Compose's rememberSaveable: stores the latest saver, registry,
 // key, value and inputs into the holder after the pass.
 package unnamed;
 

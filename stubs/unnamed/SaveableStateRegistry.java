@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: b(key) hands out (and forgets) the value
+// Stand-in for Compose's SaveableStateRegistry: consumeRestored(key) hands out (and forgets) the value
 // restored for key, or null.
 package unnamed;
 

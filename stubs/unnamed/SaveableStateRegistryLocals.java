@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under its obfuscated name: no registry unless one is provided (the
+// Stand-in for Compose's LocalSaveableStateRegistry: no registry unless one is provided (the
 // stand-in host provides none, so nothing is saved across configuration changes).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableHolder under its obfuscated name: the remembered value of rememberSaveable (g) with the
+// Stand-in for Compose's SaveableHolder: the remembered value of rememberSaveable (g) with the
 // saver, registry, key and the inputs (h) it was remembered for.
 package unnamed;
 

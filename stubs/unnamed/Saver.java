@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver under its obfuscated name: g(restored) turns a saved value back into the state value.
+// Stand-in for Compose's Saver: restore(restored) turns a saved value back into the state value.
 package unnamed;
 
 public interface Saver {

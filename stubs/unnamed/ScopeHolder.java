@@ -11,11 +11,6 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = scope;
     }
 
-    /** The scope under the Kotlin files' name. */
-    public CoroutineScopeRef getD() {
-        return scope;
-    }
-
     @Override
     public void onRemembered() {
     }

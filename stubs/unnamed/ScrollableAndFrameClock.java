@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose runtime and UI statics; each member delegates.
+// Stand-in for a grab-bag of Compose runtime and UI statics; each member delegates.
 package unnamed;
 
 public final class ScrollableAndFrameClock {
@@ -12,9 +12,8 @@ public final class ScrollableAndFrameClock {
         return modifier;
     }
 
-    /** The frame clock of a coroutine context (withFrameNanos goes through its f). */
+    /** The frame clock of a coroutine context (withFrameNanos goes through it). */
     public static FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose semantics modifiers (SemanticsModifierFactory); each member delegates.
+// Stand-in for a grab-bag of Compose semantics modifiers (SemanticsModifierFactory); each member delegates.
 package unnamed;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;

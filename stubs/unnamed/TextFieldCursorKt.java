@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field cursor constants under their obfuscated name: the cursor thickness in dp.
+// Stand-in for Compose's text field cursor constants: the cursor thickness in dp.
 package unnamed;
 
 public final class TextFieldCursorKt {

@@ -16,16 +16,6 @@ public abstract class TextFieldSelection {
 
     public abstract void updateHandles(boolean visible);
 
-    /** The layout state under its shrunk name. */
-    public ViewBinding getD() {
-        return layoutState;
-    }
-
-    /** The text field's value under its shrunk name. */
-    public EditorValue i() {
-        return currentValue();
-    }
-
     /** The position of the start or end selection handle in the field (a packed Offset). */
     public abstract long getHandlePosition(boolean isStartHandle);
 }

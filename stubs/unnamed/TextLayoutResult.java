@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under its obfuscated name, as the cursor code reads it: c(offset) is the
+// Stand-in for Compose's TextLayoutResult, as the cursor code reads it: getCursorRect(offset) is the
 // cursor rectangle before a character offset.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of text statics: f = TextRange.collapsed.
+// Stand-in for a grab-bag of text statics: TextRange.collapsed.
 package unnamed;
 
 public final class TextRanges {

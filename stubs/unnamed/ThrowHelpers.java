@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Kotlin's outlined throws.
+// Stand-in for a grab-bag of Kotlin's outlined throws.
 package unnamed;
 
 public final class ThrowHelpers {

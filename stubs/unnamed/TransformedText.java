@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformedText under its obfuscated name: the shown text's offset mapping (b).
+// Stand-in for Compose's TransformedText: the shown text's offset mapping (offsetMapping).
 package unnamed;
 
 public final class TransformedText {

@@ -28,11 +28,8 @@ public final class TypeScale {
     public final TextStyleSpec d = headlineLarge;
     public final TextStyleSpec e = headlineMedium;
     public final TextStyleSpec f = headlineSmall;
-    public final TextStyleSpec g = titleLarge;
-    public final TextStyleSpec h = titleMedium;
     public final TextStyleSpec i = titleSmall;
     public final TextStyleSpec j = bodyLarge;
-    public final TextStyleSpec k = bodyMedium;
     public final TextStyleSpec l = bodySmall;
     public final TextStyleSpec m = labelLarge;
     public final TextStyleSpec n = labelMedium;

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated grab-bag of Compose UI composition locals (UiCompositionLocals): e LocalGraphicsContext, l LocalLayoutDirection,
-// t LocalScrollCaptureInProgress. The stand-in host provides none of them, so readers get these defaults.
+// Stand-in for a grab-bag of Compose UI composition locals (UiCompositionLocals): LocalGraphicsContext, LocalLayoutDirection,
+// LocalScrollCaptureInProgress. The stand-in host provides none of them, so readers get these defaults.
 package unnamed;
 
 public final class UiCompositionLocals {

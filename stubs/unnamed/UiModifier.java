@@ -11,10 +11,6 @@ public interface UiModifier {
         return new CombinedModifier(this, other);
     }
 
-    default UiModifier i(UiModifier other) {
-        return then(other);
-    }
-
     /** Adds this modifier's elements, outermost first. */
     default void collectElements(List<UiModifier> out) {
         out.add(this);

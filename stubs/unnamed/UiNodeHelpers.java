@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Compose node statics (UiNodeHelpers); each member delegates.
+// Stand-in for a grab-bag of Compose node statics (UiNodeHelpers); each member delegates.
 package unnamed;
 
 public final class UiNodeHelpers {

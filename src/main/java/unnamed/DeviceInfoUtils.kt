@@ -1608,7 +1608,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
             val animationChanged = composer.changed(sizeAnimation)
             var modifierValue = composer.rememberedValue()
             if (animationChanged || modifierValue === empty) {
-                modifierValue = Modifiers.clipToBounds(sizeModifier).i(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
+                modifierValue = Modifiers.clipToBounds(sizeModifier).then(AnimatedContentSizeModifier(rootScope, sizeAnimation, sizeTransform))
                 composer.updateRememberedValue(modifierValue)
             }
             sizeModifier = modifierValue as UiModifier
@@ -1617,7 +1617,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
             composer.startReplaceGroup(249353726)
             composer.end(false)
         }
-        val combinedModifier = modifier.i(sizeModifier)
+        val combinedModifier = modifier.then(sizeModifier)
         var measurePolicyValue = composer.rememberedValue()
         if (measurePolicyValue === empty) {
             measurePolicyValue = AnimatedContentMeasurePolicy(rootScope)
@@ -1891,12 +1891,12 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         val icon = category.icon
         val iconColor = (textState.value as ColorValue).a
         val typography = TypographyLocals.key
-        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.consume(typography) as TypeScale).h, composer, 0, 3072, 24570)
+        TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.consume(typography) as TypeScale).titleMedium, composer, 0, 3072, 24570)
         composer.end(true)
         val label = category.label
         val labelColor = (textState.value as ColorValue).a
         val fontWeight = TextWeight.semiBold
-        val labelStyle = (composer.consume(typography) as TypeScale).h
+        val labelStyle = (composer.consume(typography) as TypeScale).titleMedium
         TextViews.text(label, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
         composer.end(true)
     }
@@ -2208,7 +2208,7 @@ fun PainterImage(
             composer.end(false)
         }
         val painted = androidx.compose.ui.draw.DrawModifierKt.paint(
-            Modifiers.clipToBounds(modifier.i(semantics)),
+            Modifiers.clipToBounds(modifier.then(semantics)),
             painter,
             actualAlignment,
             actualScale,
@@ -2331,7 +2331,7 @@ fun VerticalLazyList(
             composer.updateRememberedValue(holder)
             scopeValue = holder
         }
-        val coroutineScope = (scopeValue as ScopeHolder).d
+        val coroutineScope = (scopeValue as ScopeHolder).scope
         val graphicsContext = composer.consume(UiCompositionLocals.LocalGraphicsContext) as GraphicsContext
         val enabledByLocal = !(composer.consume(UiCompositionLocals.LocalScrollCaptureInProgress) as Boolean)
         val arrangementFlags = dirtyAll and 0x1c00
@@ -2367,7 +2367,7 @@ fun VerticalLazyList(
             composer.updateRememberedValue(measurePolicy)
         }
         val measure = measurePolicy as TwoArgFunction
-        val baseModifier = modifier.i(state.remeasurementModifier).i(state.awaitLayoutModifier)
+        val baseModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier)
         val orientation = Orientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(baseModifier, itemProvider, semanticsState, orientation, userScrollEnabled)
         val beyondFlags = stateFlags or ((dirtyAll shr 18) and 0x70)
@@ -2390,7 +2390,7 @@ fun VerticalLazyList(
                     userScrollEnabled,
                     composer,
                     (dirtyAll and 0x380000) or (0x200 or arrangementFlags)
-                ).i(state.itemAnimator.i),
+                ).then(state.itemAnimator.i),
                 state,
                 orientation,
                 userScrollEnabled,
@@ -2441,7 +2441,7 @@ suspend fun awaitFirstPress(scope: AwaitPointerEventScope): Any? {
 }
 
 fun UiModifier.border(border: BorderStroke, shape: Shape): UiModifier =
-    i(BorderModifierNodeElement(border.a, border.b, shape))
+    then(BorderModifierNodeElement(border.a, border.b, shape))
 
 fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): Int {
     val parentMeasurableNode = r0()

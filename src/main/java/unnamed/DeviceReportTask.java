@@ -787,7 +787,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
       }
       // The summed points are integer-divided by items2.a() and then passed through RangesKt.coerceIn with
       // bounds 0 and 100. So a total of 2330 over a divisor of 26 gives 89, not 89.6.
-      score = RangesKt.coerceIn(totalScore / items2.a(), 0, 100);
+      score = RangesKt.coerceIn(totalScore / items2.size(), 0, 100);
     } else {
       score = 0;
     }

@@ -93,7 +93,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceInfoUtils.CodecCategoryList(codecsUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).then(fillElement), composer, 3504);
                     // A null details map shows a progress message in place of the section. Each
                     // side of the if opens its own S group and closes it with q(false).
                     if (((Map) this.detailsState.getValue()) == null) {
@@ -159,7 +159,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    DeviceSections.DeviceSectionList(deviceUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).then(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(-1302645107);
                         // Unlike the other branches, the device loading state calls DeviceSections.DeviceLoading with no
@@ -221,7 +221,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    NetworkUtils.networkSectionButton(networkUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).then(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(70921316);
                         ResultUtils.loadingText("Checking network", androidx.compose.foundation.layout.LayoutModifiers.height(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);
@@ -281,7 +281,7 @@ public final class DiagnosticsScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Invokable onUpdate = (Invokable) cached;
-                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).i(fillElement), composer, 3504);
+                    StorageScreen.StorageSectionCard(storageUiState, onUpdate, this.sectionArgument, androidx.compose.foundation.layout.LayoutModifiers.width(AppDimens.navRailWidth).then(fillElement), composer, 3504);
                     if (((Map) this.detailsState.getValue()) == null) {
                         composer.startReplaceGroup(737288663);
                         ResultUtils.loadingText("Scanning storage", androidx.compose.foundation.layout.LayoutModifiers.height(Modifiers.weight(modifier, 1.0f), AppDimens.listHeight), composer, 6);

@@ -185,7 +185,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             TextWeight labelWeight = TextWeight.medium;
             CompositionLocal typographyLocal = TypographyLocals.key;
             TextViews.text(label, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 2, false, 1, null,
-                    ((TypeScale) composer.consume(typographyLocal)).k, composer, 200064, 3120, 22482);
+                    ((TypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 200064, 3120, 22482);
             composer.end(true);
             SpacedArrangement valueArrangement = new SpacedArrangement(2.0F, true, centerArrangement);
             UiModifier valueModifier = Modifiers.weight(modifierCompanion, 1.45F);
@@ -219,7 +219,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             // Line height is 1.15 times the value size, in the same unit. For example, 14.4 gives
             // about 16.56.
             long valueLineHeight = AppUtils.packUnit(TextUnitBits.unitValue(valueFontSize) * 1.15F, valueFontSize & 0xff00000000L);
-            TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyLocal)).h;
+            TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
             int valueMaxLines;
             // Android, RAM and Storage values may wrap to two lines. Every other value, Signal
             // included, is held to one line.
@@ -249,7 +249,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             } else {
                 composer.startReplaceGroup(390995422);
                 TextViews.text(detail, null, labelColor, labelFontSize, labelWeight, 0L, null, 0L, 1, false, 1, null,
-                        ((TypeScale) composer.consume(typographyLocal)).k, composer, 200064, 3120, 22482);
+                        ((TypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 200064, 3120, 22482);
                 composer.end(false);
             }
             composer.end(true);

@@ -30,7 +30,7 @@ public final class PlacementBlock extends LambdaBase implements Invokable {
         Placeable[] placeables = this.placeables;
         for (Placeable placeable : placeables) {
             placeable.getClass();
-            placeable.h();
+            placeable.getParentData();
             // The offset is computed from the free space crossAxisSize - placeable.width. For example,
             // 100 - 40 gives 60. mainAxisPositions needs at least as many entries as placeables.
             PlacementScope.place(layout, placeable, this.measurePolicy.horizontalAlignment.align(0, this.crossAxisSize - placeable.width, this.measureScope.getLayoutDirection()), this.mainAxisPositions[i]);

@@ -99,7 +99,7 @@ object ResultUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) {
         if (result is Failure) {
-            throw result.d
+            throw result.exception
         }
     }
 
@@ -302,7 +302,7 @@ object ResultUtils {
                 composer.updateRememberedValue(cachedInfo)
             }
             val handleInfo = cachedInfo as SelectionHandleState
-            val isCollapsed = TextRanges.collapsed(manager.i().b)
+            val isCollapsed = TextRanges.collapsed(manager.currentValue().selection)
             val offsetChanged = composer.changedInstance(offsetProvider)
             var pointerHandler = composer.rememberedValue()
             if (offsetChanged || pointerHandler === empty) {
@@ -391,7 +391,7 @@ object ResultUtils {
             Layouts.spacer(composer, androidx.compose.foundation.layout.LayoutModifiers.height(base, Dimens.logoSpacing))
             TextViews.text(
                 text, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, null,
-                (composer.consume(TypographyLocals.key) as TypeScale).g, composer, 390, 0, 32762
+                (composer.consume(TypographyLocals.key) as TypeScale).titleLarge, composer, 390, 0, 32762
             )
             composer.end(true)
         }
@@ -765,13 +765,13 @@ object ResultUtils {
         // by its c() value. An equal but distinct layoutDirection or fontResolver object therefore
         // misses the cache.
         if (previous != null && layoutDirection === previous.a && style == previous.inputTextStyle &&
-            density.c() == previous.c.c() && fontResolver === previous.fontFamilyResolver
+            density.getDensity() == previous.c.getDensity() && fontResolver === previous.fontFamilyResolver
         ) {
             return previous
         }
         val last = MinLinesConstrainer.last
         if (last != null && layoutDirection === last.a && style == last.inputTextStyle &&
-            density.c() == last.c.c() && fontResolver === last.fontFamilyResolver
+            density.getDensity() == last.c.getDensity() && fontResolver === last.fontFamilyResolver
         ) {
             return last
         }
@@ -913,20 +913,20 @@ object ResultUtils {
 
     @JvmStatic
     fun isHandleInBounds(manager: TextFieldSelection, isStartHandle: Boolean): Boolean {
-        val layoutState = manager.d
+        val layoutState = manager.layoutState
         if (layoutState != null) {
             val coordinates = layoutState.layoutCoordinates()
             if (coordinates != null) {
                 val bounds = RememberSaveableAndBounds.boundsInWindow(coordinates)
                 val position = manager.getHandlePosition(isStartHandle)
-                val left = bounds.a
-                val right = bounds.c
+                val left = bounds.left
+                val right = bounds.right
                 val x = Offsets.x(position)
                 // Edges count as inside. The result is false whenever layout state or coordinates
                 // are not available yet.
                 if (left <= x && x <= right) {
-                    val top = bounds.b
-                    val bottom = bounds.d
+                    val top = bounds.top
+                    val bottom = bounds.bottom
                     val y = Offsets.y(position)
                     if (top <= y && y <= bottom) {
                         return true

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app theme's base colours under their obfuscated name: the colours PreviewColors builds its
+ * The app theme's base colours: the colours PreviewColors builds its
  * colour scheme from (the rest come from the dark scheme defaults, DarkColorDefaults).
  */
 public final class ThemeBaseColors {

@@ -17,5 +17,4 @@ public enum ThemeColor {
         this.primary = primary;
         this.secondary = secondary;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation modifier factories under their obfuscated names: a background, c clickable, d focusable.
+// Stand-in for Compose's foundation modifier factories: background, clickable, focusable.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vertical scroll element under its obfuscated name: new VerticalScrollElement(state).
+// Stand-in for Compose's vertical scroll element: new VerticalScrollElement(state).
 package androidx.compose.foundation;
 
 import unnamed.ScrollElement;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size and padding modifier factories under their obfuscated names (fields a/b/c: fill width/height/size).
+// Stand-in for Compose's size and padding modifier factories (fields FILL_MAX_WIDTH/HEIGHT/SIZE: fill width/height/size).
 package androidx.compose.foundation.layout;
 
 import unnamed.ContentPadding;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifier factories under their obfuscated names: a drawBehind, d paint.
+// Stand-in for Compose's draw modifier factories: drawBehind, paint.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;

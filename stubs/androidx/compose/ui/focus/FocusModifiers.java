@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus modifier factories under their obfuscated names: a focusRequester, b onFocusChanged.
+// Stand-in for Compose's focus modifier factories: focusRequester, onFocusChanged.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;

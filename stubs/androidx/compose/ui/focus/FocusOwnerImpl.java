@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusOwnerImpl (androidx.compose.ui.focus, obfuscated b): the owner's focus bookkeeping. The
+// Stand-in for Compose's FocusOwnerImpl (androidx.compose.ui.focus): the owner's focus bookkeeping. The
 // stand-in UI keeps focus in ComposeHostView, so these are only the fields the callers read.
 package androidx.compose.ui.focus;
 

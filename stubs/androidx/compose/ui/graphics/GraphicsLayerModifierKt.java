@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer { } modifier factory under its obfuscated name.
+// Stand-in for Compose's graphicsLayer { } modifier factory.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazyLayoutSemantics modifier under its obfuscated name: semantics are not used, so the modifier is returned as it is.
+// Stand-in for Compose's lazyLayoutSemantics modifier: semantics are not used, so the modifier is returned as it is.
 package androidx.compose.foundation.lazy.layout;
 
 import unnamed.UiModifier;
