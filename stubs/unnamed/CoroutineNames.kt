@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /** get(key): the element of this context under key, or null. */
 @Suppress("UNCHECKED_CAST")
-fun CoroutineContext.m(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+fun CoroutineContext.element(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
 /** handleException, given the handler as its context. */
-fun CoroutineExceptionHandler.w(exception: Throwable) = handleException(this, exception)
+fun CoroutineExceptionHandler.handleException(exception: Throwable) = handleException(this, exception)

@@ -1,18 +1,5 @@
-// Kotlin names under which DeviceInfoUtils.kt reads UI value stand-ins (ColorValue, BorderStroke, AnimPair); each is the
-// canonical member under the shrunk name.
+// Kotlin extension that DeviceInfoUtils.kt reads on the AnimPair stand-in, which carries no size transform.
 package unnamed
 
-/** value (the packed colour) */
-val ColorValue.a: Long get() = value
-
-/** width (dp) */
-val BorderStroke.a: Float get() = width
-
-/** brush */
-val BorderStroke.b: Brush get() = brush
-
 /** sizeTransform: the stand-in's content transforms carry none (sizes jump with the transition). */
-val AnimPair.d: Any? get() = null
-
-/** policy */
-fun MutableValue<*>.d(): StatePolicy = getPolicy()
+val AnimPair.sizeTransform: Any? get() = null

@@ -154,15 +154,15 @@ fun drawRenderNode(
     drawScope: DrawContextImpl,
     renderNode: GraphicsLayer
 ) {
-    val canvas = drawScope.B().k()
-    val parentNode = drawScope.B().b as GraphicsLayer?
+    val canvas = drawScope.state.getCanvas()
+    val parentNode = drawScope.state.layer as GraphicsLayer?
 
     val node = renderNode.a
     // Nothing is drawn, clipped or recorded as a dependency while renderNode.isReleased is set.
     if (renderNode.isReleased) {
         return
     }
-    if (!node.n()) {
+    if (!node.isValid()) {
         try {
             renderNode.recreateDisplayList()
         } catch (ignore: Throwable) {
@@ -172,11 +172,11 @@ fun drawRenderNode(
 
     renderNode.a()
 
-    val requiresLayer = node.F() > 0f
+    val requiresLayer = node.getElevation() > 0f
     // These open calls are closed in reverse order at the end of the function: canvas.t/o,
     // canvas.m/j, and the framework save/restore.
     if (requiresLayer) {
-        canvas.t()
+        canvas.enableZ()
     }
     val frameworkCanvas = AndroidCanvasKt.getNativeCanvas(canvas)
     val isHardwareAccelerated = frameworkCanvas.isHardwareAccelerated
@@ -193,12 +193,12 @@ fun drawRenderNode(
         val size = renderNode.s
         val right = (size shr 32).toInt() + left
         val bottom = (size and 0xffffffffL).toInt() + top
-        val alpha = node.a()
-        val blendMode = node.I()
+        val alpha = node.getAlpha()
+        val blendMode = node.getBlendMode()
         // A plain save() is used only when alpha is at least 1, blendMode is 3 and node.y() isn't
         // 1. Otherwise the node goes through saveLayer, bounded by its rectangle, with a paint
         // carrying the alpha and blend mode.
-        if (alpha >= 1.0f && blendMode == 3 && node.y() != 1) {
+        if (alpha >= 1.0f && blendMode == 3 && node.getCompositingStrategy() != 1) {
             frameworkCanvas.save()
         } else {
             // The paint is created on first need and kept on renderNode.softwareLayerPaint for later draws.
@@ -212,17 +212,17 @@ fun drawRenderNode(
         // The translation and node.C() are applied after the layer is opened, so saveLayer's
         // bounds are in the parent's coordinates.
         frameworkCanvas.translate(left, top)
-        frameworkCanvas.concat(node.C())
+        frameworkCanvas.concat(node.getMatrix())
     }
     // Clips to the outline when renderNode.clip is set, or, on a software canvas, when node.e() is
     // true.
-    val disableClip = renderNode.clip || (!isHardwareAccelerated && node.e())
+    val disableClip = renderNode.clip || (!isHardwareAccelerated && node.getClipEnabled())
     if (disableClip) {
-        canvas.m()
+        canvas.save()
 
         when (val outlineImpl = renderNode.c()) {
             is RectOutline -> {
-                CanvasClipHelper.clipRect(canvas, outlineImpl.a)
+                CanvasClipHelper.clipRect(canvas, outlineImpl.rect)
             }
             is RoundedOutline -> {
                 // The path is kept on renderNode.roundRectClipPath and rewound rather than reallocated on each
@@ -236,10 +236,10 @@ fun drawRenderNode(
                 }
                 RoundedOutlinePaths.addRoundRect(path, outlineImpl.a)
 
-                canvas.r(path)
+                canvas.clipPath(path)
             }
             is GenericOutline -> {
-                canvas.r(outlineImpl.a)
+                canvas.clipPath(outlineImpl.a)
             }
         }
     }
@@ -281,12 +281,12 @@ fun drawRenderNode(
             renderNode.parentLayerUsages++
         }
     }
-    node.w(canvas)
+    node.drawToCanvas(canvas)
     if (disableClip) {
-        canvas.j()
+        canvas.restore()
     }
     if (requiresLayer) {
-        canvas.o()
+        canvas.disableZ()
     }
     if (!isHardwareAccelerated) {
         frameworkCanvas.restore()
@@ -751,20 +751,20 @@ fun requestFocusOnAncestor(currentFocus: FocusNode) {
     // ComposeRuntimeStatics.D runs before the state check, so it runs even when the state is left as it is.
     ComposeRuntimeStatics.observeReads(currentFocus, FocusTransactionLambda(currentFocus, 0))
     // Only the ActiveParent (1) and Inactive (3) states become Active
-    val ordinal = currentFocus.z0().ordinal
+    val ordinal = currentFocus.getFocusState().ordinal
     if (ordinal != 1 && ordinal != 3) {
         return
     }
-    currentFocus.D0(FocusState.Active)
+    currentFocus.setFocusState(FocusState.Active)
 }
 
 fun CoroutineContext.handleCoroutineException(exception: Throwable) {
     var error = exception
     try {
         // Use the specified handler if it is present.
-        val handler = m(CoroutineExceptionHandler) as CoroutineExceptionHandler?
+        val handler = element(CoroutineExceptionHandler) as CoroutineExceptionHandler?
         if (handler != null) {
-            handler.w(error)
+            handler.handleException(error)
             return
         }
     } catch (handlerError: Throwable) {
@@ -872,7 +872,7 @@ fun createDensityHolder(productHandler: NoArgFunction): SynchronizedLazyImpl {
 // Focus state ordinals: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive
 fun getFocusSearchState(node: FocusNode): Int {
     // Returns 1 for Active and Inactive and 2 for Captured; ActiveParent defers to its child.
-    val ordinal = node.z0().ordinal
+    val ordinal = node.getFocusState().ordinal
     if (ordinal == 0) {
         return 1
     }
@@ -891,15 +891,15 @@ fun getFocusSearchState(node: FocusNode): Int {
         if (searchResult != 0) {
             return searchResult
         }
-        // node.q guards against re-entry while x0().k and FocusHandle.DEFAULT are evaluated. A nested call goes
+        // node.processingCustomExit guards against re-entry while fetchFocusProperties().exit is evaluated. A nested call goes
         // straight to returning 1.
-        if (!node.q) {
-            node.q = true
+        if (!node.processingCustomExit) {
+            node.processingCustomExit = true
             try {
-                node.x0().k
+                node.fetchFocusProperties().exit
                 FocusHandle.DEFAULT
             } finally {
-                node.q = false
+                node.processingCustomExit = false
             }
             return 1
         }
@@ -916,20 +916,20 @@ fun getFocusSearchState(node: FocusNode): Int {
 }
 
 fun clearFocusRequestFlag(node: FocusNode) {
-    // The same re-entry guard, with node.r, around x0().j.
-    if (!node.r) {
-        node.r = true
+    // The same re-entry guard, with node.processingCustomEnter, around fetchFocusProperties().enter.
+    if (!node.processingCustomEnter) {
+        node.processingCustomEnter = true
         try {
-            node.x0().j
+            node.fetchFocusProperties().enter
             FocusHandle.DEFAULT
         } finally {
-            node.r = false
+            node.processingCustomEnter = false
         }
     }
 }
 
 fun getFocusTraversalResult(node: FocusNode): Int {
-    val ordinal = node.z0().ordinal
+    val ordinal = node.getFocusState().ordinal
     // Active and Captured give 1 at once; ActiveParent defers to getFocusSearchState on its child.
     if (ordinal == 0 || ordinal == 2) {
         return 1
@@ -948,22 +948,22 @@ fun getFocusTraversalResult(node: FocusNode): Int {
     }
     // An Inactive node looks for its nearest a00 ancestor. An unattached start node reports
     // through ThrowHelpers.r and gives 0.
-    val start = node.d
-    if (!start.p) {
+    val start = node.node
+    if (!start.isAttached) {
         ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
         return 0
     }
     // Nearest focus target among the ancestors
-    var ancestor: UiNode? = start.h
+    var ancestor: UiNode? = start.parent
     var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(node)
     var found: UiNode? = null
     // Climbs layout nodes through s(), and within each walks ancestors via h. Only nodes whose f
     // has bit 0x400 are examined, and the first a00 ends the whole search. A layout node whose
     // chain lacks 0x400 in g is passed over.
     search@ while (layoutNode != null) {
-        if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
+        if (((layoutNode.nodes.head as UiNode).aggregateChildKindSet and 0x400) != 0) {
             while (ancestor != null) {
-                if ((ancestor.f and 0x400) != 0) {
+                if ((ancestor.kindSet and 0x400) != 0) {
                     var candidate: UiNode? = ancestor
                     var stack: MutableVector? = null
                     while (candidate != null) {
@@ -974,11 +974,11 @@ fun getFocusTraversalResult(node: FocusNode): Int {
                         // A gr node is expanded into its delegates that have bit 0x400. With
                         // exactly one, it is followed in place. With several, they go on a stack
                         // (16 slots to start) and come back through UiNodeHelpers.Z.
-                        if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
-                            var delegate: UiNode? = candidate.r
+                        if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingUiNode) {
+                            var delegate: UiNode? = candidate.delegate
                             var count = 0
                             while (delegate != null) {
-                                if ((delegate.f and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     count++
                                     if (count == 1) {
                                         candidate = delegate
@@ -993,7 +993,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
                                         stack.add(delegate)
                                     }
                                 }
-                                delegate = delegate.i
+                                delegate = delegate.child
                             }
                             if (count == 1) {
                                 continue
@@ -1002,16 +1002,16 @@ fun getFocusTraversalResult(node: FocusNode): Int {
                         candidate = UiNodeHelpers.pop(stack)
                     }
                 }
-                ancestor = ancestor.h
+                ancestor = ancestor.parent
             }
         }
-        layoutNode = layoutNode.s()
-        val chain = layoutNode?.y
-        ancestor = if (chain != null) chain.e as TailUiNode else null
+        layoutNode = layoutNode.getParent()
+        val chain = layoutNode?.nodes
+        ancestor = if (chain != null) chain.tail as TailUiNode else null
     }
     // With no such ancestor the result is 1.
     val parent = found as FocusNode? ?: return 1
-    when (parent.z0().ordinal) {
+    when (parent.getFocusState().ordinal) {
         0 -> {
             clearFocusRequestFlag(parent)
             return 1
@@ -1037,7 +1037,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
 }
 
 fun refreshFocusState(node: FocusNode): Boolean {
-    val ordinal = node.z0().ordinal
+    val ordinal = node.getFocusState().ordinal
     var result = true
     if (ordinal == 1) {
         val child = UiUtils.findActiveChild(node)
@@ -1049,18 +1049,18 @@ fun refreshFocusState(node: FocusNode): Boolean {
             result = false
         }
     } else if (ordinal == 3) {
-        val start = node.d
-        if (!start.p) {
+        val start = node.node
+        if (!start.isAttached) {
             ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
             return false
         }
-        var ancestor: UiNode? = start.h
+        var ancestor: UiNode? = start.parent
         var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(node)
         var found: UiNode? = null
         search@ while (layoutNode != null) {
-            if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
+            if (((layoutNode.nodes.head as UiNode).aggregateChildKindSet and 0x400) != 0) {
                 while (ancestor != null) {
-                    if ((ancestor.f and 0x400) != 0) {
+                    if ((ancestor.kindSet and 0x400) != 0) {
                         var candidate: UiNode? = ancestor
                         var stack: MutableVector? = null
                         while (candidate != null) {
@@ -1068,11 +1068,11 @@ fun refreshFocusState(node: FocusNode): Boolean {
                                 found = candidate
                                 break@search
                             }
-                            if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
-                                var delegate: UiNode? = candidate.r
+                            if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingUiNode) {
+                                var delegate: UiNode? = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.f and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         count++
                                         if (count == 1) {
                                             candidate = delegate
@@ -1087,7 +1087,7 @@ fun refreshFocusState(node: FocusNode): Boolean {
                                             stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.i
+                                    delegate = delegate.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -1096,20 +1096,20 @@ fun refreshFocusState(node: FocusNode): Boolean {
                             candidate = UiNodeHelpers.pop(stack)
                         }
                     }
-                    ancestor = ancestor.h
+                    ancestor = ancestor.parent
                 }
             }
-            layoutNode = layoutNode.s()
-            val chain = layoutNode?.y
-            ancestor = if (chain != null) chain.e as TailUiNode else null
+            layoutNode = layoutNode.getParent()
+            val chain = layoutNode?.nodes
+            ancestor = if (chain != null) chain.tail as TailUiNode else null
         }
         // The parent is marked through AppsScreens.requestFocusFor only when moveFocusBetween succeeded and the
         // parent's state actually changed.
         val parent = found as FocusNode?
         if (parent != null) {
-            val previousState = parent.z0()
+            val previousState = parent.getFocusState()
             result = moveFocusBetween(parent, node)
-            if (result && previousState != parent.z0()) {
+            if (result && previousState != parent.getFocusState()) {
                 AppsScreens.requestFocusFor(parent)
             }
         } else if (((NodeUtils.requireActivity(node) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean) {
@@ -1280,19 +1280,19 @@ fun requestFocusState(node: FocusNode): Boolean? {
 }
 
 fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
-    val childStart = child.d
-    if (!childStart.p) {
+    val childStart = child.node
+    if (!childStart.isAttached) {
         ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
         return false
     }
     // Validate that the given focus node is a child
-    var ancestor: UiNode? = childStart.h
+    var ancestor: UiNode? = childStart.parent
     var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(child)
     var found: UiNode? = null
     search@ while (layoutNode != null) {
-        if (((layoutNode.y.f as UiNode).g and 0x400) != 0) {
+        if (((layoutNode.nodes.head as UiNode).aggregateChildKindSet and 0x400) != 0) {
             while (ancestor != null) {
-                if ((ancestor.f and 0x400) != 0) {
+                if ((ancestor.kindSet and 0x400) != 0) {
                     var candidate: UiNode? = ancestor
                     var stack: MutableVector? = null
                     while (candidate != null) {
@@ -1300,11 +1300,11 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                             found = candidate
                             break@search
                         }
-                        if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
-                            var delegate: UiNode? = candidate.r
+                        if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingUiNode) {
+                            var delegate: UiNode? = candidate.delegate
                             var count = 0
                             while (delegate != null) {
-                                if ((delegate.f and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     count++
                                     if (count == 1) {
                                         candidate = delegate
@@ -1319,7 +1319,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                         stack.add(delegate)
                                     }
                                 }
-                                delegate = delegate.i
+                                delegate = delegate.child
                             }
                             if (count == 1) {
                                 continue
@@ -1328,12 +1328,12 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                         candidate = UiNodeHelpers.pop(stack)
                     }
                 }
-                ancestor = ancestor.h
+                ancestor = ancestor.parent
             }
         }
-        layoutNode = layoutNode.s()
-        val chain = layoutNode?.y
-        ancestor = if (chain != null) chain.e as TailUiNode else null
+        layoutNode = layoutNode.getParent()
+        val chain = layoutNode?.nodes
+        ancestor = if (chain != null) chain.tail as TailUiNode else null
     }
     // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
     if (found != parent) {
@@ -1341,11 +1341,11 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
         return false
     }
     val activeParent = FocusState.ActiveParent
-    when (parent.z0().ordinal) {
+    when (parent.getFocusState().ordinal) {
         0 -> {
             // The child is activated before the parent becomes ActiveParent.
             requestFocusOnAncestor(child)
-            parent.D0(activeParent)
+            parent.setFocusState(activeParent)
             return true
         }
         1 -> {
@@ -1365,18 +1365,18 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
         // A Captured parent keeps focus and the move fails.
         2 -> return false
         3 -> {
-            val parentStart = parent.d
-            if (!parentStart.p) {
+            val parentStart = parent.node
+            if (!parentStart.isAttached) {
                 ThrowHelpers.throwPreconditionFailed("visitAncestors called on an unattached node")
                 return false
             }
-            var parentAncestor: UiNode? = parentStart.h
+            var parentAncestor: UiNode? = parentStart.parent
             var parentLayoutNode: LayoutNode? = NodeUtils.layoutNodeOf(parent)
             var parentFound: UiNode? = null
             parentSearch@ while (parentLayoutNode != null) {
-                if (((parentLayoutNode.y.f as UiNode).g and 0x400) != 0) {
+                if (((parentLayoutNode.nodes.head as UiNode).aggregateChildKindSet and 0x400) != 0) {
                     while (parentAncestor != null) {
-                        if ((parentAncestor.f and 0x400) != 0) {
+                        if ((parentAncestor.kindSet and 0x400) != 0) {
                             var candidate: UiNode? = parentAncestor
                             var stack: MutableVector? = null
                             while (candidate != null) {
@@ -1384,11 +1384,11 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                     parentFound = candidate
                                     break@parentSearch
                                 }
-                                if ((candidate.f and 0x400) != 0 && candidate is DelegatingUiNode) {
-                                    var delegate: UiNode? = candidate.r
+                                if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingUiNode) {
+                                    var delegate: UiNode? = candidate.delegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.f and 0x400) != 0) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
                                             count++
                                             if (count == 1) {
                                                 candidate = delegate
@@ -1403,7 +1403,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                                 stack.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.i
+                                        delegate = delegate.child
                                     }
                                     if (count == 1) {
                                         continue
@@ -1412,12 +1412,12 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                                 candidate = UiNodeHelpers.pop(stack)
                             }
                         }
-                        parentAncestor = parentAncestor.h
+                        parentAncestor = parentAncestor.parent
                     }
                 }
-                parentLayoutNode = parentLayoutNode.s()
-                val chain = parentLayoutNode?.y
-                parentAncestor = if (chain != null) chain.e as TailUiNode else null
+                parentLayoutNode = parentLayoutNode.getParent()
+                val chain = parentLayoutNode?.nodes
+                parentAncestor = if (chain != null) chain.tail as TailUiNode else null
             }
             // With no a00 ancestor, the focus owner's a.h(null, null) must return true before the
             // parent becomes ActiveParent.
@@ -1426,7 +1426,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                 ((NodeUtils.requireActivity(parent) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean
             ) {
                 requestFocusOnAncestor(child)
-                parent.D0(activeParent)
+                parent.setFocusState(activeParent)
                 return true
             }
             // Focus moves from grandParent to parent first, then from parent to child. The parent
@@ -1434,7 +1434,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
             // succeeded.
             if (grandParent != null && moveFocusBetween(grandParent, parent)) {
                 val moved = moveFocusBetween(parent, child)
-                if (parent.z0() == activeParent) {
+                if (parent.getFocusState() == activeParent) {
                     if (moved) {
                         AppsScreens.requestFocusFor(grandParent)
                     }
@@ -1592,7 +1592,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
             composer.updateRememberedValue(animateValue)
         }
         val shouldAnimateSize = animateValue as MutableValue<Any?>
-        val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.d, composer)
+        val sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.sizeTransform, composer)
         // Cleared once the inner transition settles, and set only while sizeTransform holds a
         // value. Otherwise it keeps its previous value.
         if (innerTransition.currentState() == innerTransition.targetState.value) {
@@ -1821,10 +1821,10 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
             ),
             shape
         )
-        val bordered = androidx.compose.foundation.FoundationModifiers.background((backgroundState.value as ColorValue).a, shadowed).border(
+        val bordered = androidx.compose.foundation.FoundationModifiers.background((backgroundState.value as ColorValue).value, shadowed).border(
             Modifiers.borderStroke(
                 if (highlighted) AppDimens.focusedBorderWidth else AppDimens.borderWidth,
-                (borderState.value as ColorValue).a
+                (borderState.value as ColorValue).value
             ),
             shape
         )
@@ -1889,12 +1889,12 @@ fun CodecNavItem(category: CodecCategory, selected: Boolean, onClick: NoArgFunct
         }
         NodeUpdater.set(composer, setModifier, boxMaterialized)
         val icon = category.icon
-        val iconColor = (textState.value as ColorValue).a
+        val iconColor = (textState.value as ColorValue).value
         val typography = TypographyLocals.key
         TextViews.text(icon, null, iconColor, 0L, null, 0L, null, 0L, 0, false, 1, null, (composer.consume(typography) as TypeScale).titleMedium, composer, 0, 3072, 24570)
         composer.end(true)
         val label = category.label
-        val labelColor = (textState.value as ColorValue).a
+        val labelColor = (textState.value as ColorValue).value
         val fontWeight = TextWeight.semiBold
         val labelStyle = (composer.consume(typography) as TypeScale).titleMedium
         TextViews.text(label, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), labelColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, null, labelStyle, composer, 196608, 3120, 22488)
@@ -2441,7 +2441,7 @@ suspend fun awaitFirstPress(scope: AwaitPointerEventScope): Any? {
 }
 
 fun UiModifier.border(border: BorderStroke, shape: Shape): UiModifier =
-    then(BorderModifierNodeElement(border.a, border.b, shape))
+    then(BorderModifierNodeElement(border.width, border.brush, shape))
 
 fun LookaheadCapablePlaceable.getAlignmentLine(alignmentLine: AlignmentLine): Int {
     val parentMeasurableNode = r0()
@@ -2488,7 +2488,7 @@ fun isPrimitiveLike(value: Any?): Boolean {
         return false
     }
     // Only states with a known policy can be saved
-    if (value.d() !== StatePolicy.NEVER_EQUAL && value.d() !== StatePolicy.STRUCTURAL && value.d() !== StatePolicy.REFERENTIAL) return false
+    if (value.getPolicy() !== StatePolicy.NEVER_EQUAL && value.getPolicy() !== StatePolicy.STRUCTURAL && value.getPolicy() !== StatePolicy.REFERENTIAL) return false
     val stateValue = value.value
     // A state's value is checked recursively; a null value counts as savable.
     if (stateValue != null) return isPrimitiveLike(stateValue)
@@ -2536,9 +2536,9 @@ fun getAudioDeviceName(device: AudioDeviceInfo): String {
 
 fun deactivateFocus(node: FocusNode, forced: Boolean): Boolean {
     val inactive = FocusState.Inactive
-    when (node.z0().ordinal) {
+    when (node.getFocusState().ordinal) {
         0 -> {
-            node.D0(inactive)
+            node.setFocusState(inactive)
             AppsScreens.requestFocusFor(node)
             return true
         }
@@ -2552,7 +2552,7 @@ fun deactivateFocus(node: FocusNode, forced: Boolean): Boolean {
                 true
             }
             if (value) {
-                node.D0(inactive)
+                node.setFocusState(inactive)
                 AppsScreens.requestFocusFor(node)
                 return true
             }
@@ -2561,7 +2561,7 @@ fun deactivateFocus(node: FocusNode, forced: Boolean): Boolean {
         2 -> {
             // Captured yields only when forced, and the return value reports whether it did.
             if (forced) {
-                node.D0(inactive)
+                node.setFocusState(inactive)
                 AppsScreens.requestFocusFor(node)
             }
             return forced
