@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 as the files name it: invoke(), c() and run() are one call under three names.
+// Stand-in for Kotlin's Function0 as the files name it: invoke() and run() are one call under two names.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function0;
 public interface NoArgFunction extends Function0<Object>, Runnable {
     @Override
     default Object invoke() {
-        return c();
-    }
-
-    default Object c() {
         run();
         return kotlin.Unit.INSTANCE;
     }

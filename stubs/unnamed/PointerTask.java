@@ -18,7 +18,7 @@ public final class PointerTask extends SuspendLambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PointerTask) createContinuation((ContinuationRef) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -946,7 +946,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
         ThrowHelpers.throwNoWhenBranchMatched()
         return 0
     }
-    // An Inactive node looks for its nearest a00 ancestor. An unattached start node reports
+    // An Inactive node looks for its nearest FocusNode ancestor. An unattached start node reports
     // through ThrowHelpers.r and gives 0.
     val start = node.node
     if (!start.isAttached) {
@@ -958,7 +958,7 @@ fun getFocusTraversalResult(node: FocusNode): Int {
     var layoutNode: LayoutNode? = NodeUtils.layoutNodeOf(node)
     var found: UiNode? = null
     // Climbs layout nodes through s(), and within each walks ancestors via h. Only nodes whose f
-    // has bit 0x400 are examined, and the first a00 ends the whole search. A layout node whose
+    // has bit 0x400 are examined, and the first FocusNode ends the whole search. A layout node whose
     // chain lacks 0x400 in g is passed over.
     search@ while (layoutNode != null) {
         if (((layoutNode.nodes.head as UiNode).aggregateChildKindSet and 0x400) != 0) {
@@ -1112,8 +1112,8 @@ fun refreshFocusState(node: FocusNode): Boolean {
             if (result && previousState != parent.getFocusState()) {
                 AppsScreens.requestFocusFor(parent)
             }
-        } else if (((NodeUtils.requireActivity(node) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean) {
-            // With no a00 ancestor, the node becomes Active only when the focus owner's a.h(null,
+        } else if (((NodeUtils.requireActivity(node) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.invoke(null, null) as Boolean) {
+            // With no FocusNode ancestor, the node becomes Active only when the focus owner's a.invoke(null,
             // null) returns true.
             requestFocusOnAncestor(node)
         } else {
@@ -1335,7 +1335,7 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
         val chain = layoutNode?.nodes
         ancestor = if (chain != null) chain.tail as TailUiNode else null
     }
-    // The child's nearest a00 ancestor must be parent itself; anything further up is rejected.
+    // The child's nearest FocusNode ancestor must be parent itself; anything further up is rejected.
     if (found != parent) {
         ThrowHelpers.throwPreconditionFailed("Non child node cannot request focus.")
         return false
@@ -1419,11 +1419,11 @@ fun moveFocusBetween(parent: FocusNode, child: FocusNode): Boolean {
                 val chain = parentLayoutNode?.nodes
                 parentAncestor = if (chain != null) chain.tail as TailUiNode else null
             }
-            // With no a00 ancestor, the focus owner's a.h(null, null) must return true before the
+            // With no FocusNode ancestor, the focus owner's a.invoke(null, null) must return true before the
             // parent becomes ActiveParent.
             val grandParent = parentFound as FocusNode?
             if (grandParent == null &&
-                ((NodeUtils.requireActivity(parent) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.h(null, null) as Boolean
+                ((NodeUtils.requireActivity(parent) as OwnerView).focusOwner as androidx.compose.ui.focus.FocusOwnerImpl).a.invoke(null, null) as Boolean
             ) {
                 requestFocusOnAncestor(child)
                 parent.setFocusState(activeParent)
@@ -1535,7 +1535,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
             }
         }
         // Identity is decided by contentKey.j keys, not by equality of the states. Example: visible [A],
-        // new target B. If contentKey.j(B) equals contentKey.j(A), A's entry is replaced, giving [B]; otherwise B
+        // new target B. If contentKey.invoke(B) equals contentKey.invoke(A), A's entry is replaced, giving [B]; otherwise B
         // is appended, giving [A, B].
         if (transition.currentState() != targetState.value && !currentlyVisible.contains(targetState.value)) {
             val iterator = currentlyVisible.listIterator()
@@ -1545,7 +1545,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
                     index = -1
                     break
                 }
-                if (contentKey.j(iterator.next()) == contentKey.j(targetState.value)) {
+                if (contentKey.invoke(iterator.next()) == contentKey.invoke(targetState.value)) {
                     break
                 }
                 index++
@@ -1580,7 +1580,7 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
         val specInvalid = composer.changed(segment) or scopeChanged
         var specValue = composer.rememberedValue()
         if (specInvalid || specValue === empty) {
-            specValue = transitionSpec.j(rootScope) as AnimPair
+            specValue = transitionSpec.invoke(rootScope) as AnimPair
             composer.updateRememberedValue(specValue)
         }
         val contentTransform = specValue as AnimPair
@@ -1645,15 +1645,15 @@ fun ComposeCodecList(transition: Transition, modifier: UiModifier, transitionSpe
         val count = currentlyVisible.size
         for (index in 0 until count) {
             val stateForContent = currentlyVisible[index]
-            // Each state's content runs in a group keyed by contentKey.j(state), so its slots stay with
+            // Each state's content runs in a group keyed by contentKey.invoke(state), so its slots stay with
             // that state when entries are replaced or reordered.
-            composer.startGroup(1908315325, 0, contentKey.j(stateForContent), null)
+            composer.startGroup(1908315325, 0, contentKey.invoke(stateForContent), null)
             val itemContent = contentMap.e(stateForContent) as TwoArgFunction?
             if (itemContent == null) {
                 composer.startReplaceGroup(-971711888)
             } else {
                 composer.startReplaceGroup(1908317105)
-                itemContent.h(composer, 0)
+                itemContent.invoke(composer, 0)
             }
             composer.end(false)
             composer.end(false)

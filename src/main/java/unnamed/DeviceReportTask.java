@@ -877,7 +877,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int stage = this.stage;
     kotlin.Unit unit = Unit.INSTANCE;
     CoroutineScopeRef scope = (CoroutineScopeRef) obj;

@@ -71,7 +71,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
                 NodeUpdater.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -381,7 +381,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
      */
     public static void appendValue(StringBuilder builder, Object value, Invokable transform) throws IOException {
         if (transform != null) {
-            builder.append((CharSequence) transform.j(value));
+            builder.append((CharSequence) transform.invoke(value));
             return;
         }
         if (value == null || value instanceof CharSequence) {
@@ -707,7 +707,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             } else {
                 restoredValue = null;
             }
-            Object initialValue = restoredValue == null ? init.c() : restoredValue;
+            Object initialValue = restoredValue == null ? init.invoke() : restoredValue;
             SaveableValueHolder newHolder = new SaveableValueHolder(actualSaver, registry, key, initialValue, inputs);
             composer.updateRememberedValue(newHolder);
             cachedHolder = newHolder;
@@ -720,7 +720,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
         // This also covers a holder whose stored value is null, in which case init runs again on
         // every such pass.
         if (value == null) {
-            value = init.c();
+            value = init.invoke();
         }
         // The non-short-circuit | makes every one of these calls run on each pass. The update
         // object is rebuilt when any argument changed or none was stored yet.

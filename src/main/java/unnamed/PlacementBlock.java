@@ -23,7 +23,7 @@ public final class PlacementBlock extends LambdaBase implements Invokable {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         PlacementScope layout = (PlacementScope) obj;

@@ -24,7 +24,7 @@ public final class RefocusTask extends SuspendLambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 

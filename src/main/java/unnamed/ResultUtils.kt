@@ -70,7 +70,7 @@ object ResultUtils {
         // A throw from the block is not rethrown here. It is wrapped and passed to coroutine.T
         // like any other result, and only thrown if T hands it back.
         val result: Any? = try {
-            block.h(receiver, coroutine)
+            block.invoke(receiver, coroutine)
         } catch (e: Throwable) {
             CompletedExceptionally(e, false)
         }
@@ -725,7 +725,7 @@ object ResultUtils {
             scope.isRunningState.value = false
         }
         copyAnimationState(scope, state)
-        onFrame.j(scope)
+        onFrame.invoke(scope)
     }
 
     @JvmStatic

@@ -20,7 +20,7 @@ public final class ScrollResetTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ScrollResetTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 

@@ -31,7 +31,7 @@ public final class ScrollToTopEffect extends SuspendLambdaBase implements TwoArg
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ScrollToTopEffect) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 

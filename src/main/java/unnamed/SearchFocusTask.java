@@ -25,7 +25,7 @@ public final class SearchFocusTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SearchFocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 

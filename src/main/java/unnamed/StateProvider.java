@@ -14,7 +14,7 @@ public final class StateProvider extends LambdaBase implements NoArgFunction {
      * Reads state on every call, so each result reflects its current value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int variant = this.variant;
         MutableValue state = this.state;
         switch (variant) {
@@ -26,9 +26,9 @@ public final class StateProvider extends LambdaBase implements NoArgFunction {
             case 1:
                 return new StateLambdaWrapper((Invokable)state.getValue());
             case 2:
-                // Calls the stored m10 on each call. Variants 1 and 3 wrap the stored o10 in a new
+                // Calls the stored NoArgFunction on each call. Variants 1 and 3 wrap the stored Invokable in a new
                 // object on every call.
-                return (ProvidedStateValue)((NoArgFunction)state.getValue()).c();
+                return (ProvidedStateValue)((NoArgFunction)state.getValue()).invoke();
             default:
                 return new StateLambdaWrapper((Invokable)state.getValue());
         }

@@ -36,7 +36,7 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StatusReportTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
     }
 
