@@ -19,7 +19,7 @@ final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
@@ -30,7 +30,7 @@ final class BlockRunner extends SuspendLambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BlockRunner) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((BlockRunner) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Starts block in a new coroutine of context. */

@@ -19,11 +19,11 @@ public final class PointerTask extends SuspendLambdaBase implements TwoArgFuncti
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PointerTask) createContinuation((ContinuationRef) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((PointerTask) createContinuation((ContinuationRef) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
@@ -42,6 +42,6 @@ public final class ProduceStateTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProduceStateTask) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((ProduceStateTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -18,13 +18,13 @@ public final class SelectionHandlePointerTask extends SuspendLambdaBase implemen
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SelectionHandlePointerTask) createContinuation((ContinuationRef) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((SelectionHandlePointerTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda, the base of the files' suspend lambdas: b = create, m = invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda, the base of the files' suspend lambdas: createContinuation is create.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,17 +14,13 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
 
     public abstract ContinuationRef createContinuation(ContinuationRef completion, Object value);
 
-    public abstract Object m(Object result);
+    @Override
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Object receiver = value instanceof CoroutineScope ? CoroutineScopeRef.of(value) : value;
         return (Continuation<Unit>) (Continuation<?>) createContinuation(ContinuationRef.of(completion), receiver);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return m(result);
     }
 }

@@ -885,19 +885,19 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     // Every stage takes the same path: build a new task and run m with Unit.INSTANCE.
     switch (stage) {
       case 0:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       case 1:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       case 2:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       case 3:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       case 4:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       case 5:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
       default:
-        return ((DeviceReportTask) createContinuation(continuation, scope)).m(unit);
+        return ((DeviceReportTask) createContinuation(continuation, scope)).invokeSuspend(unit);
     }
   }
 
@@ -907,7 +907,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
    * report.
    */
   @Override
-  public final Object m(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     int stage = this.stage;
     Object emptyList = CollectionsKt.emptyList();
     Context context = this.context;

@@ -25,11 +25,11 @@ public final class RefocusTask extends SuspendLambdaBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((RefocusTask) createContinuation((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         if ((Boolean) refocusState.getValue()) {
             refocusState.setValue(Boolean.FALSE);

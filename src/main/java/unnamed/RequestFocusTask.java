@@ -21,7 +21,7 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.focus.requestFocus();
         return UnitValue.INSTANCE;
@@ -29,6 +29,6 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestFocusTask) createContinuation((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
+        return ((RequestFocusTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

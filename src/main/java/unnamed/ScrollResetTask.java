@@ -21,11 +21,11 @@ public final class ScrollResetTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollResetTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScrollResetTask) createContinuation((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         gridState.scrollTo(0);
         return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class ScrollToTopEffect extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToTopEffect) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((ScrollToTopEffect) createContinuation((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         if (!loading && !list.isEmpty() && !searchShown) {
             gridState.scrollTo(0);

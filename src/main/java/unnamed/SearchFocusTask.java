@@ -26,11 +26,11 @@ public final class SearchFocusTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchFocusTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((SearchFocusTask) createContinuation((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         if ((Boolean) searchVisibleState.getValue()) {
             searchFocus.requestFocus();

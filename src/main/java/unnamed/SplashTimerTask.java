@@ -27,7 +27,7 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -42,6 +42,6 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimerTask) createContinuation((ContinuationRef) completion, scope)).m(UnitValue.INSTANCE);
+        return ((SplashTimerTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -37,11 +37,11 @@ public final class StatusReportTask extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusReportTask) createContinuation((ContinuationRef) obj2, obj)).m(Unit.INSTANCE);
+        return ((StatusReportTask) createContinuation((ContinuationRef) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         Context context = holder.context;
         ArrayList items = new ArrayList();
