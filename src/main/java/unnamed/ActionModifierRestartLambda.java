@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the composables that take an action and a modifier: composes the function
  * again with them and changed | 1. kind picks the function: 1 MainContent.TitleHeader (the only
@@ -22,6 +24,6 @@ public final class ActionModifierRestartLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
         MainContent.TitleHeader(this.action, this.modifier, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of AppDetailsScreen on the themed background: the header with its Back button, then the
  * Application and Storage panels sharing the width, or the unavailable message when app is null.
@@ -21,7 +23,7 @@ public final class AppDetailsContent implements ThreeArgFunction {
         int flags = (Integer) flagsObj;
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NetworkUtils.screenHeader("App Details", "Application and storage information", null,
@@ -64,6 +66,6 @@ public final class AppDetailsContent implements ThreeArgFunction {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

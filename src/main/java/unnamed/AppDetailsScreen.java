@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The details of one application, opened from an app card of the Apps screen: the Application and
  * Storage panels side by side (ContentLambda2 kinds 0 and 1), or "App details are unavailable."
@@ -25,7 +27,7 @@ public final class AppDetailsScreen {
                 effect = new RequestFocusTask(backFocus, null, 7);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
             ThemedScreen.screen(null, false, ThemeColor.Blue,
                     ComposableBlock.remember(-908135117, new AppDetailsContent(app, onBack, backFocus), composer),
                     composer, 3456, 3);

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public abstract class AppsScreens implements LayoutTree {
 
@@ -1539,7 +1540,7 @@ public abstract class AppsScreens implements LayoutTree {
 			}
 			// Requests focus once when the dialog enters composition, because the effect is keyed
 			// on Unit.
-			CollectionUtils.launchEffect(composer, (TwoArgFunction) focusTask, UnitValue.INSTANCE);
+			CollectionUtils.launchEffect(composer, (TwoArgFunction) focusTask, Unit.INSTANCE);
 			ThreadContextElement2.dialog(scrollMeasure, null, Layouts.rememberLambda(269042745, new ActionsLambda(scrollMeasure, focusHandle, 1, (byte) 0), composer), composer, 390);
 		}
 		RestartScope restartScope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a render call with its captured arguments. Kind 0 renders a health status, and any other
  * kind renders content.
@@ -22,7 +24,7 @@ public final class ArgsDispatcher implements TwoArgFunction {
     @Override
     public final Object dispatch(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final int defaultMask = this.defaultMask;
         final int changed = this.changed;
         final UiModifier callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes BasicText with the captured arguments each time the lambda runs.
  */
@@ -38,6 +40,6 @@ public final class ComposeContentLambda extends LambdaBase implements TwoArgFunc
         int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         int i = this.$$changed1;
         ComposeHelpers.basicText(this.$text, this.$modifier, this.$textStyle, this.$onClick, this.$maxLines, this.$singleLine, this.$$default, this.$$default1, composer, changed, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * The roots of the Device, Network and Storage screens, built like DeviceInfoUtils.CodecsScreen:
@@ -92,7 +93,7 @@ public final class DiagnosticsScreens {
             effect = new RequestFocusTask(contentFocus, null, focusKind);
             composer.updateRememberedValue(effect);
         }
-        ComposeEffects.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+        ComposeEffects.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
         ThemedScreen.screen(null, false, ThemeColor.Blue,
                 ComposableBlock.remember(contentKey,
                         new DiagnosticsScreenContent(onBack, navFocus, contentFocus, selectedSection, sectionsState, variant),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of InfoRows.infoRow: composes the row again with the stored arguments and
  * changed | 1.
@@ -26,6 +28,6 @@ public final class InfoRowRestartLambda implements TwoArgFunction {
         ((Integer) flagsArg).intValue();
         InfoRows.infoRow(this.label, this.value, this.modifier, this.maxLines, (Composer) composerArg,
                 ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the composables whose only argument is their changed mask: it composes the same
  * function again with changed | 1. kind picks the function: 0 AppsScreens.LabelText, 11 ResultUtils.AppRoot, 12
@@ -51,6 +53,6 @@ public final class IntRestartLambda implements TwoArgFunction {
                 FontUtils.PreviewColors(flags, composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

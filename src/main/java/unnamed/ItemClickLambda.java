@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click action of one entry of a list: hands the entry to the list's onSelect. kind tells the
  * lists apart; every kind does the same.
@@ -18,6 +20,6 @@ public final class ItemClickLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ResultUtils.loadingText: composes the loading row again with its message,
  * modifier and changed | 1.
@@ -19,6 +21,6 @@ public final class LoadingRestartLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
         ResultUtils.loadingText(this.message, this.modifier, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

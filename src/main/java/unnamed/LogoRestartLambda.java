@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MainContent.Logo: composes the logo again with its click action and
  * changed | 1.
@@ -17,6 +19,6 @@ public final class LogoRestartLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
         MainContent.Logo(this.onClick, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

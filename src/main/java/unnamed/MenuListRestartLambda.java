@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MainContent.MenuList: composes the menu again with the stored arguments and
  * changed | 1.
@@ -24,6 +26,6 @@ public final class MenuListRestartLambda implements TwoArgFunction {
         ((Integer) flagsArg).intValue();
         MainContent.MenuList(this.list, this.focusHandle, this.onSelect, this.modifier, (Composer) composerArg,
                 ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The onSelect of the main menu: runs the callback of the chosen MenuItem. The callbacks are in
  * the order of MainContent.menuItems.
@@ -17,6 +19,6 @@ public final class MenuSelectLambda implements Invokable {
         if (index >= 0) {
             this.callbacks[index].invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

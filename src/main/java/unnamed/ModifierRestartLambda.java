@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the composables whose only argument is a modifier: composes the function again
  * with the stored modifier and changed | 1. kind picks the function: 2 MainContent.VersionFooter
@@ -20,6 +22,6 @@ public final class ModifierRestartLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
         MainContent.VersionFooter(this.modifier, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation action: shows the target screen by writing it into the app's current-screen state.
  */
@@ -15,6 +17,6 @@ public final class NavigateLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.currentScreen.setValue(this.target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * The body of the home screen inside the theme (MainContent.AppNavigation): the title header with
@@ -49,7 +50,7 @@ public final class NavigationContent extends LambdaBase implements ThreeArgFunct
         int changed = ((Integer) changedObj).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableValue showAbout = this.showAbout;
         Object empty = ComposerDefaults.EMPTY;
@@ -90,6 +91,6 @@ public final class NavigationContent extends LambdaBase implements ThreeArgFunct
             composer.startReplaceGroup(-1517929533);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MainContent.AppNavigation: composes the home screen again with its nine
  * callbacks and changed | 1.
@@ -37,6 +39,6 @@ public final class NavigationRestartLambda implements TwoArgFunction {
         MainContent.AppNavigation(this.onStatus, this.onScan, this.onApps, this.onStreaming, this.onStorage, this.onNetwork,
                 this.onDevice, this.onCodecs, this.onItemClicked, (Composer) composerArg,
                 ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

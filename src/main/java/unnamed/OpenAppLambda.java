@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app-card action of the Apps screen: shows the details screen of the clicked application.
  */
@@ -13,6 +15,6 @@ public final class OpenAppLambda implements Invokable {
     @Override
     public final Object invoke(Object app) {
         this.currentScreen.setValue(Screens.appDetails((AppInfo) app));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

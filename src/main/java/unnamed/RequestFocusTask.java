@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect of a screen or dialog that moves the focus to its first control when it enters the
  * composition: requests focus from the given handle. kind tells the call sites apart; every kind
@@ -24,11 +26,11 @@ public final class RequestFocusTask extends SuspendLambdaBase implements TwoArgF
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.focus.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestFocusTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RequestFocusTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import com.secretofnet.secretotoolstv.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance stands for one composable body: type picks the case in invoke, and first, second
@@ -55,7 +56,7 @@ public final class ScreenLambda implements TwoArgFunction {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i2) {
             // In the delegating cases the incoming changed value is unboxed but unused, and the
             // callee gets a fixed mask from updateChangedFlags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of ResultUtils.ScreenHost's AnimatedContent (Kotlin `jc(1, currentScreen)`): shows the
  * screen of the target Screen. Home is the main menu, whose sections open their screens by writing
@@ -93,6 +95,6 @@ public final class ScreenRouter extends LambdaBase implements FourArgFunction {
                     sections[7], null, composer, 0);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

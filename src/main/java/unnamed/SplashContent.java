@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The centred content of ResultUtils.SplashScreen (Kotlin `e(text, 2)`): the pulsing brand logo
  * with text below it. kind 2 is the only kind.
@@ -23,6 +25,6 @@ public final class SplashContent extends LambdaBase implements ThreeArgFunction 
         } else {
             ResultUtils.PulsingBrand(this.text, EmptyModifier.INSTANCE, composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * The start-up effect of ResultUtils.AppRoot (Kotlin `hq(showSplash, null, 3)`): shows the splash
@@ -37,11 +38,11 @@ public final class SplashTimerTask extends SuspendLambdaBase implements TwoArgFu
             }
         }
         this.showSplash.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashTimerTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SplashTimerTask) createContinuation((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * This class holds stateless helpers: health-status colors, path replay with arc approximation,
@@ -1220,14 +1221,14 @@ public abstract class StreamingScreenKt {
             Arrangement empty = ComposerDefaults.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? ComposeSupport.rememberFocusHandle(composer)
                     : remembered);
-            // The one-off effect is registered with the constant UnitValue.INSTANCE key, and the
+            // The one-off effect is registered with the constant Unit.INSTANCE key, and the
             // effect lambda itself is created once.
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new RequestFocusTask(focusHandle, null, 8);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
             LayoutHelpers.dialog(onDismiss, null, ComposeRuntime.rememberComposableLambda(1063219243,
                     new ScreenLambda(check, onDismiss, focusHandle, 9), composer), composer, 390);
         }
@@ -1748,7 +1749,7 @@ public abstract class StreamingScreenKt {
                 effect = new RequestFocusTask(focusHandle, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
             LayoutHelpers.dialog(onDismiss, null, ComposeRuntime.rememberComposableLambda(1218653324,
                     new ScreenLambda(items, onDismiss, focusHandle, 8), composer), composer, 390);
         }
@@ -1843,7 +1844,7 @@ public abstract class StreamingScreenKt {
                 effect = new RequestFocusTask(focusHandle, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
             ScreenHelpers.gradientScreen(null, false, ThemeColor.GreenBlue,
                     ComposeRuntime.rememberComposableLambda(1299682215,
                             new HealthScreenContentLambda(onBack, focusHandle, reportState, 0), composer),
@@ -2067,7 +2068,7 @@ public abstract class StreamingScreenKt {
                 effect = new RequestFocusTask(contentFocus, null, 13);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeFunctions.launchedEffect(composer, (TwoArgFunction) effect, Unit.INSTANCE);
             ScreenHelpers.gradientScreen(null, false, ThemeColor.PurpleBlue,
                     ComposeRuntime.rememberComposableLambda(-878548553, new StreamingScreenContentLambda(onBack,
                             railFocus, contentFocus, listState, selectedSection, dataState), composer),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback class stands in for several lambdas: kind picks the body and target holds the
@@ -21,7 +22,7 @@ public final class TaggedAction implements Invokable {
     @Override
     public final Object invoke(final Object arg) {
         final int kind = this.kind;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
