@@ -5,20 +5,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equalsInt(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
@@ -39,10 +27,6 @@ public final class CollectionUtils {
 
     public static void sideEffect(NoArgFunction effect, Composer composer) {
         ComposeEffects.sideEffect(effect, composer);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static void MessageBlock(String title, String text, NoArgFunction onClick, Composer composer, int changed) {

@@ -5,10 +5,6 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
         ComposeEffects.launchedEffect(composer, block, key);
     }
@@ -17,7 +13,4 @@ public final class ComposeFunctions {
         return ComposeEffects.createCompositionScope(composer);
     }
 
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

@@ -25,11 +25,6 @@ public final class ComposeSupport {
         return ComposeEffects.mutableStateOf(value, policy);
     }
 
-    /** hashCode of an enum value that R8 replaced by its ordinal. */
-    public static int ordinalHash(int ordinal) {
-        return Integer.hashCode(ordinal);
-    }
-
     public static FocusHandle rememberFocusHandle(Composer composer) {
         return FocusHandle.remember(composer);
     }

@@ -11,11 +11,4 @@ public final class TextChecks {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

@@ -14,7 +14,4 @@ public final class Utils {
         return AppUtils.packFloatsRaw((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
     }
 
-    public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 }

@@ -9,7 +9,4 @@ public final class ValueUtils {
         return ComposeEffects.produceState(composer, producer, key);
     }
 
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of AppDetailsScreen on the themed background: the header with its Back button, then the
@@ -55,7 +56,7 @@ public final class AppDetailsContent implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, localMap);
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompoundKey(keyHash, composer, keyHash, UiNodeSetters.setCompoundKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

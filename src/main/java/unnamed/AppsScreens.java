@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppsScreens implements LayoutTree {
 
@@ -220,7 +222,7 @@ public abstract class AppsScreens implements LayoutTree {
 	 * so the result is 0 to 3.
 	 */
 	public static final int compareFlags(TextWeight hint, int i) {
-		boolean z = CollectionUtils.compare(hint.weight, Hint.SYNTHESIS_THRESHOLD.weight) >= 0;
+		boolean z = Intrinsics.compare(hint.weight, Hint.SYNTHESIS_THRESHOLD.weight) >= 0;
 		boolean z2 = i == 1;
 		return (z2 && z) ? 3 : z ? 1 : z2 ? 2 : 0;
 	}
@@ -973,13 +975,13 @@ public abstract class AppsScreens implements LayoutTree {
 								return;
 							}
 							AppComparator byUpdated = new AppComparator(7);
-							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(byUpdated, 3));
+							iterable = CollectionsKt.sortedWith(list2, new ComparatorWrapper(byUpdated, 3));
 						} else {
 							AppComparator bySize = new AppComparator(6);
-							iterable = CollectionsExt.sortedWith(list2, new ComparatorWrapper(bySize, 2));
+							iterable = CollectionsKt.sortedWith(list2, new ComparatorWrapper(bySize, 2));
 						}
 					} else {
-						iterable = CollectionsExt.sortedWith(list2, new AppComparator(8));
+						iterable = CollectionsKt.sortedWith(list2, new AppComparator(8));
 					}
 					// A non-blank query keeps apps whose label contains the trimmed query,
 					// ignoring case. It runs after filtering and sorting, so the sorted order is

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CodecCatalog {
 
@@ -14,7 +16,7 @@ public abstract class CodecCatalog {
     public static final List audioCodecs;
 
     static {
-        videoCodecs = CollectionUtils.listOf(
+        videoCodecs = CollectionsKt.listOf(
                 new CodecSpec[] {new CodecSpec("H.264 / AVC","video/avc"),
                 new CodecSpec("H.265 / HEVC","video/hevc"),
                 new CodecSpec("AV1","video/av01"),
@@ -22,7 +24,7 @@ public abstract class CodecCatalog {
                 new CodecSpec("MPEG-2","video/mpeg2"),
                 new CodecSpec("MPEG-4","video/mp4v-es")}
         );
-        audioCodecs = CollectionUtils.listOf(
+        audioCodecs = CollectionsKt.listOf(
                 new CodecSpec[] {new CodecSpec("AAC","audio/mp4a-latm"),
                 new CodecSpec("MP3","audio/mpeg"),
                 new CodecSpec("Opus","audio/opus"),
@@ -72,7 +74,7 @@ public abstract class CodecCatalog {
                         // Before API 29, names starting with omx.google or c2.android, or
                         // containing "sw", count as software. Every other non-blank name counts as
                         // hardware.
-                        if (lowerCase.startsWith("omx.google") || lowerCase.startsWith("c2.android") || TextChecks.contains(lowerCase, "sw", false)) {
+                        if (lowerCase.startsWith("omx.google") || lowerCase.startsWith("c2.android") || StringsKt.contains(lowerCase, "sw", false)) {
                             acceleration = "Software";
                         } else if (TextChecks.isBlank(lowerCase)) {
                             acceleration = "Unknown";
@@ -104,7 +106,7 @@ public abstract class CodecCatalog {
         }
 
         if (best == null) {
-            best = (CodecMatch)ListUtils.firstOrNull(matches);
+            best = (CodecMatch)CollectionsKt.firstOrNull(matches);
         }
 
         if (best != null) {

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of three sections chosen by kind: 0 is the application section, 1 is the storage
@@ -91,7 +93,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
                // The composite key is written only on insertion or when the remembered value
                // differs, so an unchanged node is not updated again.
-               if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
 
@@ -122,7 +124,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
 
                NodeUpdater.set(composer, setLocalMap, innerLocalMap);
 
-               if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                   SharedHelpers.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
                }
 
@@ -183,7 +185,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                NodeUpdater.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
                NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
-               if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -241,7 +243,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                NodeUpdater.set(composer, setLocalMap, localMap);
 
                NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
-               if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
                }
 
@@ -280,7 +282,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                NodeUpdater.set(composer, setPolicy, rowPolicy);
                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
 
-               if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   SharedHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
                }
 
@@ -293,8 +295,8 @@ public final class ContentLambda2 implements ThreeArgFunction {
                // 0–3 and the second gets items 4–9.
                List items = report.items;
                // from eight items on, the first four and the rest go into two columns
-               for (List column : items.size() < 8 ? ListUtils.singletonList(items)
-                     : CollectionUtils.listOf(new List[]{ListUtils.take(items, 4), ListUtils.drop(items, 4)})) {
+               for (List column : items.size() < 8 ? CollectionsKt.listOf(items)
+                     : CollectionsKt.listOf(new List[]{CollectionsKt.take(items, 4), CollectionsKt.drop(items, 4)})) {
                   float itemSpacing = Dimens.ITEM_SPACING;
                   SpacedArrangement columnArrangement = new SpacedArrangement(AppDimens.spacingSmall, true, alignment);
                   // Weight 1 for every column makes the columns share the row's width equally.
@@ -317,7 +319,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                   NodeUpdater.set(composer, NodeOps.SET_LOCAL_MAP, columnLocalMap);
 
                   NodeSetter columnSetKey = NodeOps.SET_COMPOSITE_KEY;
-                  if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      SharedHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, columnSetKey);
                   }
 
@@ -335,7 +337,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                      // returns, throw null raises NullPointerException, so the loop never
                      // continues with a negative index.
                      if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 

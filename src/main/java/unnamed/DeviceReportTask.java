@@ -42,6 +42,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * The stage given at construction decides which report m produces.
@@ -206,10 +207,10 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     // UnableToDetermine.
     if (!hardware.equals("goldfish") && !hardware.equals("ranchu")) {
       // Emulator hints; two or more of them leave the result undetermined
-      List emulatorSignals = CollectionUtils.listOf(new Boolean[]{
-          Boolean.valueOf(fingerprint.startsWith("generic") || TextChecks.contains(fingerprint, "/generic", false)),
-          Boolean.valueOf(TextChecks.contains(model, "emulator", false) || TextChecks.contains(model, "android sdk built for", false)),
-          Boolean.valueOf(product.startsWith("sdk") || TextChecks.contains(product, "google_sdk", false)),
+      List emulatorSignals = CollectionsKt.listOf(new Boolean[]{
+          Boolean.valueOf(fingerprint.startsWith("generic") || StringsKt.contains(fingerprint, "/generic", false)),
+          Boolean.valueOf(StringsKt.contains(model, "emulator", false) || StringsKt.contains(model, "android sdk built for", false)),
+          Boolean.valueOf(product.startsWith("sdk") || StringsKt.contains(product, "google_sdk", false)),
           Boolean.valueOf(brand.startsWith("generic") && device.startsWith("generic"))});
 
       int emulatorCount = 0;
@@ -233,7 +234,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         String buildType = Build.TYPE;
         String normalizedType;
         if (buildType != null) {
-          normalizedType = TextChecks.trim(buildType).toString().toLowerCase(Locale.US);
+          normalizedType = StringsKt.trim(buildType).toString().toLowerCase(Locale.US);
         } else {
           normalizedType = null;
         }
@@ -339,11 +340,11 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
       memoryValue = new Failure(th3);
     }
     String memoryClass = (String) ((memoryValue instanceof Failure) ? "Not available" : memoryValue);
-    List cpuRamItems = CollectionUtils.listOf(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
+    List cpuRamItems = CollectionsKt.listOf(new HealthItem[]{coreArchitectureItem, instructionSetItem, osModeItem, primaryAbiItem, supportedAbisItem, cpuCoresItem, frequencyItem, physicalRamItem, ramClassItem, availableRamItem, ramSourceItem, ramSourceNoteItem, lowMemoryItem, gpuItem, DeviceInfoUtils.createStatusItem("App memory class", memoryClass)});
     HealthSection healthSection2 = new HealthSection("CPU & RAM", cpuRamItems, null);
     Pair cpuRamPair = new Pair(SectionKind.CpuRam, healthSection2);
 
-    List displayItems = CollectionUtils.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Resolution", resolution), DeviceInfoUtils.createStatusItem("Density", displayInfo.density), DeviceInfoUtils.createStatusItem("Refresh rate", displayInfo.refreshRate), DeviceInfoUtils.createStatusItem("HDR", displayInfo.hdr), DeviceInfoUtils.createStatusItem("HDR formats", displayInfo.hdrFormats), DeviceInfoUtils.createStatusItem("Screen size", displayInfo.screenSize), DeviceInfoUtils.createStatusItem("Display mode", displayInfo.displayMode)});
+    List displayItems = CollectionsKt.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Resolution", resolution), DeviceInfoUtils.createStatusItem("Density", displayInfo.density), DeviceInfoUtils.createStatusItem("Refresh rate", displayInfo.refreshRate), DeviceInfoUtils.createStatusItem("HDR", displayInfo.hdr), DeviceInfoUtils.createStatusItem("HDR formats", displayInfo.hdrFormats), DeviceInfoUtils.createStatusItem("Screen size", displayInfo.screenSize), DeviceInfoUtils.createStatusItem("Display mode", displayInfo.displayMode)});
     HealthSection healthSection3 = new HealthSection("Display", displayItems, null);
     Pair displayPair = new Pair(SectionKind.Display, healthSection3);
 
@@ -375,7 +376,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
           break;
         }
       }
-      audioInfoResult = CollectionUtils.listOf(new HealthItem[]{volumeItem, fixedVolumeItem, outputCountItem, outputsItem, DeviceInfoUtils.createStatusItem("HDMI output", hdmiOutput)});
+      audioInfoResult = CollectionsKt.listOf(new HealthItem[]{volumeItem, fixedVolumeItem, outputCountItem, outputsItem, DeviceInfoUtils.createStatusItem("HDMI output", hdmiOutput)});
     } catch (Throwable exception4) {
       audioInfoResult = new Failure(exception4);
     }
@@ -429,7 +430,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     HealthSection healthSection7 = new HealthSection("DRM", widevineInfo, null);
     Pair drmPair = new Pair(SectionKind.Drm, healthSection7);
 
-    List storageItems = CollectionUtils.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Total", storageTotal), DeviceInfoUtils.createStatusItem("Available", storageInfo.available), DeviceInfoUtils.createStatusItem("Used", storageInfo.used), DeviceInfoUtils.createStatusItem("Usage", storageInfo.usage), DeviceInfoUtils.createStatusItem("External state", DeviceInfoUtils.orNotAvailable(Environment.getExternalStorageState())), DeviceInfoUtils.createStatusItem("Data path", dataPath)});
+    List storageItems = CollectionsKt.listOf(new HealthItem[]{DeviceInfoUtils.createStatusItem("Total", storageTotal), DeviceInfoUtils.createStatusItem("Available", storageInfo.available), DeviceInfoUtils.createStatusItem("Used", storageInfo.used), DeviceInfoUtils.createStatusItem("Usage", storageInfo.usage), DeviceInfoUtils.createStatusItem("External state", DeviceInfoUtils.orNotAvailable(Environment.getExternalStorageState())), DeviceInfoUtils.createStatusItem("Data path", dataPath)});
     HealthSection healthSection8 = new HealthSection("Storage", storageItems, storageInfo.fraction);
     Pair storagePair = new Pair(SectionKind.Storage, healthSection8);
     pairArr[0] = overviewPair;
@@ -508,7 +509,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         String string = mediaDrm.getPropertyString("securityLevel");
         // Only L1 and L3 survive. Any other level text, including L2, is reported as "Unknown"
         // with an unknown status.
-        String level = TextChecks.trim(string).toString().toUpperCase(Locale.ROOT);
+        String level = StringsKt.trim(string).toString().toUpperCase(Locale.ROOT);
         if (!level.equals("L1") && !level.equals("L3")) {
           level = null;
         }
@@ -591,11 +592,11 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
             hardwareAccelerated = info.isHardwareAccelerated();
           } else {
             String name = info.getName().toLowerCase(Locale.ROOT);
-            hardwareAccelerated = !TextChecks.isBlank(name) && !name.startsWith("omx.google") && !name.startsWith("c2.android") && !TextChecks.contains(name, "sw", false);
+            hardwareAccelerated = !TextChecks.isBlank(name) && !name.startsWith("omx.google") && !name.startsWith("c2.android") && !StringsKt.contains(name, "sw", false);
           }
           typeEntries.add(new CodecCapability(mimeType, hardwareAccelerated));
         }
-        ListUtils.addAll(entries, typeEntries);
+        CollectionsKt.addAll(entries, typeEntries);
       }
       codecsList = entries;
     } catch (Throwable exception5) {
@@ -672,12 +673,12 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     HealthCheckItem healthCheckItem15 = CheckHelpers.createCheckItem("VP9 Support", CheckHelpers.codecValue("video/x-vnd.on2.vp9", codecInfoList), CheckHelpers.codecStatus("video/x-vnd.on2.vp9", codecInfoList));
     HealthCheckItem dolbyVisionCheck = CheckHelpers.createCheckItem("Dolby Vision Support", hdrResult.dvValue, hdrResult.dvStatus);
 
-    List suPaths = CollectionUtils.listOf(new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"});
+    List suPaths = CollectionsKt.listOf(new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"});
     String tags = Build.TAGS;
     boolean isRooted;
     // Build tags decide first. The su paths are checked only when the tags do not match, and the
     // first existing path ends the search.
-    if (tags != null && TextChecks.contains(tags, "test-keys", false)) {
+    if (tags != null && StringsKt.contains(tags, "test-keys", false)) {
       isRooted = true;
     } else {
       isRooted = false;
@@ -746,7 +747,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
     String netflixRes = wvLevel.equals("L1") ? "Best for HD streaming" : wvLevel.equals("L3") ? "Limited to SD likely" : "Unknown";
     HealthStatus netflixStatus = wvLevel.equals("L1") ? success : wvLevel.equals("L3") ? warning : unknown;
     HealthCheckItem netflixCheck = CheckHelpers.createCheckItem("Netflix Compatibility", netflixRes, netflixStatus);
-    newItemList2.addAll(CollectionUtils.listOf(new HealthCheckItem[]{
+    newItemList2.addAll(CollectionsKt.listOf(new HealthCheckItem[]{
         securityPatchCheck, healthCheckItem, healthCheckItem3, healthCheckItem4, healthCheckItem5,
         healthCheckItem6, healthCheckItem7, healthCheckItem8, healthCheckItem9, healthCheckItem10,
         healthCheckItem11, healthCheckItem12, healthCheckItem13, healthCheckItem14, healthCheckItem15,
@@ -836,7 +837,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
       ListIterator iterator7 = items2.listIterator(0);
       while (iterator7.hasNext()) {
         HealthCheckItem item7 = (HealthCheckItem) iterator7.next();
-        if (TextChecks.contains(item7.title, "Decoder", false) && item7.status != success) {
+        if (StringsKt.contains(item7.title, "Decoder", false) && item7.status != success) {
           recommendations.add("Enable hardware decoding");
           break;
         }
@@ -852,7 +853,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         }
       }
     }
-    return new DeviceReport(score, verdict, verdictStatus, statusText, items2, ListUtils.toList(recommendations));
+    return new DeviceReport(score, verdict, verdictStatus, statusText, items2, CollectionsKt.toList(recommendations));
   }
 
   @Override
@@ -939,7 +940,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
           }
           // The list comes back sorted by AppComparator(9). If anything fails, the result is the
           // CollectionsKt.emptyList() fallback.
-          appsResult = ListUtils.sortedWith(list, new AppComparator(9));
+          appsResult = CollectionsKt.sortedWith(list, new AppComparator(9));
         } catch (Throwable e) {
           appsResult = new Failure(e);
         }
@@ -1031,7 +1032,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         Pair[] pairs = new Pair[3];
         pairs[0] = videoPair;
         pairs[1] = audioPair;
-        List drmHdrItems = CollectionUtils.listOf(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
+        List drmHdrItems = CollectionsKt.listOf(new HealthItem[]{widevineItem, (HealthItem) hdrItem});
         pairs[2] = new Pair(CodecCategory.DrmHdr, new HealthSection("DRM/HDR", drmHdrItems));
         return MapUtils.mapOf(pairs);
       }
@@ -1058,7 +1059,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
           MediaDrm mediaDrm = new MediaDrm(UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed"));
           try {
             String propertyString = mediaDrm.getPropertyString("securityLevel");
-            String level = TextChecks.trim(propertyString).toString().toUpperCase(Locale.ROOT);
+            String level = StringsKt.trim(propertyString).toString().toUpperCase(Locale.ROOT);
             if (!level.equals("L1") && !level.equals("L3")) {
               level = null;
             }
@@ -1127,7 +1128,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
           int size = decoders.size();
           for (int index = 0; index < size; index++) {
             String[] supportedTypes = ((MediaCodecInfo) decoders.get(index)).getSupportedTypes();
-            ListUtils.addAll(mimeTypes, ArraysKt.toList(supportedTypes));
+            CollectionsKt.addAll(mimeTypes, ArraysKt.toList(supportedTypes));
           }
           // Sizes 0 and 1 get the fixed empty or singleton sets. Larger lists go into a
           // LinkedHashSet that drops repeated MIME types and keeps their first order.
@@ -1139,7 +1140,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
           } else {
             LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(mimeTypes.size()));
             codecTypes = set;
-            ListUtils.toCollection(mimeTypes, set);
+            CollectionsKt.toCollection(mimeTypes, set);
           }
         } catch (Throwable e) {
           codecTypes = new Failure(e);
@@ -1175,7 +1176,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         deviceItems[3] = tvItem;
         deviceItems[4] = certificationItem;
         deviceItems[5] = new HealthItem("Estimated streaming result", estimate.text, null, estimate.status, 12);
-        List deviceList = CollectionUtils.listOf(deviceItems);
+        List deviceList = CollectionsKt.listOf(deviceItems);
 
         Iterable services = StreamingServices.SERVICES;
         ArrayList serviceItems = new ArrayList(Iterables.sizeOrDefault(services));
@@ -1306,7 +1307,7 @@ public final class DeviceReportTask extends SuspendLambdaBase implements TwoArgF
         codecItems[4] = h265;
         codecItems[5] = av1;
         codecItems[6] = vp9;
-        List codecList = CollectionUtils.listOf(codecItems);
+        List codecList = CollectionsKt.listOf(codecItems);
         List certificationNote = CollectionsKt.listOf(new HealthItem("Certification",
             "This is an estimated compatibility check. It is not official certification from Netflix, Disney, Amazon, Apple, beIN, TOD, Shahid or any streaming provider.",
             null, unknown, 12));

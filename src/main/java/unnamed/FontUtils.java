@@ -23,6 +23,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.CharsKt;
 
 public abstract class FontUtils implements MergedLibraryInterface {
 
@@ -689,7 +690,7 @@ public abstract class FontUtils implements MergedLibraryInterface {
             int defaults) {
         Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
         int compoundKeyHash = composer.compoundKeyHash;
-        RadixCheck.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The registry key is the composition key hash written in base 36. For example, 1295 gives
         // "zz" and -36 gives "-10".
         String key = Integer.toString(compoundKeyHash, 36);

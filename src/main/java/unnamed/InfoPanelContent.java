@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoPanelContent implements ThreeArgFunction {
 
@@ -83,7 +84,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                     NodeSetter columnKeyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyHashUtils.update(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
 
@@ -113,7 +114,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                         ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeUpdaters.set(composer, NodeSetters.setLocals, rowLocals);
                         NodeSetter rowKeyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUtils.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One label and value row of an information panel (the credits of the About dialog, the app
  * details): the label on the left in the secondary text colour, the value beside it in the primary
@@ -28,7 +30,7 @@ public final class InfoRows {
         }
         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.applyCompoundKey(keyHash, composer, keyHash, UiNodeSetters.setCompoundKey);
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -8,6 +8,8 @@ import com.secretofnet.secretotoolstv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens of the main menu. Each method opens a restart group and, when the caller
@@ -17,7 +19,7 @@ import java.util.List;
  */
 public abstract class MainContent {
     // Sections of the main menu: icon glyph and label
-    public static final List menuItems = CollectionUtils.listOf(new MenuItem[]{new MenuItem("●", "Status"), new MenuItem("◆", "Scan"), new MenuItem("▤", "Apps"), new MenuItem("▶", "Streaming"), new MenuItem("◒", "Storage"), new MenuItem("◉", "Network"), new MenuItem("▥", "Device"), new MenuItem("▣", "Codecs")});
+    public static final List menuItems = CollectionsKt.listOf(new MenuItem[]{new MenuItem("●", "Status"), new MenuItem("◆", "Scan"), new MenuItem("▤", "Apps"), new MenuItem("▶", "Streaming"), new MenuItem("◒", "Storage"), new MenuItem("◉", "Network"), new MenuItem("▥", "Device"), new MenuItem("▣", "Codecs")});
 
     /**
      * Hosts the main scaffold. The version name is remembered and is only recomputed when the
@@ -92,7 +94,7 @@ public abstract class MainContent {
             NodeSetter setKey = UiNodeSetters.setCompoundKey;
             // The compound key is written on insertion, or when it differs from the remembered
             // one.
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -108,7 +110,7 @@ public abstract class MainContent {
                 // rowIndex goes negative only after wrapping past Integer.MAX_VALUE, and that case
                 // is treated as an index overflow.
                 if (rowIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable row = (List) rowObj;
@@ -130,7 +132,7 @@ public abstract class MainContent {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, rowLocals);
                 NodeSetter rowSetKey = UiNodeSetters.setCompoundKey;
-                if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSupport.applyCompoundKey(rowKeyHash, composer, rowKeyHash, rowSetKey);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
@@ -139,7 +141,7 @@ public abstract class MainContent {
                 for (Object itemObj : row) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MenuItem menuItem = (MenuItem) itemObj;
@@ -210,7 +212,7 @@ public abstract class MainContent {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
             NodeSetter setKey = UiNodeSetters.setCompoundKey;
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -260,7 +262,7 @@ public abstract class MainContent {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKey = UiNodeSetters.setCompoundKey;
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -279,7 +281,7 @@ public abstract class MainContent {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -350,7 +352,7 @@ public abstract class MainContent {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
             NodeSetter setKey = UiNodeSetters.setCompoundKey;
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen header shared by the app's screens, and the section list and details of the Network
@@ -38,7 +39,7 @@ public abstract class NetworkUtils {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, rowLocals);
             NodeSetter setKey = UiNodeSetters.setCompoundKey;
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
@@ -57,7 +58,7 @@ public abstract class NetworkUtils {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, columnLocals);
-            if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, columnMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ProviderFactory implements SpecFactory {
     public final SpecConfig config;
 
@@ -21,6 +22,6 @@ public final class ProviderFactory implements SpecFactory {
     @Override
     public final int hashCode() {
         // Only config varies between instances, which matches equals. Long.hashCode(0L) adds 0.
-        return (((this.config.hashCode() * 31) + ComposeSupport.ordinalHash(2)) * 31) + Long.hashCode(0L);
+        return (((this.config.hashCode() * 31) + Integer.hashCode(2)) * 31) + Long.hashCode(0L);
     }
 }

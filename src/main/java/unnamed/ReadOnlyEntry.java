@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final Object key;
@@ -22,7 +23,7 @@ public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMa
 
       // An entry is equal to any Map.Entry, not only a ReadOnlyEntry, when key and value match.
       // The value is read through getValue, so a subclass override is compared too.
-      return entry != null && CollectionUtils.areEqual(entry.getKey(), this.key) && CollectionUtils.areEqual(entry.getValue(), this.getValue());
+      return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.getValue());
    }
 
    @Override

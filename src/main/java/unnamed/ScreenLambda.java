@@ -5,6 +5,7 @@ import com.secretofnet.secretotoolstv.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance stands for one composable body: type picks the case in invoke, and first, second
@@ -115,7 +116,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not touched.
-                    if (composer5.inserting || !CollectionUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerUpdates.applyKeyHash(i3, composer5, i3, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -135,7 +136,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     }
                     UiKit.set(composer5, setMeasurePolicy, rowPolicy);
                     UiKit.set(composer5, setLocals, rowLocals);
-                    if (composer5.inserting || !CollectionUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
                         ComposerUpdates.applyKeyHash(i4, composer5, i4, setKeyHash);
                     }
                     UiKit.set(composer5, setModifier, rowMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the streaming screen's section switcher: the section the transition shows, built
@@ -68,7 +69,7 @@ public final class SectionContentLambda implements FourArgFunction {
                 }
                 UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                 UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-                if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, UiNodeSetters.setCompositeKeyHash);
                 }
                 UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);

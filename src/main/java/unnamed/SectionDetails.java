@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The details of one device, network or storage section: a panel with the section title, a usage
@@ -61,7 +62,7 @@ public abstract class SectionDetails {
         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, BoxPolicy.DEFAULT);
         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
         NodeSetter setKey = UiNodeSetters.setCompoundKey;
-        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -101,7 +102,7 @@ public abstract class SectionDetails {
         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, BoxPolicy.DEFAULT);
         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
         NodeSetter setKey = UiNodeSetters.setCompoundKey;
-        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The section list of the device, network and storage screens: one rail item per section, the
  * selected one highlighted and carrying the focus handle. Clicking an item passes its section to
@@ -72,7 +74,7 @@ public abstract class SectionRail {
         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
         NodeSetter setKey = UiNodeSetters.setCompoundKey;
-        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, setKey);
         }
         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SizeSpecs {
 
     public static final ColumnPolicy defaultValue;
@@ -12,7 +14,7 @@ public abstract class SizeSpecs {
         // Default arguments return the shared defaultValue without storing a remembered slot. Both
         // branches still open and close a replace group so the composer's group structure matches
         // across recompositions.
-        if (CollectionUtils.areEqual(targetHandleColumn, Arrangements.top) && crossAxisAlignment.equals(Alignments.start)) {
+        if (Intrinsics.areEqual(targetHandleColumn, Arrangements.top) && crossAxisAlignment.equals(Alignments.start)) {
             $composer.startReplaceGroup(345884104);
             $composer.end(false);
             return defaultValue;

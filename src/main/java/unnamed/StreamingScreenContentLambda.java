@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the streaming screen, below its themed background: a header with a Back button, then a
  * row with the section rail on the left and the selected section on the right. The rail carries
@@ -50,7 +52,7 @@ public final class StreamingScreenContentLambda implements ThreeArgFunction {
         }
         UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
         UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
-        if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, UiNodeSetters.setCompositeKeyHash);
         }
         UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * This class holds stateless helpers: health-status colors, path replay with arc approximation,
@@ -246,7 +250,7 @@ public abstract class StreamingScreenKt {
         if (position <= 0.0F) {
             return 0;
         }
-        if (position >= ((SpanSegment) ListUtils.last(list)).endPos) {
+        if (position >= ((SpanSegment) CollectionsKt.last(list)).endPos) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
@@ -349,8 +353,8 @@ public abstract class StreamingScreenKt {
      * first, or null when none is found.
      */
     public static final CompositionContext findComposeView(View view) {
-        return (CompositionContext) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                SequenceUtils.generateSequence(view, ViewTreeLambdas.parentView), ViewTreeLambdas.compositionParent));
+        return (CompositionContext) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeLambdas.parentView), ViewTreeLambdas.compositionParent));
     }
 
     /**
@@ -671,7 +675,7 @@ public abstract class StreamingScreenKt {
                                     return true;
                                 }
                             }
-                            if (ComposeFunctions.areEqual(children[index], focusedChild)) {
+                            if (Intrinsics.areEqual(children[index], focusedChild)) {
                                 passedFocused = 1;
                             }
                             if (index == 0) {
@@ -694,7 +698,7 @@ public abstract class StreamingScreenKt {
                                     return true;
                                 }
                             }
-                            if (ComposeFunctions.areEqual(children[index], focusedChild)) {
+                            if (Intrinsics.areEqual(children[index], focusedChild)) {
                                 passedFocused = 1;
                             }
                             if (index == last) {
@@ -1118,7 +1122,7 @@ public abstract class StreamingScreenKt {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1141,7 +1145,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             UiBuilders.setNodeValue(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, setModifier, columnModifier);
@@ -1253,7 +1257,7 @@ public abstract class StreamingScreenKt {
             Object ordered = composer.rememberedValue();
             if (checksChanged || ordered == ComposerDefaults.EMPTY) {
                 // Pinned checks come first in this order, the rest keep their original order.
-                List pinnedLabels = ComposeFunctions.listOf(new String[]{"Android version", "Security Patch",
+                List pinnedLabels = CollectionsKt.listOf(new String[]{"Android version", "Security Patch",
                         "Google Play Services", "Google Play Store", "Widevine Level", "Free Storage"});
                 // For each pinned label, only the first item whose label equals it is taken, and
                 // labels with no match are skipped. Example: checks [Free Storage, RAM, Android
@@ -1289,7 +1293,7 @@ public abstract class StreamingScreenKt {
                         others.add(item);
                     }
                 }
-                ordered = ListUtils.plus(pinned, others);
+                ordered = CollectionsKt.plus(pinned, others);
                 composer.updateRememberedValue(ordered);
             }
             List orderedChecks = (List) ordered;
@@ -1367,7 +1371,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
@@ -1682,7 +1686,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
@@ -1798,7 +1802,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
@@ -2015,7 +2019,7 @@ public abstract class StreamingScreenKt {
             UiBuilders.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             UiBuilders.setNodeValue(composer, UiNodeSetters.setCompositionLocals, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
@@ -2184,7 +2188,7 @@ public abstract class StreamingScreenKt {
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
             UiBuilders.setNodeValue(composer, setCompositionLocals, rowLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2205,7 +2209,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, setMeasurePolicy, boxPolicy);
             UiBuilders.setNodeValue(composer, setCompositionLocals, boxLocals);
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, setModifier, boxModifier);
@@ -2379,7 +2383,7 @@ public abstract class StreamingScreenKt {
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
             UiBuilders.setNodeValue(composer, setCompositionLocals, columnLocals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2399,7 +2403,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             UiBuilders.setNodeValue(composer, setCompositionLocals, rowLocals);
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, setModifier, rowModifier);
@@ -2427,7 +2431,7 @@ public abstract class StreamingScreenKt {
             }
             UiBuilders.setNodeValue(composer, setMeasurePolicy, textPolicy);
             UiBuilders.setNodeValue(composer, setCompositionLocals, textLocals);
-            if (composer.inserting || !ComposeFunctions.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             UiBuilders.setNodeValue(composer, setModifier, textModifier);
@@ -2603,10 +2607,10 @@ public abstract class StreamingScreenKt {
     public static final long coerceTextRange(long range, int length) {
         int zeroRange = TextRange.zero;
         int start = (int) (range >> 32);
-        int coercedStart = ValueUtils.coerceIn(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         // The low 32 bits are read back as a signed int, matching how packTextRange stores end.
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = ValueUtils.coerceIn(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 public abstract class StringUtils extends StringSupport {
     /**
      * Returns false when str is null. A null other also gives false, because
@@ -24,14 +27,14 @@ public abstract class StringUtils extends StringSupport {
     public static Integer parseIntOrNull(String str) {
         // Returns null for an empty string, a lone sign, any other leading character below '0', a
         // non-digit, or a value outside int range. A null str throws.
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int result = 0;
             char first = str.charAt(0);
             // Characters below '0' are only accepted as '+' or '-'. Any other leading character is
             // read as a digit.
-            int comparison = CollectionUtils.compare(first, 48);
+            int comparison = Intrinsics.compare(first, 48);
             int limit = -2147483647;
             int start;
             boolean negative;
@@ -89,12 +92,12 @@ public abstract class StringUtils extends StringSupport {
 
     // Digits are accumulated as a negative value so that the minimum value still fits
     public static Long parseLongOrNull(String str) {
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int start = 0;
             char first = str.charAt(0);
-            int comparison = CollectionUtils.compare(first, 48);
+            int comparison = Intrinsics.compare(first, 48);
             long limit = -9223372036854775807L;
             boolean negative;
             if (comparison < 0) {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import java.util.Arrays;
 
 /**
  * One callback class stands in for several lambdas: kind picks the body and target holds the
@@ -112,7 +113,7 @@ public final class TaggedAction implements Invokable {
                 backgroundColors[0] = new ColorValue(backgroundStart);
                 final long backgroundEnd = ColorUtils.colorOf(4279309595L);
                 backgroundColors[1] = new ColorValue(backgroundEnd);
-                final List backgroundList = Utils.listOf(backgroundColors);
+                final List backgroundList = Arrays.asList(backgroundColors);
                 // The linear gradient runs from the origin to the bottom-right corner (width,
                 // height).
                 final long gradientEnd = Offsets.offset(Sizes.width(scope.size()), Sizes.height(scope.size()));
@@ -124,7 +125,7 @@ public final class TaggedAction implements Invokable {
                 haloColors[1] = new ColorValue(haloSecondary);
                 final long transparent = ColorValue.TRANSPARENT;
                 haloColors[2] = new ColorValue(transparent);
-                final List haloList = Utils.listOf(haloColors);
+                final List haloList = Arrays.asList(haloColors);
                 // The halo centre is at 48% of width and 42% of height, with radius 0.86 of the
                 // shorter side. A 1000x500 canvas gives centre (480, 210) and radius 430. The
                 // circle below repeats the same centre and radius, so the gradient exactly fills
@@ -142,7 +143,7 @@ public final class TaggedAction implements Invokable {
                 final long glowWeak = ColorValue.withAlpha(0.022F, primary);
                 glowColors[1] = new ColorValue(glowWeak);
                 glowColors[2] = new ColorValue(transparent);
-                final List glowList = Utils.listOf(glowColors);
+                final List glowList = Arrays.asList(glowColors);
                 final long glowCenter = Offsets.offset(Sizes.width(scope.size()) * 0.5F, Sizes.height(scope.size()) * 0.46F);
                 final float glowRadius = Sizes.minDimension(scope.size()) * 0.58F;
                 // The oval starts at (14%, 18%) and spans 72% x 56%, so its centre is (50%, 46%),
@@ -179,7 +180,7 @@ public final class TaggedAction implements Invokable {
                 vignetteColors[1] = new ColorValue(vignetteMiddle);
                 final long vignetteEnd = ColorValue.withAlpha(0.74F, ColorUtils.colorOf(4278519305L));
                 vignetteColors[2] = new ColorValue(vignetteEnd);
-                final List vignetteList = Utils.listOf(vignetteColors);
+                final List vignetteList = Arrays.asList(vignetteColors);
                 final long vignetteCenter = Offsets.offset(Sizes.width(scope.size()) * 0.5F, Sizes.height(scope.size()) * 0.5F);
                 final long canvasSize = scope.size();
                 // unspecified size marker
